@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum AnimationMode {
+    /**
+     * Reordering these changes ordinal() values and values() order.
+     */
+    NONE, HEARTBEAT, SHAKE, BREATH, ROTATE
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigHolder {
+    public static final OptionalConfig config;
+
+    static {
+        OptionalConfig instance = new OptionalConfig();
+        instance.value = FeatureFlags.isEnabled() ? instance.create() : null;
+        config = instance;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public abstract class EncodedTextBase extends AdapterBase {
+    public final int kind;
+
+    public EncodedTextBase(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Initializer createHandler() {
+        return new StringInitializer(StringFog.decrypt("", ""));
+    }
+
+    @Override
+    public final String getText() {
+        switch (this.kind) {
+            case 0:
+                return StringFog.decrypt("", "");
+            default:
+                return StringFog.decrypt("", "");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.pellaria.coresdk.source.Resource
+import com.belritec.pianotiles.domain.model.MusicModel
+import kotlinx.coroutines.flow.FlowCollector
+
+import java.util.ArrayList
+
+private suspend fun SearchMusicCoroutine(
+    collector: FlowCollector<Resource<List<MusicModel>>>,
+    repository: MusicRepository,
+    query: String
+) {
+    try {
+        collector.emit(Resource.Loading())
+
+        val list = ArrayList<MusicModel>()
+
+        val listCache = MusicData.musics.value.filter {
+            mf4.o0(it.title, query, true)
+        }
+        list += listCache
+
+        val dao = repository.musicDao
+        val listMp3 = dd5.F(dao.db, true, false, QueryLambda(28, query, dao))
+            .map { it.toModel() }
+        list += listMp3
+
+        // Cache matches come first, so distinctBy keeps them over database rows with the same id.
+        collector.emit(Resource.Success(list.distinctBy { it.id }))
+    } catch (e: Exception) {
+        // Failures are emitted as Error, with the exception's hash code as the code.
+        collector.emit(Resource.Error(e.hashCode(), e.message.toString()))
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ServiceLoaderHolder
+{
+
+    public static final List SERVICES;
+
+
+    static {
+        Iterator iterator;
+        try {
+            iterator = Arrays.asList(new xh0[] { new sb() }).iterator();
+        }
+        catch (Throwable t) {
+            throw new ServiceConfigurationError(t.getMessage(), t);
+        }
+        SERVICES = g34.U(g34.Q(iterator));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+
+private suspend fun StateTimerCoroutine(target: a83, enabled: Boolean) {
+    // enabled cannot change inside the loop, so when false this repeats every second until
+    // cancelled.
+    while (!enabled) {
+        target.i(fh1.d())
+        delay(1000L)
+    }
+}
+
+private suspend fun StateTimerHolderCoroutine(target: ts2, enabled: Boolean) {
+    if (enabled) {
+        target.value = true
+        delay(1500.milliseconds)
+        target.value = false
+    }
+}
+
+private suspend fun StateTimerTextCoroutine(inField: in4, enabled: Boolean) {
+    val collapsed = po4.c(inField.n().b)
+    // Captured before any edit, so the original selection is still available after the text is
+    // replaced.
+    val selectedText = if (!collapsed) bd8.D(inField.n()) else null
+    if (!collapsed) {
+        if (enabled) {
+            val end = po4.e(inField.n().b)
+            val textAfterCursor = in4.e(inField.n().a, w5.e(end, end))
+            inField.c.invoke(textAfterCursor)
+            inField.q(kp1.None)
+        }
+    }
+
+    if (selectedText != null) (inField.g as d9?)?.a(w5.w(selectedText))
+}

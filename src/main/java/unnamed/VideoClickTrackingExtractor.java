@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import net.pubnative.lite.sdk.vpaid.models.vast.VideoClicks;
+
+public final class VideoClickTrackingExtractor implements FunctionWithArgs {
+    @Override
+    public final Object apply(ArrayList arr, da6 continuation) {
+        return ((VideoClicks)arr.get(0)).getClickTrackingList();
+    }
+}
