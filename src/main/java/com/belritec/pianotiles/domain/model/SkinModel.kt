@@ -46,9 +46,9 @@ data class SkinModel(
             return when {
                 // Thresholds go from highest to lowest and the first match wins, so reordering
                 // would misclassify. Only gold is compared; diamonds never affect rarity.
-                price.gold >= ConfigGames.getSkinPrice(skinType, SkinRarityType.LEGENDARY).gold -> SkinRarityType.LEGENDARY
-                price.gold >= ConfigGames.getSkinPrice(skinType, SkinRarityType.EPIC).gold      -> SkinRarityType.EPIC
-                price.gold >= ConfigGames.getSkinPrice(skinType, SkinRarityType.RARE).gold      -> SkinRarityType.RARE
+                price.gold >= ConfigGames.INSTANCE.getSkinPrice(skinType, SkinRarityType.LEGENDARY).gold -> SkinRarityType.LEGENDARY
+                price.gold >= ConfigGames.INSTANCE.getSkinPrice(skinType, SkinRarityType.EPIC).gold      -> SkinRarityType.EPIC
+                price.gold >= ConfigGames.INSTANCE.getSkinPrice(skinType, SkinRarityType.RARE).gold      -> SkinRarityType.RARE
                 else                                                                             -> SkinRarityType.COMMON
             }
         }

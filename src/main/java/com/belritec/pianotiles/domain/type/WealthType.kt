@@ -1,0 +1,9 @@
+package com.belritec.pianotiles.domain.type
+
+/**
+ * The two currencies.
+ */
+enum class WealthType {
+    GOLD,
+    DIAMOND
+}
