@@ -4,11 +4,11 @@ import com.smaato.sdk.video.vast.model.VastScenarioCreativeData;
 
 import java.util.ArrayList;
 
-public final class AdIdExtractor implements u29
+public final class AdIdExtractor implements FunctionWithArgs
 {
 
     @Override
-    public final Object a(final ArrayList list, final da6 continuation) {
+    public final Object apply(final ArrayList list, final CallContext continuation) {
         return ((VastScenarioCreativeData) list.get(0)).adId;
     }
 }

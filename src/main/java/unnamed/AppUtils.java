@@ -1705,7 +1705,7 @@ public abstract class AppUtils {
         return list;
     }
 
-    public static final x00 obtainCancellableContinuation(final fg0 delegate) {
+    public static final x00 obtainCancellableContinuation(final kotlin.coroutines.Continuation delegate) {
         // Only a cv0 can hand back a reusable continuation, and only when D() is true; otherwise a
         // new one is made, with mode 1 or 2.
         if (!(delegate instanceof cv0)) {

@@ -46,11 +46,11 @@ public final class BridgeSession extends BridgeObject implements NativeFunction 
     public String userId;
 
     @Override
-    public final Object invoke(
+    public final Object call(
             EvalContext context,
             String action,
             ArrayList params,
-            ResumeHandle continuation,
+            CallContext continuation,
             EvalEnvironment environment
     ) {
         Object returnVal = null;
@@ -212,10 +212,10 @@ public final class BridgeSession extends BridgeObject implements NativeFunction 
         } catch (Exception exc) {
             String sourceName = context.sourceName();
             StringBuilder builder = new StringBuilder();
-            MessageParts.append("", "", action, builder);
+            TokenFormatter.appendToken("", "", action, builder);
             ErrorReporter2.report(
                     sourceName,
-                    MessageText.build("", "", builder),
+                    StringUtil.build("", "", builder),
                     exc,
                     null
             );

@@ -708,7 +708,7 @@ public abstract class ComposeHelpers {
      * the IO context element.
      */
     public static final CoroutineScopeHolder newIoScope() {
-        SupervisorHandle supervisorJob = TileScreenRenderer.newSupervisorJob();
+        kotlinx.coroutines.CompletableJob supervisorJob = TileScreenRenderer.newSupervisorJob();
         Dispatcher dispatcher = DispatchersHolder.DEFAULT;
         JobContext context = ModifierUtils.combine(supervisorJob, ContextElements.IO);
         return new CoroutineScopeHolder(context);
@@ -1444,7 +1444,7 @@ public abstract class ComposeHelpers {
      * Cancels the scope's job; a scope without a job is an error, not a no-op.
      */
     public static final void cancelScope(ScopeHandle scope, CancelCause cause) {
-        JobHandle job = (JobHandle) scope.getCoroutineContext().get(JobKey.KEY);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(JobKey.KEY);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -1546,7 +1546,7 @@ public abstract class ComposeHelpers {
      * A scope without a job is reported as active.
      */
     public static final boolean isScopeActive(ScopeHandle scope) {
-        JobHandle job = (JobHandle) scope.getCoroutineContext().get(JobKey.KEY);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(JobKey.KEY);
         if (job != null) {
             return job.isActive();
         }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
 /**
  * Custom factory for view models.
  */
 public final class CompositeViewModelFactory implements ViewModelFactory {
   public static final IndexedEntry CACHE_SIZE = new IndexedEntry(28);
 
-  public final ModelKeyMap customFactories;
+  public final Map customFactories;
   public final ViewModelFactory fallbackFactory;
 
   public final DelegatingFactory creationHelper;
 
-  public CompositeViewModelFactory(ModelKeyMap customFactories, ViewModelFactory fallbackFactory, ViewConfigHolder viewConfigHolder) {
+  public CompositeViewModelFactory(Map customFactories, ViewModelFactory fallbackFactory, ViewConfigHolder viewConfigHolder) {
     this.customFactories = customFactories;
     this.fallbackFactory = fallbackFactory;
     this.creationHelper = new DelegatingFactory(viewConfigHolder, 1);
   }
 
   @Override
-  public final ViewModelBase create(Class modelClass) {
+  public final ViewModel create(Class modelClass) {
     if (customFactories.containsKey(modelClass)) {
       AdEventLogger.unsupported("`Factory.create(String, CreationExtras)` is not implemented. " +
               "You may need to override the method and provide a custom implementation. " +
@@ -31,9 +38,9 @@ public final class CompositeViewModelFactory implements ViewModelFactory {
   }
 
   @Override
-  public final ViewModelBase create(
+  public final ViewModel create(
           Class modelClass,
-          ModelExtras extras
+          CreationExtras extras
   ) {
     // Check if the requested ViewModel is part of the custom factories
     if (customFactories.containsKey(modelClass)) {
@@ -46,9 +53,9 @@ public final class CompositeViewModelFactory implements ViewModelFactory {
   }
 
   @Override
-  public final ViewModelBase create(
-          ModelClassRef modelClass,
-          ModelExtras extras
+  public final ViewModel create(
+          KClass modelClass,
+          CreationExtras extras
   ) {
     // Resolution is left to FactoryDefaults, with this factory passed in.
     return FactoryDefaults.create(this, modelClass, extras);

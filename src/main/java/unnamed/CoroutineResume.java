@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResume extends Continuation2 {
     public final CoroutineOwner owner;
     public int suspendFlags;
     public Object result;
     public CoroutineState coroutineState;
 
-    public CoroutineResume(CoroutineOwner coroutineOwner, fg0 continuation) {
+    public CoroutineResume(CoroutineOwner coroutineOwner, Continuation continuation) {
         super(continuation);
         this.owner = coroutineOwner;
     }

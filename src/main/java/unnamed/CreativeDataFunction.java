@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.models.vpaid.CreativeParams;
  */
 public final class CreativeDataFunction implements FunctionWithArgs {
     @Override
-    public final Object invoke(ArrayList args, Continuation continuation) {
+    public final Object apply(ArrayList args, CallContext continuation) {
         return ((CreativeParams) args.get(0)).getCreativeData();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public class DelegatingResolver extends Resolver {
+public class DelegatingResolver extends Statement {
     public final Expression delegate;
 
     public DelegatingResolver(Expression expression) {

@@ -70,6 +70,11 @@ public final class EmojiMetadata {
         return tableCache;
     }
 
+    // This entry's table.
+    public final FlatTable table() {
+        return new FlatTable(getAccessor());
+    }
+
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();

@@ -10,12 +10,12 @@ public abstract class EncodedTextBase extends AdapterBase {
     }
 
     @Override
-    public Initializer createHandler() {
-        return new StringInitializer(StringFog.decrypt("", ""));
+    public SdkHook createInitializer() {
+        return new SdkHook(StringFog.decrypt("", ""));
     }
 
     @Override
-    public final String getText() {
+    public final String getNetworkName() {
         switch (this.kind) {
             case 0:
                 return StringFog.decrypt("", "");

@@ -72,7 +72,7 @@ public final class ExpressionParser {
 
     String extra = "";
     if (additionalInfo != null) {
-      extra = ResultUtils.format("", "", additionalInfo);
+      extra = StringUtil.format("", "", additionalInfo);
     }
     sb.append(extra);
 
@@ -389,7 +389,7 @@ public final class ExpressionParser {
       }
       case 116519: {
         if (token.value.equals(varKeyword)) {
-          ArrayList statements = parseDelimitedList(tokens, StringFog.decrypt("", ""), new ListLambda(this, 25));
+          ArrayList statements = parseDelimitedList(tokens, StringFog.decrypt("", ""), new ExpressionLambda(this, 25));
           return internStatement(new BlockStatement(statements));
         }
         break;
@@ -438,7 +438,7 @@ public final class ExpressionParser {
           String condValue = StringFog.decrypt("", "");
           if (!peekFunc.value.equals(condValue)) {
             initExpr = parseEquality(tokens);
-            String conditionStr = ResultUtils.format("", "", condValue);
+            String conditionStr = StringUtil.format("", "", condValue);
             checkToken(nextToken(tokens), condValue, initExpr, conditionStr);
           } else {
             initExpr = null;
@@ -452,7 +452,7 @@ public final class ExpressionParser {
           String blocked = StringFog.decrypt("", "");
           if (!peekToken2.equals(blocked)) {
             incrementExpr = parseEquality(tokens);
-            String incrStr = ResultUtils.format("", "", blocked);
+            String incrStr = StringUtil.format("", "", blocked);
             checkToken(nextToken(tokens), blocked, incrementExpr, incrStr);
           } else {
             incrementExpr = null;
@@ -621,7 +621,7 @@ public final class ExpressionParser {
     Token nextToken = nextToken(tokens);
 
     if (nextToken.value.equals(StringFog.decrypt("", ""))) {
-      functionParams = parseDelimitedList(tokens, StringFog.decrypt("", ""), new ParameterLambda(this, 22));
+      functionParams = parseDelimitedList(tokens, StringFog.decrypt("", ""), new ExpressionLambda(this, 22));
       checkToken(nextToken(tokens), StringFog.decrypt("", ""), functionParams, StringFog.decrypt("", ""));
     } else if (!nextToken.value.equals(StringFog.decrypt("", ""))) {
       --this.position;

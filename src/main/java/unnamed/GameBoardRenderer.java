@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.belritec.pianotiles.domain.type.AccuracyTypes;
 import com.belritec.pianotiles.domain.type.PianoPlayMode;
 import com.belritec.pianotiles.ui.widget.tile.TileViewCallback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -371,7 +374,7 @@ public abstract class GameOverScreen {
     public static final Object yieldUndispatched(hg0 continuation) {
         th0 context = continuation.getContext();
         lo0.I(context);
-        fg0 intercepted = sq8.D(continuation);
+        kotlin.coroutines.Continuation intercepted = sq8.D(continuation);
         cv0 dispatched = intercepted instanceof cv0 ? (cv0) intercepted : null;
         Object suspended = ei0.COROUTINE_SUSPENDED;
         qy4 unit = qy4.a;

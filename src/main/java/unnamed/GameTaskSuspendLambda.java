@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import com.cocopocinki.mjpianotilesgame.R;
@@ -24,7 +26,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
     public final Object receiver;
     public Object target;
 
-    public GameTaskSuspendLambda(Object target, Object receiver, fg0 continuation, int kind) {
+    public GameTaskSuspendLambda(Object target, Object receiver, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -32,7 +34,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
     }
 
     @Override
-    public final fg0 create(Object obj, fg0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         Object obj2 = this.receiver;
         switch(i) {
@@ -88,33 +90,33 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
         qy4 unit = qy4.a;
         switch(i) {
             case 0:
-                return ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                return ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                return ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                return ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                return ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                return ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((GameTaskSuspendLambda) create(obj, (fg0) obj2)).invokeSuspend(unit);
+                return ((GameTaskSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -328,7 +330,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
     /**
      * Leaves target null; create sets it for the kinds built through here.
      */
-    public GameTaskSuspendLambda(Object receiver, fg0 continuation, int kind) {
+    public GameTaskSuspendLambda(Object receiver, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun collectPurchaseEvents(activity: PianoMainActivity) {
     activity
@@ -24,4 +26,16 @@ internal suspend fun PianoMainActivity.observeStartedPurchases() {
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectPurchaseEvents(this@observeStartedPurchases)
     }
+}
+
+/**
+ * The lambda the activity launches on its lifecycle scope (built with kind 1): observes purchase
+ * events while the activity is STARTED.
+ */
+class MainActivityCollector(
+    private val activity: PianoMainActivity,
+    completion: Continuation<Unit>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.observeStartedPurchases()
 }

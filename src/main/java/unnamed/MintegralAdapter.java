@@ -22,6 +22,6 @@ public final class MintegralAdapter extends AdapterBase {
 
     @Override
     public final SdkHook createInitializer() {
-        return new SdkInitializer(StringFog.decrypt("", ""));
+        return new SdkHook(StringFog.decrypt("", ""));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.belritec.pianotiles.data.datastore.GamePreferences;
 import com.belritec.pianotiles.domain.model.GameModel;
@@ -15,7 +21,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
     public final Object second;
     public final int kind;
 
-    public MultiStepSuspendLambda(Object receiver, Object first, Object second, Continuation2 completion, int kind) {
+    public MultiStepSuspendLambda(Object receiver, Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -23,7 +29,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
         this.second = second;
     }
 
-    public MultiStepSuspendLambda(Object first, Object second, Continuation2 completion, int kind) {
+    public MultiStepSuspendLambda(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -92,7 +98,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((String) this.first, (String) this.second, completion, 0);
@@ -115,25 +121,25 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object completion) {
         switch (this.kind) {
             case 0:
-                MultiStepSuspendLambda lambda = (MultiStepSuspendLambda) create((GamePreferences) value, (Continuation2) completion);
+                MultiStepSuspendLambda lambda = (MultiStepSuspendLambda) create((GamePreferences) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return lambda.invokeSuspend(unit);
             case 1:
-                MultiStepSuspendLambda lambda2 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation2) completion);
+                MultiStepSuspendLambda lambda2 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                MultiStepSuspendLambda lambda3 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation2) completion);
+                MultiStepSuspendLambda lambda3 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 return lambda3.invokeSuspend(unit3);
             case 3:
-                MultiStepSuspendLambda lambda4 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation2) completion);
+                MultiStepSuspendLambda lambda4 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 lambda4.invokeSuspend(unit4);
                 return unit4;
             default:
-                MultiStepSuspendLambda lambda5 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation2) completion);
+                MultiStepSuspendLambda lambda5 = (MultiStepSuspendLambda) create((CoroutineScope) value, (Continuation) completion);
                 Unit unit5 = Unit.INSTANCE;
                 lambda5.invokeSuspend(unit5);
                 return unit5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cocopocinki.mjpianotilesgame.R;
@@ -94,7 +96,7 @@ public abstract class PianoMainScreenContent {
                 block = new GameTaskSuspendLambda(viewModelStateValue, viewModel, null, 3);
                 composerImpl.m0(block);
             }
-            Effects.launchedEffect(composerImpl, (Function2) block, Unit.a);
+            Effects.launchedEffect(composerImpl, (Function2) block, qy4.a);
             ContentStatus observer = (ContentStatus) coinIcon.getValue();
             boolean statusChanged = i4 == 2048 | composerImpl.f(coinIcon) | (i2 == 32 || composerImpl.h(viewModelStateValue));
             Object statusEffect = composerImpl.Q();

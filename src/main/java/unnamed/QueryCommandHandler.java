@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
 
-public final class QueryCommandHandler extends u39 implements vf9 {
+public final class QueryCommandHandler extends BridgeObject implements NativeFunction {
     public static final String ADD_CLASS_KEY = StringFog.decrypt("", "");
     public static final String SET_BOOLEAN_KEY = StringFog.decrypt("", "");
     public static final String SET_INT_KEY = StringFog.decrypt("", "");
@@ -12,7 +12,7 @@ public final class QueryCommandHandler extends u39 implements vf9 {
     public final ag9 state = new ag9();
 
     @Override
-    public final Object a(da9 evalContext, String str, ArrayList arrayList, da6 continuation, t79 evalEnvironment) {
+    public final Object call(EvalContext evalContext, String str, ArrayList arrayList, CallContext continuation, EvalEnvironment evalEnvironment) {
         try {
             int hashCode = str.hashCode();
             ag9 queryState = this.state;
@@ -24,13 +24,13 @@ public final class QueryCommandHandler extends u39 implements vf9 {
                                 switch (hashCode) {
                                     case -1347544616:
                                         if (str.equals(SET_BOOLEAN_KEY)) {
-                                            queryState.y = (Boolean) sb8.c(arrayList, 0, Boolean.class);
+                                            queryState.y = (Boolean) BridgeObject.argument(arrayList, 0, Boolean.class);
                                             return this;
                                         }
                                         break;
                                     case -216533736:
                                         if (str.equals(SET_INT_KEY)) {
-                                            queryState.x = (Integer) sb8.c(arrayList, 0, Integer.class);
+                                            queryState.x = (Integer) BridgeObject.argument(arrayList, 0, Integer.class);
                                             return this;
                                         }
                                         break;
@@ -41,8 +41,8 @@ public final class QueryCommandHandler extends u39 implements vf9 {
                                         break;
                                     case 387034026:
                                         if (str.equals(StringFog.decrypt("", ""))) {
-                                            boolean booleanValue = ((Boolean) sb8.c(arrayList, 0, Boolean.class)).booleanValue();
-                                            int intValue = arrayList.size() > 1 ? ((Integer) sb8.c(arrayList, 1, Integer.class)).intValue() : -1;
+                                            boolean booleanValue = ((Boolean) BridgeObject.argument(arrayList, 0, Boolean.class)).booleanValue();
+                                            int intValue = arrayList.size() > 1 ? ((Integer) BridgeObject.argument(arrayList, 1, Integer.class)).intValue() : -1;
                                             queryState.b = booleanValue;
                                             queryState.g = intValue;
                                             return this;
@@ -50,16 +50,16 @@ public final class QueryCommandHandler extends u39 implements vf9 {
                                         break;
                                 }
                             } else if (str.equals(StringFog.decrypt("", ""))) {
-                                queryState.v = ((Integer) sb8.c(arrayList, 0, Integer.class)).intValue() | queryState.v;
+                                queryState.v = ((Integer) BridgeObject.argument(arrayList, 0, Integer.class)).intValue() | queryState.v;
                                 return this;
                             }
                         } else if (str.equals(ADD_CLASS_KEY)) {
-                            Class cls = (Class) sb8.c(arrayList, 0, Class.class);
+                            Class cls = (Class) BridgeObject.argument(arrayList, 0, Class.class);
                             queryState.z.add(cls);
                             return this;
                         }
                     } else if (str.equals(StringFog.decrypt("", ""))) {
-                        queryState.r = ((Integer) sb8.c(arrayList, 0, Integer.class)).intValue() | queryState.r;
+                        queryState.r = ((Integer) BridgeObject.argument(arrayList, 0, Integer.class)).intValue() | queryState.r;
                         return this;
                     }
                 } else if (str.equals(StringFog.decrypt("", ""))) {
@@ -74,17 +74,17 @@ public final class QueryCommandHandler extends u39 implements vf9 {
                     return this;
                 }
             } else if (str.equals(SET_CLASS_KEY)) {
-                queryState.w = (Class) sb8.c(arrayList, 0, Class.class);
+                queryState.w = (Class) BridgeObject.argument(arrayList, 0, Class.class);
                 return this;
             }
-            q69 missingCommand = new q69(evalContext, evalEnvironment, StringFog.decrypt("", ""), str);
-            missingCommand.b(evalContext.b());
+            UndefinedMemberError missingCommand = new UndefinedMemberError(evalContext, evalEnvironment, StringFog.decrypt("", ""), str);
+            missingCommand.raise(evalContext.sourceName());
             return null;
         } catch (Exception e) {
-            String contextName = evalContext.b();
+            String contextName = evalContext.sourceName();
             StringBuilder sb = new StringBuilder();
-            d48.b("", "", str, sb);
-            e99.b(contextName, re8.b("", "", sb), e, null);
+            TokenFormatter.appendToken("", "", str, sb);
+            ErrorReporter2.report(contextName, StringUtil.build("", "", sb), e, null);
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.cocopocinki.mjpianotilesgame.R;
 import com.belritec.pianotiles.domain.model.DailyQuest;
 import com.belritec.pianotiles.domain.model.WealthModel;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 import com.belritec.pianotiles.domain.model.PriceModel;
 

@@ -4,10 +4,10 @@ import com.fyber.inneractive.sdk.external.InneractiveUnitController;
 
 import java.util.ArrayList;
 
-public final class SelectedContentControllerFunction implements BridgeFunction {
+public final class SelectedContentControllerFunction implements FunctionWithArgs {
 
-    @Override // unnamed.BridgeFunction
-    public final Object call(ArrayList args, CallContext continuation) {
+    @Override
+    public final Object apply(ArrayList args, CallContext continuation) {
         return ((InneractiveUnitController) args.get(0)).getSelectedContentController();
     }
 }

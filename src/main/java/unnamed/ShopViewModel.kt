@@ -69,6 +69,7 @@ class ShopViewModel(
             SkinType.TILE -> skinOwnership.isTileUnlocked(skin.id)
             SkinType.SLICE -> skinOwnership.isSliceUnlocked(skin.id)
             SkinType.GUN -> skinOwnership.isGunUnlocked(skin.id)
+            else -> false
         }
     }
 
@@ -80,6 +81,7 @@ class ShopViewModel(
             SkinType.TILE -> skinUnlocker.unlockTile(skin.id)
             SkinType.SLICE -> skinUnlocker.unlockSlice(skin.id)
             SkinType.GUN -> skinUnlocker.unlockGun(skin.id)
+            else -> Unit
         }
     }
 
@@ -103,6 +105,7 @@ class ShopViewModel(
             SkinType.TILE -> SkinCatalog.buildTileSkins(context)
             SkinType.SLICE -> SkinCatalog.buildSliceSkins(context)
             SkinType.GUN -> SkinCatalog.buildGunSkins(context)
+            else -> emptyList()
         }
 
         val unownedSkins = allSkins.filter { !isSkinOwned(it, boxType.skinType) }
@@ -121,7 +124,7 @@ class ShopViewModel(
         var cumulative = 0.0
 
         for (rarity in listOf(SkinRarityType.LEGENDARY, SkinRarityType.EPIC, SkinRarityType.RARE, SkinRarityType.COMMON)) {
-            cumulative += ConfigGames.getMysteryBoxDropRate(rarity)
+            cumulative += ConfigGames.INSTANCE.getMysteryBoxDropRate(rarity)
             if (roll < cumulative) {
                 val rarityUnownedSkins = allSkins.filter { it.rarity == rarity && !isSkinOwned(it, boxType.skinType) }
                 // If no unowned skin has the drawn rarity, any unowned skin is awarded and

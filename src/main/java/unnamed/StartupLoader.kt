@@ -1,12 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs one of four startup collections, chosen by caseIndex.
  */
 class StartupLoader(
     val owner: StartupOwner,
     val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the activity builds it in and launches: owner, an unused completion, case index. */
+    constructor(owner: StartupOwner, completion: Continuation<Unit>?, caseIndex: Int) : this(owner, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (caseIndex) {

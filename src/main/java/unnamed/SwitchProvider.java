@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.belritec.pianotiles.domain.model.MusicModel;
 import com.belritec.pianotiles.domain.type.WealthType;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;

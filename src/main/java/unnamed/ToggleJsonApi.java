@@ -9,5 +9,5 @@ public interface ToggleJsonApi {
      * jsonFileName replaces {json-file-name} in the GET path.
      */
     @HttpGet("{json-file-name}")
-    Object fetchToggles(@PathParam("json-file-name") String jsonFileName, Continuation2<? super HttpResponse<List<ToggleResponse>>> continuation);
+    Object fetchToggles(@PathParam("json-file-name") String jsonFileName, kotlin.coroutines.Continuation<? super HttpResponse<List<ToggleResponse>>> continuation);
 }

@@ -54,7 +54,7 @@ public final class ToggleSettings extends ed8 {
                 return new ToggleSettings();
             case 4: {
 
-                return new Builder(defaultInstance);
+                return new unnamed.Builder(defaultInstance);
             }
             case 5:
                 return defaultInstance;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class VastBeaconUriExtractor implements FunctionWithArgs {
     @Override
-    public final Object extract(ArrayList list, ExtractionContext context) {
+    public final Object apply(ArrayList list, CallContext context) {
         // Reads only the first element, so the list must be non-empty.
         return ((VastBeacon) list.get(0)).uri;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class VastParametersFunction implements FunctionWithArgs {
     @Override
-    public final Object apply(ArrayList args, InvocationContext context) {
+    public final Object apply(ArrayList args, CallContext context) {
         Object obj = args.get(0);
         obj = ((PreloadedVastData) obj).getParameters();
         return obj;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class VideoUrlExtractor implements FunctionWithArgs {
     @Override
-    public final Object apply(ArrayList arr, da6 continuation) {
+    public final Object apply(ArrayList arr, CallContext continuation) {
         return ((CampaignEx)arr.get(0)).getVideoUrlEncode();
     }
 }

@@ -5,10 +5,11 @@ package com.belritec.pianotiles.domain.type;
  * use BACKGROUND, DISC, …: those names are the same constants under a second name.
  */
 public enum SkinType {
-   Background,
-   Button,
+   // DailyQuestManager picks the ownership check by ordinal: keep this order.
    Disc,
    Tiles,
+   Button,
+   Background,
    Slice,
    Gun;
 

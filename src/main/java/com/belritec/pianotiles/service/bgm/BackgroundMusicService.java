@@ -10,9 +10,9 @@ import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.GeneratedComponent;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalBinder;
 import unnamed.MusicCatalog;
 import unnamed.MusicRepository;

@@ -16,7 +16,7 @@ import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 import unnamed.AndroidCompat;
 import unnamed.NotificationBuilder;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DailyRewardHelper;
 import unnamed.SkinCatalog;
 import unnamed.NotificationManagerCompat;

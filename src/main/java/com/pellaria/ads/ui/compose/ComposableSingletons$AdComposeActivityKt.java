@@ -15,8 +15,8 @@ import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.DelayKt;
 import unnamed.FillModifier;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalAdColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -32,7 +32,7 @@ import unnamed.TextKt;
 import unnamed.TextUnitKt;
 import unnamed.TextWeight;
 import unnamed.UiNodeSetters;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSetter;
 
 /**

@@ -62,7 +62,7 @@ class TileGLView @JvmOverloads constructor(
         renderMode = RENDERMODE_WHEN_DIRTY
         preserveEGLContextOnPause = true
 
-        renderer.setLineColor(context.getColorExt(R.color.colorLineTile))
+        renderer.lineColor = context.getColorExt(R.color.colorLineTile)
 
         renderer.callback = object : TileGLRenderer.RendererCallback {
 
@@ -624,19 +624,19 @@ class TileGLView @JvmOverloads constructor(
 
     fun setFeverActive(active: Boolean) {
         this.isFeverActive = active
-        renderer.setFeverActive(active)
+        renderer.isFeverActive = active
     }
 
     fun setCrosshairXPercent(xPercent: Float) {
-        queueEvent { renderer.setCrosshairXPercent(xPercent) }
+        queueEvent { renderer.crosshairXPercent = xPercent }
     }
 
     fun setShieldActive(active: Boolean) {
-        renderer.setShieldActive(active)
+        renderer.isShieldActive = active
     }
 
     fun setSlowMotionActive(active: Boolean) {
-        renderer.setSlowMotionActive(active)
+        renderer.isSlowMotionActive = active
     }
 
     fun updateEquippedSlice(sliceId: String) {

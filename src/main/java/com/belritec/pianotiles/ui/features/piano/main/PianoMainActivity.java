@@ -23,10 +23,10 @@ import java.util.Arrays;
 import unnamed.ViewModelProducer;
 import unnamed.ViewModelScopeKt;
 import unnamed.NavigationState;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.ViewModelLazy;
 import unnamed.MutableStateFlow;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SwitchProvider;
 import unnamed.PlaytimeTracker;
 import unnamed.DailyRewardHelper;
@@ -63,7 +63,7 @@ import unnamed.AppHelpers;
 import unnamed.PermissionLauncher;
 import unnamed.ColorScheme;
 import unnamed.MainActivityCollector;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Main game screen. It also drives daily-reward dialogs, playtime tracking, reminder scheduling

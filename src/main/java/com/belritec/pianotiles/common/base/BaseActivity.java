@@ -1,0 +1,125 @@
+package com.belritec.pianotiles.common.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Composer;
+import unnamed.DialogComposeView;
+import unnamed.IntentHolder;
+import unnamed.PermissionLauncher;
+import unnamed.PermissionRequestContract;
+import unnamed.PermissionResultCallback;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base of the app's activities. onCreate runs the hooks in a fixed order (delegates, view model,
+ * monetization, piracy check), shows SetupCompose as the content, then runs onCreateExt; the back
+ * press goes to doOnBackPressedExt.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    /** Set by the activity's component when the context becomes available. */
+    public PreferenceDelegates preferenceDelegates;
+    public DialogComposeView composeView;
+
+    public abstract void SetupCompose(Composer composer, int $changed);
+
+    public void setupDelegates() {
+    }
+
+    public void setupViewModel() {
+    }
+
+    public void setupMonetized() {
+    }
+
+    public void setupPiracyMode() {
+    }
+
+    public void onCreateExt(Bundle savedInstanceState) {
+    }
+
+    /** Called with every result that comes back to this activity. */
+    public void setupActivityResultExt(IntentHolder intentHolder) {
+    }
+
+    /** Without an override, back closes the activity. */
+    public void doOnBackPressedExt() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupDelegates();
+        setupViewModel();
+        setupMonetized();
+        setupPiracyMode();
+        this.composeView = new DialogComposeView(this);
+        setContentView(this.composeView);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            SetupCompose((Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        };
+        this.composeView.setContent(content);
+        onCreateExt(savedInstanceState);
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                doOnBackPressedExt();
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        setupActivityResultExt(new IntentHolder(data, resultCode));
+    }
+
+    public final PreferenceDelegates getPreferenceDelegates() {
+        return this.preferenceDelegates;
+    }
+
+    public final void savePrefBoolean(String key, boolean value) {
+        getPreferenceDelegates().savePrefBoolean(key, value);
+    }
+
+    public final void savePrefLong(String key, long value) {
+        getPreferenceDelegates().savePrefLong(key, value);
+    }
+
+    public final PermissionLauncher registerForActivityResult(PermissionRequestContract contract, PermissionResultCallback callback) {
+        return new PermissionLauncher(super.registerForActivityResult(contract, callback));
+    }
+
+    /**
+     * The platform's default factory (saved-state aware), seen as the app's factory type; the Hilt
+     * activities wrap it.
+     */
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory platformFactory = super.getDefaultViewModelProviderFactory();
+        return new ViewModelFactory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return platformFactory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return platformFactory.create(modelClass, extras);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad SDK's internal form of an ad request. */
+public final class AdRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration an internal ad request is loaded with. */
+public final class AdRequestConfig {
+}

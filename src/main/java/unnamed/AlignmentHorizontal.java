@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A horizontal alignment, by bias from -1 (start) to 1 (end). */
+public final class AlignmentHorizontal {
+    public final float bias;
+
+    public AlignmentHorizontal(float bias) {
+        this.bias = bias;
+    }
+}

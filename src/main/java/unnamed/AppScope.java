@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application's coroutine scope, another name of TaskScope. */
+public interface AppScope extends TaskScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** How children share the space along a row or column. */
+public final class Arrangement {
+    public static final Arrangement center = new Arrangement("Center");
+
+    public final String name;
+
+    public Arrangement(String name) {
+        this.name = name;
+    }
+}

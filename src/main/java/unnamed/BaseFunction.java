@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the SDK's function objects. */
+public interface BaseFunction {
+}

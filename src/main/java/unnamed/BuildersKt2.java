@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineBuilders. */
+public final class BuildersKt2 extends CoroutineBuilders {
+}

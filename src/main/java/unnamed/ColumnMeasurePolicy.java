@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A column: children one below the other, arranged and aligned as given. */
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    public final Arrangement verticalArrangement;
+    public final AlignmentHorizontal horizontalAlignment;
+
+    public ColumnMeasurePolicy(Arrangement verticalArrangement, AlignmentHorizontal horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Composer; callers cast it to ComposerRuntime. */
+public interface ComposerApi extends Composer {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The type of the empty slot EmptyMarker.EMPTY; it stands for no value. */
+public final class DefaultFieldInfo {
+    DefaultFieldInfo() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

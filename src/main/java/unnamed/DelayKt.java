@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Node updates: hand a value to a setter for the open node, or run a callback on it. */
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    public static void set(ComposerImpl composer, ValueSetter setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void apply(ComposerImpl composer, NodeCallback callback) {
+        callback.invoke(composer.currentNode());
+    }
+}

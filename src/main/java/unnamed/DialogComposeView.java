@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * A view that hosts a composition: setContent composes its content into a tree of UiNodes under
+ * root, which NodeLookup reads. Leaving the window ends the composition (its effects stop).
+ */
+public class DialogComposeView extends FrameLayout {
+    public final UiNode root = new UiNode();
+    private ComposerImpl composer;
+    private Object content;
+
+    public DialogComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content, a function of (composer, changed), in place of what was there. */
+    public final void setContent(Object content) {
+        this.content = content;
+        if (composer == null) {
+            CompositionLocalMap locals = CompositionLocalMap.EMPTY
+                    .with(LocalContextHolder.LOCAL, getContext())
+                    .with(LocalLifecycleHolder.LOCAL, getContext());
+            composer = new ComposerImpl(root, locals);
+        }
+        composer.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a tracked event is sent. */
+public final class EventConfig {
+}

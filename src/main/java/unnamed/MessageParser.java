@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message parser (protobuf's Parser). */
+public interface MessageParser extends fe8 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs on the open node after its properties are set. */
+public interface NodeCallback {
+    void invoke(UiNode node);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Node updates done in one call. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Sets the open node's key hash, then runs callback on it. */
+    public static void setKeyHashAndApply(int keyHash, ComposerImpl composer, ValueSetter setKeyHash, ComposerImpl sameComposer, NodeCallback callback) {
+        composer.apply(keyHash, setKeyHash);
+        callback.invoke(sameComposer.currentNode());
+    }
+}

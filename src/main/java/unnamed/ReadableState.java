@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state a composable reads; reading it during composition subscribes the reading scope. */
+public interface ReadableState {
+    Object getValue();
+}

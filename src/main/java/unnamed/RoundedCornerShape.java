@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A rectangle with corners rounded by a radius in dp. */
+public final class RoundedCornerShape {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+}

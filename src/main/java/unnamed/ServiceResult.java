@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a remote service reports to its callback. */
+public final class ServiceResult {
+}

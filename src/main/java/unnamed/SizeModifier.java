@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A fixed size in dp. */
+public final class SizeModifier implements Modifier {
+    public final float width;
+    public final float height;
+
+    public SizeModifier(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A statement of a script. */
+public abstract class Statement {
+    public abstract EvalResult resolve(EvalEnvironment environment, EvalContext context);
+}

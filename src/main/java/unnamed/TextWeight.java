@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A font weight, 100 to 900. */
+public final class TextWeight {
+    public static final TextWeight bold = new TextWeight(700);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

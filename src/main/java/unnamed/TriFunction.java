@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Kotlin's Function3. */
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the UI tree. It does no layout and draws nothing; it keeps what a user sees and does:
+ * its text, image, modifiers (click handlers among them), text field callback and children.
+ */
+public class UiNode {
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public CompositionLocalMap locals;
+    public int compositeKeyHash;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    /** The text it shows, or null. */
+    public String text;
+    /** The colour and size (sp) of its text, as Compose packs them. */
+    public long color;
+    public long fontSize;
+    /** The drawable resource it shows, or 0. */
+    public int imageResource;
+    /** For a text field: called with the new text when the user types. */
+    public Object onValueChange;
+
+    final void setChildren(List<UiNode> nodes) {
+        for (UiNode child : children) {
+            if (child.parent == this) {
+                child.parent = null;
+            }
+        }
+        children.clear();
+        children.addAll(nodes);
+        for (UiNode child : nodes) {
+            child.parent = this;
+        }
+    }
+
+    /** The click handler among its modifiers, or null. */
+    public final ClickableModifier clickable() {
+        ArrayList<Modifier> elements = new ArrayList<>();
+        modifier.collectElements(elements);
+        for (Modifier element : elements) {
+            if (element instanceof ClickableModifier) {
+                return (ClickableModifier) element;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** How layout nodes are made and set up: the constructor and the setters of their properties. */
+public final class UiNodeSetters {
+    public static final Function0 constructor = UiNode::new;
+    public static final ValueSetter setMeasurePolicy = (node, value) -> node.measurePolicy = value;
+    public static final ValueSetter setResolvedLocals = (node, value) -> node.locals = (CompositionLocalMap) value;
+    public static final ValueSetter setCompositeKeyHash = (node, value) -> node.compositeKeyHash = (Integer) value;
+    public static final ValueSetter setModifier = (node, value) -> node.modifier = (Modifier) value;
+    /** Nothing is left to do once the properties are set: a node draws nothing. */
+    public static final NodeCallback emitNode = node -> { };
+
+    private UiNodeSetters() {
+    }
+}

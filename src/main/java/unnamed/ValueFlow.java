@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableStateFlow (the only class that implements it). */
+public interface ValueFlow extends MutableFlowState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the shared immutable empty repeated field list. */
+public abstract class fd8 {
+    public static final ie8 w = ie8.w;
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * J23: the old SharedPreferences move into the proto store once, and values written through
+ * GamePreferenceDelegate are read back by a new delegate after the app restarts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GamePreferenceDelegateTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun oldPreferences() =
+        context.getSharedPreferences(StoreBlock.OLD_PREFERENCES_NAME, Context.MODE_PRIVATE)
+
+    @Test
+    fun migratesOnceAndKeepsValuesAcrossRestart() {
+        oldPreferences().edit().putInt("PREF_GLOBAL_HIGH_SCORE", 1234).putString("KEY_EQUIPPED_SLICE", "SLICE_002_ID").commit()
+
+        val firstScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val firstStore = PreferencesStore.create(context, firstScope)
+        val first = GamePreferenceDelegate(context, firstStore)
+        assertEquals(1234, first.getPrefInt("PREF_GLOBAL_HIGH_SCORE", 0))
+        assertEquals("SLICE_002_ID", first.getPrefString("KEY_EQUIPPED_SLICE"))
+        assertTrue(first.getPrefBoolean("KEY_MIGRATION_DONE"))
+
+        first.savePrefInt("PREF_TOTAL_GAMES_PLAYED", 7)
+        assertEquals(7, first.getPrefInt("PREF_TOTAL_GAMES_PLAYED"))
+        runBlocking {
+            withTimeout(10_000) {
+                firstStore.data.first { it.getIntPrefsOrDefault("PREF_TOTAL_GAMES_PLAYED", 0) == 7 }
+            }
+            // The app's process ends: its scopes go, and with them the store.
+            first.scope.coroutineContext.job.cancelAndJoin()
+            firstScope.coroutineContext.job.cancelAndJoin()
+        }
+        // A later change to the old file is not migrated again.
+        oldPreferences().edit().putInt("PREF_GLOBAL_HIGH_SCORE", 1).commit()
+
+        val secondScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val second = GamePreferenceDelegate(context, PreferencesStore.create(context, secondScope))
+        assertEquals(7, second.getPrefInt("PREF_TOTAL_GAMES_PLAYED", 0))
+        assertEquals(1234, second.getPrefInt("PREF_GLOBAL_HIGH_SCORE", 0))
+        runBlocking {
+            second.scope.coroutineContext.job.cancelAndJoin()
+            secondScope.coroutineContext.job.cancelAndJoin()
+        }
+    }
+}
