@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class CallbackHolder {
-    public Callback callback;
+    public HolderCallback callback;
 
     public abstract void dispatch(DispatchTarget target);
 
-    public Callback getCallback() {
+    public HolderCallback getCallback() {
         return this.callback;
     }
 
     public final void notifyCallback() {
-        Callback callback = getCallback();
+        HolderCallback callback = getCallback();
         if (callback != null) {
             callback.invoke(this);
         }

@@ -27,4 +27,16 @@ public final class ComposableLambdas {
     public static ContentLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static ContentLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentLambda create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentLambda wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -17,15 +17,13 @@ import kotlin.jvm.functions.Function2;
  * invalidated restart scope recomposes that scope on the main looper. It always executes a body
  * (shouldExecute is true), so a recomposed scope runs everything below it again.
  */
-public class ComposerImpl extends ComposerRuntime {
+public class ComposerImpl extends UiComposerImpl {
     /** Key of the group that a node call opens. */
     static final int NODE_KEY = 125;
 
     /** The composer composing right now on the main thread, or null; state reads register with it. */
     static ComposerImpl composing;
 
-    /** True while the current group is new, so rememberedValue gives EMPTY and nodes are created. */
-    public boolean inserting;
     /** A hash of the keys of the groups enclosing the current position. */
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -199,12 +197,18 @@ public class ComposerImpl extends ComposerRuntime {
     // ---- groups
 
     public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** Starts a group told apart from its siblings by dataKey too, so it keeps its slots when moved. */
+    public final void startGroup(int key, Object dataKey) {
         Frame frame = frames.peek();
         CompositionGroup parent = frame.group;
         CompositionGroup group = null;
         if (!frame.inserting) {
             for (int i = frame.childIndex; i < parent.children.size(); i++) {
-                if (parent.children.get(i).key == key) {
+                CompositionGroup child = parent.children.get(i);
+                if (child.key == key && Objects.equals(child.dataKey, dataKey)) {
                     group = parent.children.remove(i);
                     parent.children.add(frame.childIndex, group);
                     break;
@@ -214,6 +218,7 @@ public class ComposerImpl extends ComposerRuntime {
         boolean created = group == null;
         if (created) {
             group = new CompositionGroup(key, parent);
+            group.dataKey = dataKey;
             parent.children.add(frame.childIndex, group);
         }
         frame.childIndex++;
@@ -240,6 +245,14 @@ public class ComposerImpl extends ComposerRuntime {
         compoundKeyHash = frame.hashBefore;
         currentLocals = frame.localsBefore;
         syncFields();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public final void startGroupWithData(int key, Object dataKey) {
+        startGroup(key, dataKey);
     }
 
     public final void endGroup(boolean isNode) {
@@ -303,6 +316,10 @@ public class ComposerImpl extends ComposerRuntime {
         return startRestartGroup(key);
     }
 
+    public final ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
     public final RecomposeScope endRestartGroup() {
         RecomposeScope scope = scopes.pop();
         endGroup();
@@ -330,7 +347,19 @@ public class ComposerImpl extends ComposerRuntime {
         return true;
     }
 
+    public final boolean shouldRender(int forceFlag, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean shouldRun(int forceFlag, boolean parametersChanged) {
+        return true;
+    }
+
     public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean canSkip() {
         return false;
     }
 
@@ -360,6 +389,8 @@ public class ComposerImpl extends ComposerRuntime {
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         compoundHash = compoundKeyHash;
+        keyHash = compoundKeyHash;
+        groupKeyHash = compoundKeyHash;
     }
 
     private void disposeGroups(ArrayList<CompositionGroup> groups) {
@@ -419,6 +450,10 @@ public class ComposerImpl extends ComposerRuntime {
         updateRememberedValue(value);
     }
 
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
     private void forget(Object value) {
         if (value instanceof RememberObserver) {
             forgotten.add((RememberObserver) value);
@@ -449,26 +484,6 @@ public class ComposerImpl extends ComposerRuntime {
         return true;
     }
 
-    public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous == value) {
@@ -480,6 +495,18 @@ public class ComposerImpl extends ComposerRuntime {
 
     public final boolean changedObject(Object value) {
         return changed(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedUnstable(Object value) {
+        return changed(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
     }
 
     public final boolean changedBoolean(boolean value) {
@@ -532,11 +559,6 @@ public class ComposerImpl extends ComposerRuntime {
         return consume(local);
     }
 
-    /** Provides values to the locals for the rest of the current group. */
-    public final void provide(CompositionLocalMap values) {
-        currentLocals = currentLocals.plus(values);
-    }
-
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocals;
     }
@@ -553,11 +575,11 @@ public class ComposerImpl extends ComposerRuntime {
         return currentLocals;
     }
 
-    public final CompositionLocalMap currentLocalScope() {
+    public final LocalScope currentLocalScope() {
         return currentLocals;
     }
 
-    public final CompositionLocalMap getLocalScope() {
+    public final LocalScope getLocalScope() {
         return currentLocals;
     }
 
@@ -585,15 +607,9 @@ public class ComposerImpl extends ComposerRuntime {
         startReusableNode();
     }
 
-    /** Creates the node of the open node group with factory (a Function0 or a NodeFactory). */
+    /** Creates the node of the open node group with factory, a Function0 that makes it. */
     public final void createNode(Object factory) {
-        UiNode node;
-        if (factory instanceof NodeFactory) {
-            node = ((NodeFactory) factory).create();
-        } else {
-            node = (UiNode) ((Function0) factory).invoke();
-        }
-        frames.peek().group.node = node;
+        frames.peek().group.node = (UiNode) ((Function0) factory).invoke();
     }
 
     public final void k(Object factory) {
@@ -605,6 +621,9 @@ public class ComposerImpl extends ComposerRuntime {
     }
 
     public final void p0() {
+    }
+
+    public final void reuseNode() {
     }
 
     public final void endNode() {
@@ -621,7 +640,7 @@ public class ComposerImpl extends ComposerRuntime {
     }
 
     /** Hands value to setter for the open node. */
-    public final void apply(Object value, ValueSetter setter) {
+    public final void apply(Object value, kf setter) {
         setter.invoke(currentNode(), value);
     }
 

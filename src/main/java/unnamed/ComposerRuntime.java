@@ -13,4 +13,8 @@ public abstract class ComposerRuntime extends gl1 {
     public abstract void skipGroup();
 
     public abstract void storeRememberedValue(Object value);
+
+    public abstract boolean valueChanged(Object value);
+
+    public abstract boolean instanceChanged(Object value);
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
  */
 final class CompositionGroup {
     final int key;
+    Object dataKey;
     final CompositionGroup parent;
     final int depth;
     final ArrayList<Object> slots = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The composition locals provided at one place of the composition; never changed once made. */
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements LocalScope {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
@@ -24,13 +24,6 @@ public final class CompositionLocalMap {
     public final CompositionLocalMap with(CompositionLocal local, Object value) {
         HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
-        return new CompositionLocalMap(copy);
-    }
-
-    /** This map with every binding of other added over it. */
-    public final CompositionLocalMap plus(CompositionLocalMap other) {
-        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
-        copy.putAll(other.values);
         return new CompositionLocalMap(copy);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A composable lambda: block, a function of (composer, changed), run inside a restart group of its
  * own key, so the state it reads recomposes just this lambda.
  */
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

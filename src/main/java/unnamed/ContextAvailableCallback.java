@@ -24,5 +24,6 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
     public final void onContextAvailable(Context context) {
         EntryPointImpl component = (EntryPointImpl) ((GeneratedComponent) this.activity).generatedComponent();
         this.activity.preferenceDelegates = (PreferenceDelegates) component.singletonComponent.preferenceDelegatesProvider.get();
+        this.activity.soundEffects = (SoundEffectListener) component.singletonComponent.soundEffectsProvider.get();
     }
 }

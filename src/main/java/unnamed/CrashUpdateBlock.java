@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes the crash screen's content; kind 0 is the scope left when the screen finishes at
- * once, kind 1 the normal one. Both compose the screen again.
+ * Recomposes an activity's SetupCompose. On the crash screen kind 0 is the scope left when it
+ * finishes at once, kind 1 the normal one; both compose the screen again.
  */
-public final class CrashUpdateBlock implements Function2<Object, Object, Object> {
+public class CrashUpdateBlock implements Function2<Object, Object, Object> {
     public final BaseActivity activity;
     public final int changed;
     public final int kind;

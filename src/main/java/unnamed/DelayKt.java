@@ -5,11 +5,11 @@ public final class DelayKt {
     private DelayKt() {
     }
 
-    public static void set(ComposerImpl composer, ValueSetter setter, Object value) {
+    public static void set(ComposerImpl composer, kf setter, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void apply(ComposerImpl composer, NodeCallback callback) {
+    public static void apply(ComposerImpl composer, r9 callback) {
         callback.invoke(composer.currentNode());
     }
 }

@@ -371,8 +371,8 @@ public abstract class GameOverScreen {
      * Returns COROUTINE_SUSPENDED once the continuation has been handed to the dispatcher or
      * queued on the loop.
      */
-    public static final Object yieldUndispatched(hg0 continuation) {
-        th0 context = continuation.getContext();
+    public static final Object yieldUndispatched(kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         lo0.I(context);
         kotlin.coroutines.Continuation intercepted = sq8.D(continuation);
         cv0 dispatched = intercepted instanceof cv0 ? (cv0) intercepted : null;
@@ -389,7 +389,7 @@ public abstract class GameOverScreen {
             return suspended;
         }
         bb5 yieldContext = new bb5(bb5.g);
-        th0 yieldingContext = context.plus(yieldContext);
+        kotlin.coroutines.CoroutineContext yieldingContext = context.plus(yieldContext);
         dispatched.x = unit;
         dispatched.r = 1;
         dispatcher.Q(yieldingContext, dispatched);

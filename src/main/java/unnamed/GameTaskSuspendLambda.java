@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -128,13 +132,13 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
         switch(i) {
             case 0: {
                 xw5.J(obj);
-                di0 scope = (di0) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 fj0 holder = (fj0) this.receiver;
                 // The previous job is taken out and handed to the new one before the new one is
                 // published.
-                r22 previous = (r22) holder.b.getAndSet(null);
+                Job previous = (Job) holder.b.getAndSet(null);
                 AtomicReference jobRef = holder.b;
-                kd4 job = lo0.U(scope, null, null, new m(previous, holder, null, 18), 3);
+                Job job = lo0.U(scope, null, null, new m(previous, holder, null, 18), 3);
                 // Installs the new job only while the slot is still empty. If another job got in
                 // first, false is returned, yet the new job has already been launched.
                 while (!jobRef.compareAndSet(null, job)) {
@@ -155,7 +159,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             }
             case 2: {
                 xw5.J(obj);
-                di0 coroutineScope = (di0) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 pb2 registrar = (pb2) this.receiver;
                 nb2 lifecycle = registrar.b;
                 // Registers once the lifecycle has reached INITIALIZED; before that, the scope's
@@ -208,9 +212,9 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             case 5: {
                 xw5.J(obj);
                 // Throws if the context has no element under h39.r.
-                rh0 element = ((di0) this.target).getCoroutineContext().get(h39.r);
+                CoroutineContext.Element element = ((CoroutineScope) this.target).getCoroutineContext().get(h39.r);
                 element.getClass();
-                vh0 eventLoop = (vh0) element;
+                CoroutineDispatcher eventLoop = (CoroutineDispatcher) element;
                 Object result = eventLoop;
                 c32 completion = gk2.a();
                 o task = new o(completion, (yi1) this.receiver, null, 28);

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Runs on the open node after its properties are set. */
-public interface NodeCallback {
-    void invoke(UiNode node);
+public interface NodeCallback extends NodeApply {
 }

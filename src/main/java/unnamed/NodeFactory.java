@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Makes the node of a node group. */
-public interface NodeFactory {
-    UiNode create();
+import kotlin.jvm.functions.Function0;
+
+/** Makes the node of a node group when invoked. */
+public interface NodeFactory extends Function0 {
 }

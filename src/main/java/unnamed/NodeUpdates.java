@@ -6,7 +6,7 @@ public final class NodeUpdates {
     }
 
     /** Sets the open node's key hash, then runs callback on it. */
-    public static void setKeyHashAndApply(int keyHash, ComposerImpl composer, ValueSetter setKeyHash, ComposerImpl sameComposer, NodeCallback callback) {
+    public static void setKeyHashAndApply(int keyHash, ComposerImpl composer, kf setKeyHash, ComposerImpl sameComposer, r9 callback) {
         composer.apply(keyHash, setKeyHash);
         callback.invoke(sameComposer.currentNode());
     }

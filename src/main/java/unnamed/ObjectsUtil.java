@@ -15,4 +15,9 @@ public final class ObjectsUtil {
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Pauses a Step Mania game (see GameScreen.pause). */
+    public static void pauseGame(GameScreen gameScreen, GameState gameState) {
+        gameScreen.pause(gameState);
+    }
 }

@@ -10,6 +10,11 @@ public abstract class PrintableAscii {
         Charset.forName("UTF-8");
     }
 
+    // The bytes of a printable ASCII text, such as a type URL.
+    public static final ByteSequence create(String source) {
+        return fromPrintableAscii(source);
+    }
+
     public static final ib8 fromPrintableAscii(String source) {
         byte[] buffer = new byte[source.length()];
         for (int i = 0; i < source.length(); i++) {

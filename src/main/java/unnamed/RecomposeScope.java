@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The restart scope of one restart group. The caller sets its block (block, restartBlock or d,
- * after the name it knows it by), a function of (composer, changed) that runs the group again;
+ * The restart scope of one restart group. The caller sets its block (block, restartBlock,
+ * updateBlock or d, after the name it knows it by), a function of (composer, changed) that runs
+ * the group again;
  * invalidate() has the composer run it on the main looper.
  */
 public final class RecomposeScope extends ScopeUpdateScope {
@@ -22,6 +23,6 @@ public final class RecomposeScope extends ScopeUpdateScope {
     }
 
     final Object currentBlock() {
-        return block != null ? block : restartBlock != null ? restartBlock : d;
+        return block != null ? block : restartBlock != null ? restartBlock : updateBlock != null ? updateBlock : d;
     }
 }

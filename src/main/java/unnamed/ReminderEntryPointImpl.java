@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,12 +14,15 @@ import java.util.Map;
 public final class ReminderEntryPointImpl implements GameApplicationInjector {
     public final Context applicationContext;
     public final Provider preferenceDelegatesProvider;
+    public final Provider soundEffectsProvider;
     /** The view-model classes createViewModel builds, as keys. */
     public final Map<Class<?>, Boolean> viewModelKeys = new HashMap<>();
 
     public ReminderEntryPointImpl(Context applicationContext) {
         this.applicationContext = applicationContext;
         this.preferenceDelegatesProvider = new SingletonProvider(this, 0);
+        this.soundEffectsProvider = new SingletonProvider(this, 1);
+        this.viewModelKeys.put(PianoMainViewModel.class, Boolean.TRUE);
     }
 
     /**
@@ -25,6 +30,9 @@ public final class ReminderEntryPointImpl implements GameApplicationInjector {
      * component does not inject.
      */
     public final Object createViewModel(Class<?> modelClass) {
+        if (modelClass == PianoMainViewModel.class) {
+            return new PianoMainViewModel((PreferenceDelegates) this.preferenceDelegatesProvider.get());
+        }
         return null;
     }
 }

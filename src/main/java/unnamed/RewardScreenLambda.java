@@ -207,7 +207,7 @@ public final class RewardScreenLambda implements zi1 {
                 it2 owner = (it2) captured;
                 Throwable cause = (Throwable) first;
                 qy4 value = (qy4) second;
-                th0 context = (th0) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The owner's entry in it2.B is cleared before h(null) runs; the three arguments
                 // are not used.
                 it2.B.set(owner, null);
@@ -426,7 +426,7 @@ public final class RewardScreenLambda implements zi1 {
                 y24 job = (y24) captured;
                 Throwable cause = (Throwable) first;
                 qy4 value = (qy4) second;
-                th0 context = (th0) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The arguments are ignored; any completion of this callback calls d on the
                 // captured value.
                 job.d();
@@ -602,7 +602,7 @@ public final class RewardScreenLambda implements zi1 {
                     scopeValue = iw4.A(composer);
                     composer.m0(scopeValue);
                 }
-                di0 scope = (di0) scopeValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object stateValue = composer.Q();
                 if (stateValue == empty) {
                     // The state starts out holding null and keeps its value across calls, because

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Another name of the restart scope; block is its block. RecomposeScope carries the behaviour. */
+/** Another name of the restart scope. RecomposeScope carries the behaviour. */
 public abstract class ScopeUpdateScope extends RestartScope {
-    public Object block;
 }

@@ -9,7 +9,7 @@ private suspend fun CoroutineScope.ScopedJobCoroutine(
     action: suspend mq0.() -> Any?,
     store: mq0
 ): Any? {
-    val coroutine = coroutineContext[Job] as r22
+    val coroutine = coroutineContext[Job] as Job
     val newJob = bt2(scope, coroutine)
     holder.a(newJob)
     val handler = holder.b

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The seek points at or before a time (first) and after it (second; the same when there is none). */
-public final class SeekPointRange {
+public class SeekPointRange {
     public final SeekPosition first;
     public final SeekPosition second;
 

@@ -30,6 +30,8 @@ public final class SingletonProvider implements Provider {
         switch (this.id) {
             case 0:
                 return new GamePreferenceDelegate(this.component.applicationContext, PreferencesStore.create(this.component.applicationContext));
+            case 1:
+                return new TileSoundEffects(new GameSoundManager(this.component.applicationContext));
             default:
                 throw new IllegalArgumentException("No binding " + this.id);
         }

@@ -88,4 +88,16 @@ public final class SkinCatalog {
         skins.add(skin("GUN_005_ID", "Star Cannon", "Shoots stars.", SkinType.Gun, R.drawable.ic_skin_gun_005, SkinRarityType.LEGENDARY));
         return skins;
     }
+
+    /** A coroutine scope over context; a context without a Job gets one, so the scope can be cancelled. */
+    public static AppScope createScope(kotlin.coroutines.CoroutineContext context) {
+        final kotlin.coroutines.CoroutineContext scopeContext =
+                context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(Jobs.newJob());
+        return () -> scopeContext;
+    }
+
+    /** The activity's lifecycle scope: cancelled when the activity is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

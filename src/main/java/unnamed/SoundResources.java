@@ -16,6 +16,12 @@ public final class SoundResources {
     public static final int _sound_effect_oops = R.raw.sound_effect_oops;
     public static final int _sound_effect_shoot = R.raw.sound_effect_shoot;
     public static final int _sound_effect_slice = R.raw.sound_effect_slice;
+    // The bundled songs (plain placeholders).
+    public static final int canon_in_d = R.raw.canon_in_d;
+    public static final int fur_elise = R.raw.fur_elise;
+    public static final int jingle_bells = R.raw.jingle_bells;
+    public static final int ode_to_joy = R.raw.ode_to_joy;
+    public static final int twinkle_twinkle_little_star = R.raw.twinkle_twinkle_little_star;
 
     private SoundResources() {
     }

@@ -50,6 +50,10 @@ public class StateHolder implements MutableState, ObservedState {
         }
     }
 
+    public void setFloat(float newValue) {
+        setValue(newValue);
+    }
+
     /**
      * Sets newValue when the value is expectedValue (any value when expectedValue is null) and
      * tells whether it did.

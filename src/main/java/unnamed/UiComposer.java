@@ -18,6 +18,8 @@ public interface UiComposer extends Composer {
 
     void createNode(Object factory);
 
+    void endGroup();
+
     void endGroup(boolean isNode);
 
     void endNode();

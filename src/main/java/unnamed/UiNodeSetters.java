@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** How layout nodes are made and set up: the constructor and the setters of their properties. */
 public final class UiNodeSetters {
-    public static final Function0 constructor = UiNode::new;
+    public static final eb0 constructor = UiNode::new;
     public static final ValueSetter setMeasurePolicy = (node, value) -> node.measurePolicy = value;
     public static final ValueSetter setResolvedLocals = (node, value) -> node.locals = (CompositionLocalMap) value;
     public static final ValueSetter setCompositeKeyHash = (node, value) -> node.compositeKeyHash = (Integer) value;

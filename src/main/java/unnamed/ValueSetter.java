@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Sets one property of a node: its measure policy, locals, key hash or modifier. */
-public interface ValueSetter {
-    void invoke(UiNode node, Object value);
+public interface ValueSetter extends NodeSetter {
 }

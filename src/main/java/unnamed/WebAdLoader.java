@@ -11,7 +11,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class WebAdLoader extends AdSessionPublisher {
-    public WebView webView;
     public Long loadStartTime = null;
     public final Map headers;
 
@@ -21,7 +20,7 @@ public final class WebAdLoader extends AdSessionPublisher {
     }
 
     @Override
-    public final void handleRequest(AdSession session, AdSessionContext sessionContext) {
+    public final void handleRequest(OmidAdSession session, AdSessionContext sessionContext) {
         JSONObject variables = new JSONObject();
         Map resources = Collections.unmodifiableMap(sessionContext.resources);
         Iterator it = resources.keySet().iterator();

@@ -2,11 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-/** Holds the WebView an ad is shown in. */
+/** Holds the WebView an ad session is measured in. */
 public class WebViewContainer {
-    public final WebView webView;
-
-    public WebViewContainer(WebView webView) {
-        this.webView = webView;
-    }
+    public WebView webView;
 }

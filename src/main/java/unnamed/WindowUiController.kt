@@ -601,7 +601,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
 
         // Runs the block in the given context without dispatching and restores the thread context afterwards.
         @JvmStatic
-        fun runWithThreadContext(context: th0, value: Any?, countOrElement: Any?, block: yi1, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: yi1, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             var currentContext = context
             val frame: n20
             // A continuation that is already an n20 with the Int.MIN_VALUE bit set in w is reused

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** An immutable byte sequence (Tink's Bytes). */
-public final class ib8 {
+public final class ib8 extends ByteSequence {
     private final byte[] data;
 
     private ib8(byte[] data) {

@@ -14,12 +14,15 @@ import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActionController;
 import unnamed.Composer;
 import unnamed.DialogComposeView;
 import unnamed.IntentHolder;
+import unnamed.MainActionsListener;
 import unnamed.PermissionLauncher;
 import unnamed.PermissionRequestContract;
 import unnamed.PermissionResultCallback;
+import unnamed.SoundEffectListener;
 import unnamed.ViewModelFactory;
 
 /**
@@ -30,7 +33,9 @@ import unnamed.ViewModelFactory;
 public abstract class BaseActivity extends AppCompatActivity {
     /** Set by the activity's component when the context becomes available. */
     public PreferenceDelegates preferenceDelegates;
+    public SoundEffectListener soundEffects;
     public DialogComposeView composeView;
+    public ActionController actionController;
 
     public abstract void SetupCompose(Composer composer, int $changed);
 
@@ -85,6 +90,29 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         setupActivityResultExt(new IntentHolder(data, resultCode));
+    }
+
+    /** The interstitial steps; their outcome goes to this activity as a MainActionsListener. */
+    public final ActionController getActionController() {
+        if (this.actionController == null) {
+            this.actionController = new ActionController((MainActionsListener) this);
+        }
+        return this.actionController;
+    }
+
+    /** The click sound of a button. */
+    public final void onPrimaryAction() {
+        this.soundEffects.playClick();
+    }
+
+    /** The sound of an action refused (not enough to pay). */
+    public final void onSecondaryAction() {
+        this.soundEffects.playOops();
+    }
+
+    /** The sound of a reward claimed or a purchase made. */
+    public final void onTertiaryAction() {
+        this.soundEffects.playClaps();
     }
 
     public final PreferenceDelegates getPreferenceDelegates() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the app comes to or leaves the foreground. */
+public interface AppForegroundListener {
+    void onForegroundChanged(boolean foreground);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CallbackHolder dispatches its work to. */
+public interface DispatchTarget {
+}

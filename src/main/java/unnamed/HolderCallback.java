@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the holder it is set on has something for it. */
+public interface HolderCallback {
+    void invoke(CallbackHolder holder);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionLocalMap, which implements it. */
+public interface LocalScope extends ca3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Kotlin's Function0. */
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ValueSetter, which extends it. */
+public interface NodeSetter extends kf {
+}

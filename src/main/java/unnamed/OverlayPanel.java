@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overlay shown over an ad (a part of the ads SDK's ad WebView; the first commit calls none of its members). */
+public interface OverlayPanel {
+}

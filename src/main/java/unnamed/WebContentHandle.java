@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on an ad's web content (a part of the ads SDK's ad WebView; the first commit calls none of its members). */
+public interface WebContentHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The minified name of CompositionLocalMap, which implements it. */
+public interface ca3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the shape of a serializable class or value (kotlinx.serialization's SerialDescriptor). */
+public interface j34 {
+}

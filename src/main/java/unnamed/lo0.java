@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Minified facade; its Kotlin part: launching, cancelling and checking coroutines. */
+public final class lo0 {
+    private lo0() {
+    }
+
+    /** launch with defaults: bit 1 leaves context out (the scope's own), bit 2 the start mode. */
+    public static Job U(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    /** Cancels the job of context (if it has one), with cause when given. */
+    public static void x(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    /** Throws the cancellation if the job of context is no longer active. */
+    public static void I(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}

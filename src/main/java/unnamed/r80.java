@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Minified helpers. */
+public final class r80 {
+    private r80() {
+    }
+
+    /** NodeUpdates.setKeyHashAndApply. */
+    public static void F(int keyHash, gl1 composer, kf setKeyHash, gl1 sameComposer, r9 callback) {
+        oq6.E(composer, setKeyHash, keyHash);
+        oq6.C(sameComposer, callback);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The minified name of NodeCallback: runs on the open node. */
+public interface r9 {
+    void invoke(UiNode node);
+}

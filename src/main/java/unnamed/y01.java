@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The minified type of the empty slot; DefaultFieldInfo extends it. */
+public class y01 {
+}
