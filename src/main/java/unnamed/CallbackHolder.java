@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class CallbackHolder {
-    public HolderCallback callback;
+    public CallbackHolderListener callback;
 
     public abstract void dispatch(DispatchTarget target);
 
-    public HolderCallback getCallback() {
+    public CallbackHolderListener getCallback() {
         return this.callback;
     }
 
     public final void notifyCallback() {
-        HolderCallback callback = getCallback();
+        CallbackHolderListener callback = getCallback();
         if (callback != null) {
             callback.invoke(this);
         }

@@ -18,7 +18,7 @@ class ClaimDailyBonusCollector(private val repository: QuestHolder) {
                 val dailyQuests    = repository.questRepository.loadQuests(QuestCategory.DAILY, today)
                 val completedCount = dailyQuests.count { it.completed }
                 val hasPendingBonus = repository.dailyManager.hasPendingStreakBonus(
-                    completedQuestsInCategory = completedCount
+                    completedCount = completedCount
                 )
 
                 if (!hasPendingBonus) {

@@ -37,7 +37,7 @@ class ClaimQuestRewardCoroutine(
                     return@withLock
                 }
                 // the mask selects which fields keep their current value
-                var claimedQuest = Quest.copyWithMask(currentQuest, null, 0, false, 15871)
+                var claimedQuest = Quest.copyWithMask(currentQuest, null, 0, true, 15871)
                 var rewardText = claimedQuest.description
                 val prefs = holder.preferences
                 val econ = holder.economy

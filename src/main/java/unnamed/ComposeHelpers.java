@@ -709,8 +709,8 @@ public abstract class ComposeHelpers {
      */
     public static final CoroutineScopeHolder newIoScope() {
         kotlinx.coroutines.CompletableJob supervisorJob = TileScreenRenderer.newSupervisorJob();
-        Dispatcher dispatcher = DispatchersHolder.DEFAULT;
-        JobContext context = ModifierUtils.combine(supervisorJob, ContextElements.IO);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatchersHolder.DEFAULT;
+        kotlin.coroutines.CoroutineContext context = ModifierUtils.combine(supervisorJob, ContextElements.IO);
         return new CoroutineScopeHolder(context);
     }
 

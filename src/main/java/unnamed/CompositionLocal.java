@@ -26,9 +26,4 @@ public class CompositionLocal {
         }
         return defaultFactory.invoke();
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -4,9 +4,4 @@ package unnamed;
 public final class DefaultFieldInfo extends y01 {
     DefaultFieldInfo() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

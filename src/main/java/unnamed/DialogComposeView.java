@@ -3,11 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+
 /**
  * A view that hosts a composition: setContent composes its content into a tree of UiNodes under
  * root, which NodeLookup reads. Leaving the window ends the composition (its effects stop).
  */
 public class DialogComposeView extends FrameLayout {
+    /** The views in a window now, in the order they were attached: a dialog comes after its activity. */
+    static final ArrayList<DialogComposeView> attached = new ArrayList<>();
+
     public final UiNode root = new UiNode();
     private ComposerImpl composer;
     private Object content;
@@ -31,6 +36,7 @@ public class DialogComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        attached.add(this);
         if (composer == null && content != null) {
             setContent(content);
         }
@@ -39,6 +45,7 @@ public class DialogComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        attached.remove(this);
         if (composer != null) {
             composer.dispose();
             composer = null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A callback that a holder's dispatch results are sent to. */
-public interface DispatchCallback extends HolderCallback {
+public interface DispatchCallback extends CallbackHolderListener {
 }

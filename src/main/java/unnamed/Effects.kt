@@ -13,13 +13,19 @@ import kotlinx.coroutines.launch
 object Effects {
     @JvmStatic
     fun launchedEffect(composer: ComposerImpl, block: Any, key: Any?) {
-        val changed = composer.changed(key)
-        val remembered = composer.rememberedValue()
-        if (changed || remembered === EmptyMarker.EMPTY) {
-            composer.updateRememberedValue(LaunchedEffectJob(block))
-        }
+        launchIf(composer.changed(key), block, composer)
     }
 
+    /** A launched effect with two keys: it restarts when either changes. */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Any, composer: ComposerImpl) {
+        launchIf(composer.changed(key1) or composer.changed(key2), block, composer)
+    }
+
+    @JvmStatic
+    fun launch(key1: Any?, key2: Any?, block: Any, composer: ComposerImpl) = launchedEffect(key1, key2, block, composer)
+
+    /** Keys may be one value or an array of them; the effect runs again when any changes. */
     @JvmStatic
     fun disposableEffect(key: Any?, effect: Any, composer: ComposerImpl) {
         var changed = false
@@ -36,6 +42,13 @@ object Effects {
         }
     }
 
+    /** Remembers a new coroutine for block (the old one is cancelled) when changed or first run. */
+    private fun launchIf(changed: Boolean, block: Any, composer: ComposerImpl) {
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(LaunchedEffectJob(block))
+        }
+    }
 }
 
 /** The coroutine of a launched effect. */

@@ -5,4 +5,9 @@ public abstract class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws an IllegalStateException whose message ends with the offending value. */
+    public static void stateError(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -68,7 +68,7 @@ public final class GameCallbackFunction extends kj1 implements ii1 {
                 } else {
                     // A purchase happens only if the economy can afford it. Otherwise nothing is
                     // spent.
-                    PriceModel item = new PriceModel(200, 0, 2, null);
+                    PriceModel item = new PriceModel(200, 0);
                     if (economy.canAfford(item)) {
                         economy.spend(item);
                         consumed = true;
@@ -85,7 +85,7 @@ public final class GameCallbackFunction extends kj1 implements ii1 {
                         Object value;
                         expected = value = uiState.getValue();
                         state = (PianoGameUiState) value;
-                    } while (!uiState.i(expected, PianoGameUiState.copy$default(state, null, 0, 0, null, false, 0, 0, 0, 0, false, false, false, false, false, null, null, null, 0L, false, 0L, false, false, null, false, true, false, false, 0L, state.revision + 1L, false, false, 0, 0, 0, 0, 0, 0L, 0L, false, 0, 0, -570425345, 1023)));
+                    } while (!uiState.i(expected, PianoGameUiState.copy(state, null, 0, 0, null, false, 0, 0, 0, 0, false, false, false, false, false, null, null, null, 0L, false, 0L, false, false, null, false, true, false, false, 0L, state.slowMotionTriggerKey + 1L, false, false, 0, 0, 0, 0, 0, 0L, 0L, false, 0, 0, -570425345, 1023)));
                 } else {
                     // The toast shows the string passed in as extra.
                     CustomToastKt.showToast(context, adUnitId);

@@ -5,9 +5,4 @@ package unnamed;
  * it hosts hold their own state.
  */
 public final class HostState {
-    public final StateKey[] keys;
-
-    public HostState(StateKey[] keys) {
-        this.keys = keys;
-    }
 }

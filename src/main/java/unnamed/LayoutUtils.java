@@ -9,7 +9,7 @@ public final class LayoutUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new HostState(keys);
+            remembered = new HostState();
             composerImpl.updateRememberedValue(remembered);
         }
         return (HostState) remembered;

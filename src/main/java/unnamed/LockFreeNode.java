@@ -27,7 +27,7 @@ public abstract class LockFreeNode {
         }
     }
 
-    public LockFreeNode(Node prev) {
+    public LockFreeNode(LockFreeNode prev) {
         _prev$volatile = prev;
     }
 
@@ -49,7 +49,7 @@ public abstract class LockFreeNode {
      * Links next only while it is still null; returns false when the node is already linked or
      * closed.
      */
-    public final boolean initNext(Node next) {
+    public final boolean initNext(LockFreeNode next) {
         while (true) {
             if (NEXT_UPDATER.compareAndSet(this, null, next)) {
                 return true;

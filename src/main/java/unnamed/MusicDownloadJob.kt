@@ -17,7 +17,7 @@ import okhttp3.Request
  * Downloads one track in up to three attempts through a temp file; success, failure and a bad name
  * all end with this track at 100 in progressMap, so the overall total can still reach 100.
  */
-private suspend fun FlowCollector<DownloadEvent>.MusicDownloadJob(
+internal suspend fun FlowCollector<DownloadEvent>.MusicDownloadJob(
     model: MusicModel,
     directory: File,
     dependencies: DownloadDependencies,
@@ -67,7 +67,7 @@ private suspend fun FlowCollector<DownloadEvent>.MusicDownloadJob(
             call.execute().use { resp ->
                 if (!resp.isSuccessful) throw IOException("HTTP ${resp.code}")
 
-                val body = resp.body
+                val body = resp.body!!
                 val source = body.byteStream()
                 source.use { input ->
                     java.io.FileOutputStream(tempFile).use { output ->

@@ -17,7 +17,7 @@ data class MusicEntity(
     val baseUrl: String = "",
     val musicUrl: String = "",
     val musicPlayUrl: String = "",
-    val localPath: String = "",
+    var localPath: String = "",
     val type: MusicType = MusicType.SERVER
 ) {
     fun toModel(): MusicModel =

@@ -16,6 +16,15 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
+    /** The roots of the compositions on screen (activities and dialogs), the topmost last. */
+    public static List<UiNode> screenRoots() {
+        ArrayList<UiNode> roots = new ArrayList<>();
+        for (DialogComposeView view : DialogComposeView.attached) {
+            roots.add(view.root);
+        }
+        return roots;
+    }
+
     /** The roots of the compositions hosted in view and the views below it. */
     public static List<UiNode> roots(View view) {
         ArrayList<UiNode> roots = new ArrayList<>();

@@ -5,6 +5,10 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    public static void set(ComposerImpl composer, kf setter, Object value) {
+        DelayKt.set(composer, setter, value);
+    }
+
     /** Sets the open node's key hash, then runs callback on it. */
     public static void setKeyHashAndApply(int keyHash, ComposerImpl composer, kf setKeyHash, ComposerImpl sameComposer, r9 callback) {
         composer.apply(keyHash, setKeyHash);

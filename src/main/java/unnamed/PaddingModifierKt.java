@@ -1,11 +1,11 @@
 package unnamed;
 
+/** Another name of ModifierMaterializer. */
 public final class PaddingModifierKt {
     private PaddingModifierKt() {
     }
 
-    /** The modifier a node gets: the chain as it is, nothing here depends on the composition. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -28,6 +28,24 @@ data class Quest(
     fun toQuestSnapshot(): DailyQuest =
         DailyQuest(id, title, description, category, difficulty, type, target, progress, completed, claimed,
             rewardGold, rewardDiamonds, period, rewardType)
+
+    fun toDailyQuest(): DailyQuest = toQuestSnapshot()
+
+    val isCompleted get() = completed
+    val isClaimed get() = claimed
+
+    companion object {
+        /**
+         * A copy where each field whose bit is set in mask (bit 0 is id, in declaration order)
+         * keeps its value; a clear bit 2 takes description (when given), 7 progress, 9 claimed.
+         */
+        fun copyWithMask(quest: Quest, description: String?, progress: Int, claimed: Boolean, mask: Int): Quest =
+            quest.copy(
+                description = if (mask and 4 != 0 || description == null) quest.description else description,
+                progress = if (mask and 128 != 0) quest.progress else progress,
+                claimed = if (mask and 512 != 0) quest.claimed else claimed
+            )
+    }
 }
 
 fun DailyQuest.toQuest(): Quest =

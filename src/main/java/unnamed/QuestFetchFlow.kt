@@ -70,9 +70,9 @@ class QuestFetchFlow(
                         )
                     }
                 } else {
-                    // More than one row can share a type. Each type keeps one row and the rest are
+                    // More than one row can share a title. Each title keeps one row and the rest are
                     // removed.
-                    val questsByType = storedQuests.groupBy { it.type }
+                    val questsByType = storedQuests.groupBy { it.title }
                     val selectedForDisplay = mutableListOf<Quest>()
                     val staleLocalRows = mutableListOf<Quest>()
 

@@ -15,6 +15,7 @@ public final class ReminderEntryPointImpl implements GameApplicationInjector {
     public final Context applicationContext;
     public final Provider preferenceDelegatesProvider;
     public final Provider soundEffectsProvider;
+    public final Provider dailyRewardHelperProvider;
     /** The view-model classes createViewModel builds, as keys. */
     public final Map<Class<?>, Boolean> viewModelKeys = new HashMap<>();
 
@@ -22,6 +23,7 @@ public final class ReminderEntryPointImpl implements GameApplicationInjector {
         this.applicationContext = applicationContext;
         this.preferenceDelegatesProvider = new SingletonProvider(this, 0);
         this.soundEffectsProvider = new SingletonProvider(this, 1);
+        this.dailyRewardHelperProvider = new SingletonProvider(this, 2);
         this.viewModelKeys.put(PianoMainViewModel.class, Boolean.TRUE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
+
 /**
  * One binding of the application's component, built on the first get() and kept for the life of
  * the process.
@@ -32,6 +34,8 @@ public final class SingletonProvider implements Provider {
                 return new GamePreferenceDelegate(this.component.applicationContext, PreferencesStore.create(this.component.applicationContext));
             case 1:
                 return new TileSoundEffects(new GameSoundManager(this.component.applicationContext));
+            case 2:
+                return new DailyRewardHelper((PreferenceDelegates) this.component.preferenceDelegatesProvider.get());
             default:
                 throw new IllegalArgumentException("No binding " + this.id);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A fixed size in dp. */
+/** A fixed size in dp; NaN leaves that side as the content makes it. */
 public final class SizeModifier implements Modifier {
     public final float width;
     public final float height;

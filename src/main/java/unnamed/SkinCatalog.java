@@ -22,6 +22,44 @@ public final class SkinCatalog {
         return new SkinModel(id, name, desc, type, icon, ConfigGames.INSTANCE.getSkinPrice(type, rarity), false, rarity.name());
     }
 
+    public static final String REMINDER_CHANNEL_ID = "daily_claim_reminder_channel";
+    public static final int REMINDER_NOTIFICATION_ID = 2026;
+
+    /** The channel of the reminder notifications (Android 8 and later need it to show them). */
+    public static void createNotificationChannel2(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            android.app.NotificationChannel channel = new android.app.NotificationChannel(REMINDER_CHANNEL_ID,
+                    context.getString(R.string.notification_channel_daily_claim), android.app.NotificationManager.IMPORTANCE_DEFAULT);
+            context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(channel);
+        }
+    }
+
+    /**
+     * Tells a player who has not played for a month (monthly) or a week to come back; the tap opens
+     * the app. Posted under the reminders' id, so it replaces an earlier reminder.
+     */
+    public static void showInactivityNotification(Context context, boolean monthly) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        createNotificationChannel2(context);
+        android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        android.app.Notification.Builder builder = android.os.Build.VERSION.SDK_INT >= 26
+                ? new android.app.Notification.Builder(context, REMINDER_CHANNEL_ID)
+                : new android.app.Notification.Builder(context);
+        builder.setSmallIcon(R.drawable.ic_reskin_icon_app)
+                .setContentTitle(context.getString(monthly ? R.string.notification_inactive_month_title : R.string.notification_inactive_week_title))
+                .setContentText(context.getString(monthly ? R.string.notification_inactive_month_message : R.string.notification_inactive_week_message))
+                .setAutoCancel(true);
+        if (launch != null) {
+            launch.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            builder.setContentIntent(android.app.PendingIntent.getActivity(context, 0, launch,
+                    android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT));
+        }
+        context.getSystemService(android.app.NotificationManager.class).notify(REMINDER_NOTIFICATION_ID, builder.build());
+    }
+
     public static ArrayList<SkinModel> buildDiscSkins(Context context) {
         ArrayList<SkinModel> skins = new ArrayList<>();
         skins.add(skin("DISC_001_ID", "Vinyl Classic", "A black record with a red label.", SkinType.Disc, R.drawable.ic_skin_disc_001, SkinRarityType.COMMON));

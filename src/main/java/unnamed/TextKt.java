@@ -4,7 +4,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    /** A text node showing text; of the style only the colour and size are kept. */
+    /** A text node showing text; nothing is drawn, so the style is not kept. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
@@ -18,8 +18,6 @@ public final class TextKt {
         UiNode node = composerImpl.currentNode();
         node.text = text;
         node.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        node.color = color;
-        node.fontSize = fontSize;
         composerImpl.endNode();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** A font weight, 100 to 900. */
 public final class TextWeight {
     public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight BOLD = bold;
 
     public final int weight;
 

@@ -5,9 +5,12 @@ import java.util.List;
 
 /**
  * A node of the UI tree. It does no layout and draws nothing; it keeps what a user sees and does:
- * its text, image, modifiers (click handlers among them), text field callback and children.
+ * its text, modifiers (click handlers among them), text field callback and children.
  */
 public class UiNode {
+    /** How nodes are made and set up. */
+    public static final UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
+
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
@@ -16,11 +19,6 @@ public class UiNode {
     public Modifier modifier = ModifierCompanion.INSTANCE;
     /** The text it shows, or null. */
     public String text;
-    /** The colour and size (sp) of its text, as Compose packs them. */
-    public long color;
-    public long fontSize;
-    /** The drawable resource it shows, or 0. */
-    public int imageResource;
     /** For a text field: called with the new text when the user types. */
     public Object onValueChange;
 

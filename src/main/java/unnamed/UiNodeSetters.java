@@ -2,6 +2,8 @@ package unnamed;
 
 /** How layout nodes are made and set up: the constructor and the setters of their properties. */
 public final class UiNodeSetters {
+    /** The one instance, which callers know as UiNode.COMPANION. */
+    public static final UiNodeSetters INSTANCE = new UiNodeSetters();
     public static final eb0 constructor = UiNode::new;
     public static final ValueSetter setMeasurePolicy = (node, value) -> node.measurePolicy = value;
     public static final ValueSetter setResolvedLocals = (node, value) -> node.locals = (CompositionLocalMap) value;

@@ -10,4 +10,9 @@ public final class r80 {
         oq6.E(composer, setKeyHash, keyHash);
         oq6.C(sameComposer, callback);
     }
+
+    /** Kotlin's string template of three parts: prefix, value, suffix. */
+    public static String D(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,5 +104,24 @@ public class ComposeRuntimeTest {
         assertEquals(2, jobs.size());
         assertTrue(jobs.get(0).isCancelled());
         assertFalse(jobs.get(1).isCancelled());
+    }
+
+    @Test
+    public void collectedFlowRecomposesOnEachValue() {
+        MutableStateFlow score = StateFlowKt.MutableStateFlow(1);
+        Function2 content = (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            ObservedState state = RuntimeUtils.collectState(score, c);
+            TextKt.text("Score " + state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        DialogComposeView view = new DialogComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(new ContentLambda(3, true, content));
+        assertEquals("Score 1\n", NodeLookup.printTree(view.root));
+
+        score.setValue(5);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Score 5\n", NodeLookup.printTree(view.root));
     }
 }

@@ -6,6 +6,7 @@ import com.belritec.pianotiles.domain.model.PowerUpModel
 import com.belritec.pianotiles.domain.model.SkinModel
 import com.belritec.pianotiles.domain.type.MysteryBoxType
 import com.belritec.pianotiles.domain.type.SkinRarityType
+import com.belritec.pianotiles.domain.type.SkinType
 import com.belritec.pianotiles.domain.type.WealthType
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import org.junit.Assert.assertEquals
@@ -43,6 +44,7 @@ class ShopViewModelTest {
     @Test
     fun boxCharges400GoldAndAwardsFromTheCatalogue() {
         val discs = SkinCatalog.buildDiscSkins(context)
+        val powerUpsWon = mutableMapOf<String, Int>()
         repeat(20) {
             economy.setBalance(WealthType.GOLD, 1000)
             val diamonds = economy.balance(WealthType.DIAMOND)
@@ -55,14 +57,21 @@ class ShopViewModelTest {
                     assertEquals(skin.rarity.name, rarity)
                     assertTrue(ownership.isDiscUnlocked(id))
                 }
-                outcome.startsWith("powerup ") ->
-                    assertTrue(PowerUps.getAll().any { outcome == "powerup ${it.id}" })
+                outcome.startsWith("powerup ") -> {
+                    val id = outcome.removePrefix("powerup ")
+                    assertTrue(PowerUps.getAll().any { it.id == id })
+                    powerUpsWon[id] = (powerUpsWon[id] ?: 0) + 1
+                }
                 else -> assertEquals(diamonds + if (discs.all { ownership.isDiscUnlocked(it.id) }) 20 else 2,
                     economy.balance(WealthType.DIAMOND))
             }
         }
         viewModel.loadShopItems()
         assertTrue(viewModel.unownedDiscSkins.value.none { ownership.isDiscUnlocked(it.id) })
+        // Power-ups won are counted under their PREF_KEY_*_COUNT keys.
+        for (item in viewModel.powerUpItems.value) {
+            assertEquals(powerUpsWon[item.id] ?: 0, item.count)
+        }
     }
 
     @Test
@@ -82,6 +91,8 @@ class ShopViewModelTest {
         assertEquals("diamonds", outcome)
         assertEquals(0, economy.balance(WealthType.GOLD))
         assertEquals(20, economy.balance(WealthType.DIAMOND))
-        assertFalse(viewModel.isSkinOwned(DefaultSkins.DISC.copy(id = "DISC_001_ID"), com.belritec.pianotiles.domain.type.SkinType.DISC))
+        // Owning every slice owns no disc; the default skins are owned from the start.
+        assertFalse(viewModel.isSkinOwned(SkinCatalog.buildDiscSkins(context)[0], SkinType.DISC))
+        assertTrue(viewModel.isSkinOwned(DefaultSkins.DISC, SkinType.DISC))
     }
 }

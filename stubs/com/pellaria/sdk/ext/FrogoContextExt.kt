@@ -4,13 +4,13 @@ package com.pellaria.sdk.ext
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.core.content.ContextCompat
 
+// Whether the active network is connected.
+@Suppress("DEPRECATION")
 fun Context.isNetworkConnected(): Boolean {
     val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
-    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    return manager.activeNetworkInfo?.isConnected == true
 }
 
 fun Context.getColorExt(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)

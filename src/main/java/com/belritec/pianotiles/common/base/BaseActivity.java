@@ -1,7 +1,10 @@
 package com.belritec.pianotiles.common.base;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.belritec.pianotiles.service.bgm.BackgroundMusicService;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 
 import kotlin.Unit;
@@ -84,6 +88,32 @@ public abstract class BaseActivity extends AppCompatActivity {
                 doOnBackPressedExt();
             }
         });
+    }
+
+    /** The background music service, bound while the activity is visible. */
+    public final ServiceConnection musicConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
+
+    /** Starts the music service (it plays or pauses as the music setting says) and binds it. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Intent music = new Intent(this, BackgroundMusicService.class);
+        startService(music);
+        bindService(music, this.musicConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onStop() {
+        unbindService(this.musicConnection);
+        super.onStop();
     }
 
     @Override

@@ -1,10 +1,11 @@
+/*
+ * One remote toggle as the app keeps it (as JSON in preferences, under its key): the key, whether
+ * it is on, and its value.
+ */
 package com.belritec.pianotiles.domain.model
 
-/**
- * A remote toggle of the server: its key, whether it is on, and its value.
- */
 data class ToggleModel(
-    val key: String,
-    val state: Boolean,
-    val value: String
+    val key: String? = null,
+    val state: Boolean? = null,
+    val value: String? = null
 )

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.DailyRewardHelper;
 import unnamed.SkinCatalog;
 import unnamed.NotificationManagerCompat;
-import unnamed.SuccessResult;
+import androidx.work.ListenableWorker.Result.Success;
 import unnamed.EntryPoints;
 import unnamed.ReminderEntryPointImpl;
 import unnamed.PianoUiUtils;
@@ -119,7 +119,7 @@ public final class DailyClaimReminderWorker extends CoroutineWorker {
             }
         }
 
-        return new SuccessResult();
+        return new Success();
     }
 
     public interface ReminderEntryPoint {

@@ -19,10 +19,12 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -39,6 +41,7 @@ public class TileGLViewGameTest {
     private final List<String> events = new ArrayList<>();
     private int lastScore;
     private int lastLives;
+    private ActivityController<Activity> controller;
     private TileGLView view;
     private TileGLRenderer renderer;
 
@@ -116,9 +119,16 @@ public class TileGLViewGameTest {
         assertTrue(events.contains("over 1 true"));
     }
 
+    /** Closing the activity detaches the view, which ends its GL thread. */
+    @After
+    public void closeActivity() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     private void start(PianoPlayMode mode) throws Exception {
         // The view posts its reports, which run once it is attached to a window.
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         view = new TileGLView(activity);
         activity.setContentView(view);
         Field field = TileGLView.class.getDeclaredField("renderer");

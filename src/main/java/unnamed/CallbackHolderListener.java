@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told when the holder it is set on has something for it. */
-public interface HolderCallback {
+public interface CallbackHolderListener {
     void invoke(CallbackHolder holder);
 }

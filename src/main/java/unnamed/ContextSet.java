@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Kotlin's CoroutineContext. */
+public interface ContextSet extends kotlin.coroutines.CoroutineContext {
+}

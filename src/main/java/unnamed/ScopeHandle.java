@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of kotlinx-coroutines' CoroutineScope. */
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.app.Application
+import java.io.File
+import java.net.ServerSocket
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/**
+ * J21: the catalogue is fetched from the app's server and stored; a track that is there is
+ * downloaded into files/music and its path stored; a missing one is retried, then reported failed
+ * without stopping the other.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MusicListDownloaderTest {
+
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val database = GameDatabase(application)
+    private val served = File(application.cacheDir, "served").apply { File(this, "tracks").mkdirs() }
+    private val port = ServerSocket(0).use { it.localPort }
+    private val server = LocalServer.start(served, port)
+
+    @After
+    fun close() {
+        server.stop()
+        database.close()
+    }
+
+    @Test
+    fun downloadsTheGoodTrackAndReportsTheMissingOne() = runBlocking {
+        val baseUrl = "http://127.0.0.1:$port/"
+        File(served, "tracks/1.mp3").writeBytes(ByteArray(20_000) { it.toByte() })
+        File(served, "music.json").writeText(
+            """[{"id": 1, "title": "Good Song", "price": 5, "price_type": "GOLD", "base_url": "${baseUrl}tracks/", "music_url": "1.mp3"},
+                {"id": 2, "title": "Lost Song", "base_url": "${baseUrl}tracks/", "music_url": "2.ogg"}]"""
+        )
+        App.instance = application
+        val dao = MusicDao(database)
+        val dependencies = DownloadDependencies(
+            HttpApiFactory(baseUrl, OkHttpClient()).create(MusicsApi::class.java), MusicRepository(dao), OkHttpClient(), dao
+        )
+        val events = ArrayList<Any>()
+
+        MusicListDownloader(dependencies, application.filesDir.absolutePath).run(FlowCollector { events.add(it) })
+
+        val track = File(application.filesDir, "music/1.mp3")
+        assertEquals(20_000L, track.length())
+        assertEquals(listOf(track.absolutePath, ""), dao.getAll().sortedBy { it.id }.map { it.localPath })
+        assertTrue(events.contains(Message("Retrying download for Lost Song (Attempt 3/3)...")))
+        assertTrue(events.contains(Message("Error downloading Lost Song: HTTP 404")))
+        assertEquals(ProgressEvent(100), events.filterIsInstance<ProgressEvent>().last())
+        assertEquals(CompletionMessage("Download completed with 1 failures"), events.last())
+    }
+}
