@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment, by bias from -1 (start) to 1 (end). */
-public final class AlignmentHorizontal {
+public final class AlignmentHorizontal implements nt {
     public final float bias;
 
     public AlignmentHorizontal(float bias) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How children share the space along a row or column. */
-public final class Arrangement {
+public class Arrangement implements rx, us3 {
     public static final Arrangement center = new Arrangement("Center");
 
     public final String name;

@@ -347,7 +347,7 @@ class BranchingTask(
                 // the masks select which fields keep their current value
                 if (uiState.compareAndSet(
                         value,
-                        TileGameState.copyWithMask(
+                        PianoGameUiState.copy(
                             value as TileGameState, null, 0, 0, null, false, 0, 0, 0, 0, false, false, false, false,
                             false, null, null, null, 0L, false, 0L, false, false, null, false, false, false, false,
                             0L, 0L, false, true, 0, 0, 0, 0, 0, 0L, 0L, false, 0, 0, 1073733631, 1023
@@ -369,7 +369,7 @@ class BranchingTask(
             candleIsAlive: Context,
             appCompatActivity: AppCompatActivity
         ) {
-            GameNavigator.open(level, candleIsAlive, appCompatActivity)
+            MusicHelpers.resolveMusic(level, candleIsAlive, appCompatActivity)
         }
 
         operator fun invoke(

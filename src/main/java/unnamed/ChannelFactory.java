@@ -11,10 +11,10 @@ public final class ChannelFactory {
     }
 
     public static NotificationChannel createReminderChannel() {
-        return new NotificationChannel("daily_claim_reminder_channel", "Daily claim reminder", NotificationManager.IMPORTANCE_DEFAULT);
+        return new NotificationChannel("daily_claim_reminder_channel", "Daily reward reminders", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void configureChannel(NotificationChannel channel) {
-        channel.setDescription("Reminds you when a daily reward can be claimed");
+        channel.setDescription("Reminds you when a daily reward can be claimed.");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The empty modifier chain, where every chain starts. */
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements lo2, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -39,7 +39,7 @@ public final class NodeLookup {
         return roots;
     }
 
-    /** Every node under root (root too) whose text is text, in order. */
+    /** Every node under root (root too) whose text (or image description) is text, in order. */
     public static List<UiNode> findAllByText(UiNode root, String text) {
         ArrayList<UiNode> found = new ArrayList<>();
         collect(root, text, found);
@@ -47,7 +47,7 @@ public final class NodeLookup {
     }
 
     private static void collect(UiNode node, String text, List<UiNode> found) {
-        if (text.equals(node.text)) {
+        if (text.equals(node.text) || text.equals(node.contentDescription)) {
             found.add(node);
         }
         for (UiNode child : node.children) {

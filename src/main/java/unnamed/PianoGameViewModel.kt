@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.belritec.pianotiles.ConfigGames
 import com.belritec.pianotiles.domain.model.GameModel
 import com.belritec.pianotiles.domain.model.GameOverModel
@@ -18,7 +17,6 @@ import kotlinx.coroutines.launch
  * the preferences, wealth spent through the economy, the song's records in the database.
  */
 class PianoGameViewModel(
-    val context: Context,
     preferences: PreferenceDelegates,
     economy: Economy,
     val musicRecords: MusicRecords,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cocopocinki.mjpianotilesgame.R;
 import com.pellaria.coresdk.source.Resource;
@@ -77,7 +78,7 @@ public abstract class PianoMainScreenContent {
             ObservedState boolean2 = RuntimeUtils.collectState(FlowUtils.toStateFlow(viewModelStateValue.iconName), composerImpl);
             ObservedState showMuteState = RuntimeUtils.collectState(FlowUtils.toStateFlow(viewModelStateValue.iconLevel), composerImpl);
             String iconName = (String) boolean2.getValue();
-            Integer num = viewModel.findDiscIcon(((Number) showMuteState.getValue()).intValue(), iconName);
+            Integer num = viewModel.resolveBorderIcon(((Number) showMuteState.getValue()).intValue(), iconName);
             boolean z2 = num != null;
             LifecycleOwner current = (LifecycleOwner) composerImpl.j(LocalLifecycleHolder.LOCAL);
             int i2 = i11 & 112;
@@ -108,12 +109,12 @@ public abstract class PianoMainScreenContent {
             Effects.launchedEffect(composerImpl, (Function2) statusEffect, observer);
             WealthModel currentUser = (WealthModel) collectAsState.getValue();
             int activity2 = preferences.getPrefInt("KEY_EQUIPPED_DISC", R.drawable.ic_reskin_icon_app);
-            Boolean stepMania = !viewModel.preferences().getPrefBoolean("PREF_NOTIF_MINI_GAME_STEP_MANIA");
+            Boolean stepMania = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_MINI_GAME_STEP_MANIA");
             KeyValuePair onAction = new KeyValuePair("step_mania", stepMania);
-            Boolean share = !viewModel.preferences().getPrefBoolean("PREF_NOTIF_SHARE_APP");
+            Boolean share = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_SHARE_APP");
             KeyValuePair muteState4 = new KeyValuePair("share", share);
             boolean dailyReward;
-            if (!viewModel.rewardTracker().hasReward() && !viewModelStateValue.dailyLoginReward.isClaimable()
+            if (!viewModel.getDailyRewardHelper().hasDailyReward() && !viewModelStateValue.dailyLoginReward.isClaimable()
                     && !viewModelStateValue.questReward.isAvailable() && !viewModelStateValue.streakReward.isAvailable()) {
                 SeasonalRewardInfo booleanPreferencesKey = viewModelStateValue.seasonalReward.currentInfo();
                 if (booleanPreferencesKey == null || booleanPreferencesKey.isClaimed()) {
@@ -126,15 +127,15 @@ public abstract class PianoMainScreenContent {
             }
             Boolean dailyRewardFlag = dailyReward;
             KeyValuePair dailyRewardEntry = new KeyValuePair("daily_reward", dailyRewardFlag);
-            Boolean dailyQuest = !viewModel.preferences().getPrefBoolean("PREF_NOTIF_DAILY_QUEST");
+            Boolean dailyQuest = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_DAILY_QUEST");
             KeyValuePair notifications = new KeyValuePair("daily_quest", dailyQuest);
-            Boolean settings = !viewModel.preferences().getPrefBoolean("PREF_NOTIF_SETTINGS");
+            Boolean settings = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_SETTINGS");
             KeyValuePair muteState5 = new KeyValuePair("settings", settings);
-            Boolean achievement = !viewModel.preferences().getPrefBoolean("PREF_NOTIF_ACHIEVEMENT");
+            Boolean achievement = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_ACHIEVEMENT");
             KeyValuePair equippedButtonId = new KeyValuePair("achievement", achievement);
-            Boolean store = !viewModel.preferences().getPrefBoolean("PREF_NOTIF_STORE");
+            Boolean store = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_STORE");
             KeyValuePair showSketchWorks = new KeyValuePair("store", store);
-            Boolean skin = !viewModel.preferences().getPrefBoolean("PREF_NOTIF_SKIN");
+            Boolean skin = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_SKIN");
             Map musicBox = MapUtils.mapOf(onAction, muteState4, dailyRewardEntry, notifications, muteState5, equippedButtonId, showSketchWorks, new KeyValuePair("skin", skin));
             boolean isMuted2 = (Boolean) showBanner.getValue();
             PianoHeaderState musicManager = new PianoHeaderState(currentUser, activity2, z2, num, musicBox, isMuted2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 
 import com.belritec.pianotiles.domain.model.MusicModel;
@@ -19,19 +21,42 @@ import kotlinx.coroutines.Job;
 public final class PianoMainViewModel extends ViewModel {
     public final PreferenceDelegates preferences;
     public final Economy economy;
+    public final PlaytimeTracker playtimeTracker;
     /** Gold and diamonds as a WealthModel; refresh() reads them again. */
     public final MutableStateFlow wealth;
     /** The songs of the list; loadContent() fills it. */
     public final MutableStateFlow musics = new MutableStateFlow(new ArrayList<MusicModel>());
     public final MutableStateFlow showCoachMark = new MutableStateFlow(Boolean.FALSE);
     public MusicModel selectedMusic;
+    // The home screen's state. Song lists are Resources: primary holds the search's result (null
+    // unless searching), secondary the whole list.
+    public final MutableStateFlow primaryMusicList = new MutableStateFlow(null);
+    public final MutableStateFlow secondaryMusicList = new MutableStateFlow(null);
+    public final MutableStateFlow primaryRequest = new MutableStateFlow(null);
+    public final MutableStateFlow secondaryRequest = new MutableStateFlow(null);
+    public final MutableStateFlow contentStatus = new MutableStateFlow(ContentStatus.IDLE);
+    public final MutableStateFlow bannerVisible = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow queryText = new MutableStateFlow("");
+    public final MutableStateFlow searchEnabled = new MutableStateFlow(Boolean.TRUE);
+    /** The equipped profile border and the high score that unlocks borders. */
+    public final MutableStateFlow iconName;
+    public final MutableStateFlow iconLevel;
+    public final RewardFlag dailyLoginReward;
+    public final RewardFlag questReward = new RewardFlag(null);
+    public final RewardFlag streakReward = new RewardFlag(null);
+    public final SeasonalRewardState seasonalReward = new SeasonalRewardState();
+    public Job searchJob;
     /** The running startup load, cancelled before a new one starts. */
     public Job loadJob;
 
     public PianoMainViewModel(PreferenceDelegates preferences) {
         this.preferences = preferences;
         this.economy = new Economy(preferences);
+        this.playtimeTracker = new PlaytimeTracker(preferences);
         this.wealth = new MutableStateFlow(currentWealth());
+        this.iconName = new MutableStateFlow(preferences.getPrefString("PREF_EQUIPPED_BORDER", "default"));
+        this.iconLevel = new MutableStateFlow(preferences.getPrefInt("PREF_GLOBAL_HIGH_SCORE", 0));
+        this.dailyLoginReward = new RewardFlag(() -> new DailyRewardHelper(preferences).hasDailyReward());
         loadContent();
     }
 
@@ -56,6 +81,23 @@ public final class PianoMainViewModel extends ViewModel {
             refresh();
             onPurchased.invoke();
         }
+    }
+
+    /**
+     * Searches the songs by title (the bundled ones and those in the database of context's app):
+     * primaryMusicList gets the result; a blank query ends the search.
+     */
+    public final void search(Context context, String query) {
+        this.queryText.updateState(null, query);
+        if (this.searchJob != null) {
+            this.searchJob.cancel(null);
+        }
+        if (query.trim().isEmpty()) {
+            this.primaryMusicList.updateState(null, null);
+            return;
+        }
+        MusicRepository repository = new MusicRepository(new MusicDao(GameDatabase.getInstance(context.getApplicationContext())));
+        this.searchJob = SearchMusicCoroutineKt.searchMusic(repository, query, ViewModelScopeKt.getViewModelScope(this), this.primaryMusicList.state);
     }
 
     public final void onClearDisposable() {

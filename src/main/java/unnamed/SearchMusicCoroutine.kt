@@ -2,7 +2,14 @@ package unnamed
 
 import com.pellaria.coresdk.source.Resource
 import com.belritec.pianotiles.domain.model.MusicModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
 
 import java.util.ArrayList
 
@@ -17,12 +24,12 @@ private suspend fun SearchMusicCoroutine(
         val list = ArrayList<MusicModel>()
 
         val listCache = MusicData.musics.value.filter {
-            mf4.o0(it.title, query, true)
+            it.title.contains(query, true)
         }
         list += listCache
 
         val dao = repository.musicDao
-        val listMp3 = dd5.F(dao.db, true, false, QueryLambda(28, query, dao))
+        val listMp3 = dao.search(query)
             .map { it.toModel() }
         list += listMp3
 
@@ -32,4 +39,16 @@ private suspend fun SearchMusicCoroutine(
         // Failures are emitted as Error, with the exception's hash code as the code.
         collector.emit(Resource.Error(e.hashCode(), e.message.toString()))
     }
+}
+
+/** Runs the search for query in scope; target gets Loading, then the songs found (or the error). */
+fun searchMusic(
+    repository: MusicRepository,
+    query: String,
+    scope: CoroutineScope,
+    target: MutableStateFlow<Any?>
+): Job = scope.launch {
+    flow { SearchMusicCoroutine(this, repository, query) }
+        .flowOn(Dispatchers.IO)
+        .collect { target.value = it }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight, 100 to 900. */
-public final class TextWeight {
+public final class TextWeight implements zd1 {
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight BOLD = bold;
 

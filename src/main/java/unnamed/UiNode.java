@@ -19,6 +19,9 @@ public class UiNode {
     public Modifier modifier = ModifierCompanion.INSTANCE;
     /** The text it shows, or null. */
     public String text;
+    /** The drawable resource it shows (0: none) and its description. */
+    public int imageResource;
+    public String contentDescription;
     /** For a text field: called with the new text when the user types. */
     public Object onValueChange;
 

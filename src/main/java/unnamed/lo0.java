@@ -28,4 +28,9 @@ public final class lo0 {
     public static void I(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** stringResource(id) */
+    public static String j0(Object composer, int id) {
+        return StringResources.string(composer, id);
+    }
 }

@@ -14,4 +14,33 @@ public final class oq6 {
     public static void C(gl1 composer, r9 callback) {
         callback.invoke(((ComposerImpl) composer).currentNode());
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * reverseLayout, overscrollEffect, content): a row node whose children are the items that content
+     * (called with a LazyItems scope) declares; nothing scrolls headless, so every item is composed.
+     */
+    public static void e(oo2 modifier, Object state, a63 contentPadding, us3 horizontalArrangement, Object verticalAlignment,
+                         Object flingBehavior, boolean reverseLayout, Object overscrollEffect, ki1 content, gl1 composer,
+                         int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        openLayoutNode(composer, ov3.a(horizontalArrangement, rx.E, composer, 0), modifier == null ? lo2.a : modifier);
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        items.compose(composerImpl);
+        composer.p(true);
+    }
+
+    /** Opens a layout node with policy and modifier; the caller adds its children and ends it with p(true). */
+    static void openLayoutNode(gl1 composer, MeasurePolicy policy, oo2 modifier) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(fa0.b);
+        } else {
+            composer.p0();
+        }
+        E(composer, fa0.e, policy);
+        E(composer, fa0.d, composer.l());
+        E(composer, fa0.c, hb5.C(composer, modifier));
+    }
 }

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J6-J8: a game played through TileGLView with GameTileCallback (hits score, the shield absorbs a
  * miss, a miss costs a heart, revive once for 500 gold, the game over reaches onGameOver and its
- * result is paid); the gates of slow motion, quick buy and revive.
+ * result is paid and counted, the song's best kept); the gates of slow motion, quick buy and
+ * revive.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,9 +50,10 @@ class GameTileCallbackTest {
     private val context = RuntimeEnvironment.getApplication()
     private val preferences = PreferenceDelegatesImpl(context, "game_test")
     private val economy = Economy(preferences)
-    private val records = MusicRecords(GameDatabase.getInstance(context))
+    private val database = GameDatabase(context)
+    private val records = MusicRecords(database)
     private val viewModel = PianoGameViewModel(
-        context, preferences, economy, records,
+        preferences, economy, records,
         GameModel(MusicModel(id = 7, title = "Song"), 4, LevelType.NORMAL, PianoPlayMode.TAP)
     )
     private var result: Any? = null
@@ -65,6 +67,7 @@ class GameTileCallbackTest {
 
     @Test
     fun gamePlayedToItsResult() {
+        MusicDao(database).insertAll(listOf(MusicEntity(id = 7, title = "Song")))
         preferences.savePrefInt("PREF_KEY_SHIELD_COUNT", 1)
         economy.setBalance(WealthType.GOLD, 600)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().also { controller = it }.get()
@@ -121,6 +124,11 @@ class GameTileCallbackTest {
         assertEquals(125, economy.getBalance(WealthType.GOLD))
         assertEquals(1, preferences.getPrefInt("PREF_TOTAL_GAMES_PLAYED", 0))
         assertEquals(2, preferences.getPrefInt("PREF_GLOBAL_HIGH_SCORE", 0))
+        assertEquals(2, records.getBestScore(7))
+        // Games in SLICE and SHOOT are also counted per mode.
+        GameOverViewModel(preferences, economy, records).saveResult(model.copy(playMode = PianoPlayMode.SLICE))
+        assertEquals(2, preferences.getPrefInt("PREF_TOTAL_GAMES_PLAYED", 0))
+        assertEquals(1, preferences.getPrefInt("PREF_TOTAL_GAMES_PLAYED_SLICE", 0))
     }
 
     @Test
@@ -160,6 +168,7 @@ class GameTileCallbackTest {
     @After
     fun closeActivity() {
         controller?.pause()?.stop()?.destroy()
+        database.close()
     }
 
     /** Rows left to fall past the bottom cost the remaining hearts and end the game. */

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Composer;
-import unnamed.Modifier;
+import unnamed.oo2;
 
 public final class BalloonKt {
 
     /** Restart block of Balloon: composes the content again. */
-    public static Unit m(Modifier modifier, Function2 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit m(oo2 modifier, Function2 content, int changed, int defaults, Composer composer, int ignored) {
         content.invoke(composer, changed | 1);
         return Unit.INSTANCE;
     }

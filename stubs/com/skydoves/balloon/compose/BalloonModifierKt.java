@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Modifier;
+import unnamed.oo2;
 
 public final class BalloonModifierKt {
 
@@ -25,7 +26,7 @@ public final class BalloonModifierKt {
     }
 
     /** Restart block of the tooltip content: composes it again. */
-    public static Unit g(Modifier modifier, Function2 content, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit g(oo2 modifier, Function2 content, int changed, int defaults, Composer composer, int ignored) {
         content.invoke(composer, changed | 1);
         return Unit.INSTANCE;
     }

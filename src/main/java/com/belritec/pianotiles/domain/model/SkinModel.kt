@@ -52,4 +52,10 @@ data class SkinModel(
                 else                                                                             -> SkinRarityType.COMMON
             }
         }
+
+    companion object {
+        /** The stability flag Compose's compiler would add; callers pass it on. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

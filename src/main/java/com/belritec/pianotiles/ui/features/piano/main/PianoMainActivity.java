@@ -49,7 +49,7 @@ import unnamed.PermissionResultCallback;
 import unnamed.DispatchAction;
 import unnamed.IntentHolder;
 import unnamed.FullScreenDialog;
-import unnamed.JsonParser;
+import unnamed.JsonMapper;
 import unnamed.PiracyCheckCallback;
 import unnamed.ExitDialogContent;
 import unnamed.JsonConfig;
@@ -360,7 +360,7 @@ public final class PianoMainActivity extends Hilt_PianoMainActivity implements P
         String json = getViewModel().preferences.getPrefString("toggle_piracy_checker");
         // When the stored JSON is empty, parsing is skipped and the piracy check stays off.
         if (!Intrinsics.areEqual(json, "")) {
-            JsonParser gson = new JsonParser(new JsonConfig());
+            JsonMapper gson = new JsonMapper(new JsonConfig());
             toggle = (ToggleModel) gson.parse(json, ToggleModel.class);
         } else {
             toggle = null;

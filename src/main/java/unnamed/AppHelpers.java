@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Minified facade; its part here: tracking an event together with the app's installer. */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** Tracks event with the package that installed the app ("unknown" when none did). */
+    public static void trackInstallerEvent(Context context, String event) {
+        String installer = null;
+        try {
+            installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (IllegalArgumentException e) {
+            // The package is not installed: no installer to name.
+        }
+        TrackingHelper.track(event + ":" + (installer == null ? "unknown" : installer));
+    }
+}

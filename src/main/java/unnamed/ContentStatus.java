@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The song catalogue download as the home screen shows it: IDLE or finished (with its last message),
+ * or one of BlockingStatus (fetching the list), WaitingStatus (tracks downloading) and HaltedStatus
+ * (stopped before it finished), while which the list can't be used.
+ */
+public class ContentStatus {
+    public static final ContentStatus IDLE = new ContentStatus(null);
+    /** The message to show, or null. */
+    public final String text;
+
+    public ContentStatus(String text) {
+        this.text = text;
+    }
+
+    /** The status that a download event (MusicListDownloader's) leads to. */
+    public static ContentStatus of(Object event) {
+        if (event instanceof Message) {
+            return new BlockingStatus(((Message) event).text);
+        }
+        if (event instanceof ProgressEvent && ((ProgressEvent) event).getProgress() < 100) {
+            return new WaitingStatus(null, ((ProgressEvent) event).getProgress());
+        }
+        if (event instanceof TrackProgress) {
+            return new WaitingStatus(((TrackProgress) event).getTitle(), ((TrackProgress) event).getProgress());
+        }
+        if (event instanceof ErrorMessage) {
+            return new ContentStatus(((ErrorMessage) event).getText());
+        }
+        if (event instanceof CompletionMessage) {
+            return new ContentStatus(((CompletionMessage) event).getText());
+        }
+        return IDLE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the empty modifier chain (ModifierCompanion implements it). */
+public interface ModifierRoot extends Modifier {
+    ModifierRoot INSTANCE = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.belritec.pianotiles.domain.model.MusicModel;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home screen's content inside its scaffold: the header (gold, diamonds), the menu buttons with
+ * their "new" badges, the search field, then the songs with their prices (or the empty-search
+ * message). A menu pick goes to events as its menu key; share shares the app; a song tap runs
+ * onSongTap with the song and its position.
+ */
+public final class PianoMainContentLambda implements Function2<Object, Object, Object> {
+    public final PianoHeaderState header;
+    public final MusicListState list;
+    public final boolean loading;
+    public final PianoMainViewModel viewModel;
+    /** The activity: a MainActionsListener (share) and the context the search opens the database with. */
+    public final Activity host;
+    public final PianoMainEvents events;
+    public final AppCompatActivity activity;
+    public final StateHolder selectedState;
+    public final Function2 onSongTap;
+
+    public PianoMainContentLambda(PianoHeaderState header, MusicListState list, boolean loading, PianoMainViewModel viewModel, Activity host,
+                                  PianoMainEvents events, AppCompatActivity activity, StateHolder selectedState, Function2 onSongTap) {
+        this.header = header;
+        this.list = list;
+        this.loading = loading;
+        this.viewModel = viewModel;
+        this.host = host;
+        this.events = events;
+        this.activity = activity;
+        this.selectedState = selectedState;
+        this.onSongTap = onSongTap;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int $changed = (Integer) changed;
+        if (!c.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        text(c, String.valueOf(this.header.wealth.getGold()), ModifierCompanion.INSTANCE);
+        text(c, String.valueOf(this.header.wealth.getDiamond()), ModifierCompanion.INSTANCE);
+        for (Map.Entry<String, Boolean> menu : this.header.badges.entrySet()) {
+            String key = menu.getKey();
+            c.startMovableGroup(1, key);
+            text(c, key, new ClickableModifier(this.list.actionsEnabled, () -> {
+                openMenu(key);
+                return Unit.INSTANCE;
+            }));
+            if (menu.getValue()) {
+                text(c, "new", ModifierCompanion.INSTANCE);
+            }
+            c.endGroup();
+        }
+        searchField(c, this.list.query, this.list.searchEnabled, (Function1<Object, Object>) query -> {
+            this.viewModel.search(this.host, (String) query);
+            return Unit.INSTANCE;
+        });
+        if (this.list.status != null && this.list.status.text != null) {
+            text(c, this.list.status.text, ModifierCompanion.INSTANCE);
+        }
+        if (this.list.showEmpty) {
+            text(c, this.list.emptyMessage, ModifierCompanion.INSTANCE);
+        } else {
+            List songs = this.list.songs;
+            for (int index = 0; index < songs.size(); index++) {
+                MusicModel song = (MusicModel) songs.get(index);
+                int position = index;
+                c.startMovableGroup(2, song.getId());
+                text(c, song.getTitle(), new ClickableModifier(this.list.actionsEnabled && !this.loading, () -> {
+                    this.selectedState.setValue(song);
+                    this.onSongTap.invoke(song, position);
+                    return Unit.INSTANCE;
+                }));
+                text(c, song.getPrice() + " " + song.getPrice_type(), ModifierCompanion.INSTANCE);
+                c.endGroup();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** share shares the app; any other menu goes to events. The menu's "new" badge goes away once opened. */
+    private void openMenu(String key) {
+        if (key.equals("share")) {
+            ((MainActionsListener) this.host).shareApp();
+            markSeen("PREF_NOTIF_SHARE_APP");
+        } else {
+            if (!key.equals("daily_reward")) {
+                markSeen(key.equals("step_mania") ? "PREF_NOTIF_MINI_GAME_STEP_MANIA" : "PREF_NOTIF_" + key.toUpperCase(java.util.Locale.US));
+            }
+            this.events.navigate(key);
+        }
+    }
+
+    /** Like the activity's markOnceAndRefresh: saves the flag the first time and refreshes the screen. */
+    private void markSeen(String prefKey) {
+        if (!this.viewModel.preferences.getPrefBoolean(prefKey)) {
+            this.viewModel.preferences.savePrefBoolean(prefKey, true);
+            this.viewModel.refresh();
+        }
+    }
+
+    private static void text(ComposerImpl c, String text, Modifier modifier) {
+        TextKt.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+    }
+
+    /** A text field node showing query; typing runs onValueChange when enabled. */
+    private static void searchField(ComposerImpl c, String query, boolean enabled, Function1<Object, Object> onValueChange) {
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(UiNodeSetters.constructor);
+        } else {
+            c.useNode();
+        }
+        UiNode node = c.currentNode();
+        node.text = query;
+        node.onValueChange = enabled ? onValueChange : null;
+        c.endNode();
+    }
+}

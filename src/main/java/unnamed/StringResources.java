@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/** stringResource: a string of the app's resources, read through the composition's LocalContext. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(Object composer, int id) {
+        return context(composer).getString(id);
+    }
+
+    public static String formatted(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+
+    private static Context context(Object composer) {
+        return (Context) ((ComposerImpl) composer).consume(LocalContextHolder.LOCAL);
+    }
+}

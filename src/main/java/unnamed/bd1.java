@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A font family: the font resources it uses. */
+public final class bd1 {
+    public final int[] fontResources;
+
+    public bd1(int... fontResources) {
+        this.fontResources = fontResources;
+    }
+}

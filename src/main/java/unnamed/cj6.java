@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Minified Spacer. */
+public final class cj6 {
+    private cj6() {
+    }
+
+    /** Spacer(modifier): an empty node that only takes the room its modifier gives it. */
+    public static void e(Object composer, oo2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(UiNodeSetters.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.currentNode().modifier = (Modifier) modifier;
+        composerImpl.endNode();
+    }
+}

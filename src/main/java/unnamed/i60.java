@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Compose's Color, boxed; the value is the packed colour (see Color2 and sm1.e). */
+public final class i60 {
+    /** Black */
+    public static final long b = sm1.e(0xFF000000L);
+    /** White */
+    public static final long e = sm1.e(0xFFFFFFFFL);
+
+    public final long a;
+
+    public i60(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long c(float alpha, long color) {
+        long alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (alphaByte << 56);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i60 && ((i60) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return Color2.toStringImpl(a);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Minified collection helpers. */
+public final class qm1 {
+    private qm1() {
+    }
+
+    /** listOf(elements) */
+    public static List D(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The minified type of a font weight (TextWeight implements it) with its presets. */
+public interface zd1 {
+    /** Bold */
+    zd1 z = TextWeight.bold;
+}
