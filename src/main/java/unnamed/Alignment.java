@@ -1,10 +1,7 @@
 package unnamed;
 
-/** The alignments the screens use. */
-public final class Alignment {
-    public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
-    public static final AlignmentHorizontal centerHorizontally = new AlignmentHorizontal(0.0f);
-
-    private Alignment() {
-    }
+/** A two-way alignment (BiasAlignment implements it), and the alignments the screens use. */
+public interface Alignment extends pt {
+    BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+    AlignmentHorizontal centerHorizontally = new AlignmentHorizontal(0.0f);
 }

@@ -18,7 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.cocopocinki.mjpianotilesgame.R;
-import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl;
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 import com.pellaria.sdk.ext.FrogoContextExtKt;
 import com.pellaria.sdk.ext.FrogoJsonExtKt;
 import com.belritec.pianotiles.domain.model.AchievementModel;
@@ -1578,7 +1578,7 @@ public abstract class AppUtils {
             achievements = (List) parsed;
         }
         pv.B();
-        final PreferenceDelegatesImpl preferenceDelegatesImpl = new PreferenceDelegatesImpl(context, "PREF_GAME_COCOPOCINKI_MJ_PIANO_TILES_GAME");
+        final PreferenceDelegates preferenceDelegatesImpl = TileViewExtKt.singlePref(context, "PREF_GAME_COCOPOCINKI_MJ_PIANO_TILES_GAME");
         final p2 skinsLoader = new p2(context, preferenceDelegatesImpl, 0);
         final di4 ownedSkinCount = new di4(skinsLoader);
         final p2 sliceSkinsLoader = new p2(context, preferenceDelegatesImpl, 1);
@@ -1601,7 +1601,7 @@ public abstract class AppUtils {
             // Resource names use a number built from the 1-based position, not from the
             // achievement id.
             final String number = mf4.B0(2, String.valueOf(position));
-            final AchievementOverride override = (AchievementOverride) AchievementRegistry.ACHIEVEMENTS.get(achievementModel.getId());
+            final AchievementGoal override = (AchievementGoal) AchievementRegistry.ACHIEVEMENTS.get(achievementModel.getId());
             int target;
             // A registry override replaces the target and both rewards from the JSON.
             if (override != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Positions a box inside a space using two biases. Both size and space pack the width in the upper
  * 32 bits and the height in the lower 32 bits.
  */
-public final class BiasAlignment implements pt {
+public final class BiasAlignment implements pt, BoxAlignment, BoxAlign, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

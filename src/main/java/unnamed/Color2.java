@@ -18,4 +18,12 @@ public final class Color2 {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Same as stable. */
+    public static final int hashSeed = 0;
+
+    /** Same as equalsImpl. */
+    public static boolean areEqual(long color, long other) {
+        return equalsImpl(color, other);
+    }
 }

@@ -8,4 +8,9 @@ public final class HashCodeUtil {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    /** Same as hashLong. */
+    public static int hash(long value) {
+        return hashLong(value);
+    }
 }

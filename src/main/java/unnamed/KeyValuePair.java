@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A key and its value, for MapUtils.mapOf. */
-public final class KeyValuePair {
+public class KeyValuePair {
     public final Object first;
     public final Object second;
 

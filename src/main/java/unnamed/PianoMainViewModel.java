@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.belritec.pianotiles.domain.model.MusicModel;
 import com.belritec.pianotiles.domain.model.WealthModel;
 import com.belritec.pianotiles.domain.type.WealthType;
+import com.pellaria.coresdk.source.Resource;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 
 import java.util.ArrayList;
@@ -70,6 +71,7 @@ public final class PianoMainViewModel extends ViewModel {
 
     public final void loadContent() {
         this.musics.updateState(null, MusicData.INSTANCE.getMusics().getValue());
+        this.secondaryMusicList.updateState(null, new Resource.Success(this.musics.getValue()));
     }
 
     /**
@@ -96,6 +98,7 @@ public final class PianoMainViewModel extends ViewModel {
             this.primaryMusicList.updateState(null, null);
             return;
         }
+        this.primaryMusicList.updateState(null, new Resource.Loading());
         MusicRepository repository = new MusicRepository(new MusicDao(GameDatabase.getInstance(context.getApplicationContext())));
         this.searchJob = SearchMusicCoroutineKt.searchMusic(repository, query, ViewModelScopeKt.getViewModelScope(this), this.primaryMusicList.state);
     }

@@ -15,7 +15,6 @@ public final class SpringSpec implements AnimationSpecSource {
     public final VectorizedAnimation createAnimation(VectorConverter converter) {
         Object obj = this.target;
         AnimVector targetVector = obj == null ? null : (AnimVector) converter.toVector.invoke(obj);
-        int[] mappings = AnimationMappings.ordinals;
         float damping = this.dampingRatio;
         float stiffness = this.stiffness;
         Object spring;

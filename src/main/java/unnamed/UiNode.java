@@ -24,6 +24,8 @@ public class UiNode {
     public String contentDescription;
     /** For a text field: called with the new text when the user types. */
     public Object onValueChange;
+    /** For a progress indicator: gives its progress, 0 to 1, when called. */
+    public kotlin.jvm.functions.Function0 progress;
 
     final void setChildren(List<UiNode> nodes) {
         for (UiNode child : children) {

@@ -11,4 +11,11 @@ public final class fk1 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** Appends the text and the closing character, and returns the whole string. */
+    public static String w(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
+        return builder.toString();
+    }
 }

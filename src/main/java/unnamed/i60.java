@@ -6,6 +6,8 @@ public final class i60 {
     public static final long b = sm1.e(0xFF000000L);
     /** White */
     public static final long e = sm1.e(0xFFFFFFFFL);
+    /** Transparent */
+    public static final long h = 0L;
 
     public final long a;
 
@@ -32,5 +34,13 @@ public final class i60 {
     @Override
     public String toString() {
         return Color2.toStringImpl(a);
+    }
+
+    /** The stability bits the compiler reads for the type (0: stable). */
+    public static final int j = 0;
+
+    /** Colour equality (the packed values are equal). */
+    public static boolean d(long color, long other) {
+        return Color2.equalsImpl(color, other);
     }
 }

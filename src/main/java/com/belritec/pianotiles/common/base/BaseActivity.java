@@ -16,6 +16,7 @@ import com.belritec.pianotiles.service.bgm.BackgroundMusicService;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionController;
@@ -143,6 +144,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The sound of a reward claimed or a purchase made. */
     public final void onTertiaryAction() {
         this.soundEffects.playClaps();
+    }
+
+    /**
+     * Runs afterAd once the interstitial is over; no ad network serves one here, so it runs at
+     * once.
+     */
+    public final void runAfterAd(Function0<?> afterAd) {
+        afterAd.invoke();
     }
 
     public final PreferenceDelegates getPreferenceDelegates() {

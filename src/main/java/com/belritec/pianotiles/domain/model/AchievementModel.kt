@@ -23,4 +23,18 @@ data class AchievementModel(
     val goldReward: Int = 0,
     val diamondReward: Int = 0,
     val price: PriceModel = PriceModel(0, 0)
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * The compiled default-arguments form that Java callers use: bit 12 of [mask] set means the
+     * default price.
+     */
+    constructor(
+        id: String, title: String, description: String, type: String, iconRes: Int, isUnlocked: Boolean,
+        isClaimed: Boolean, conditionType: String, targetValue: Int, currentValue: Int, goldReward: Int,
+        diamondReward: Int, price: PriceModel?, mask: Int, marker: Any?
+    ) : this(
+        id, title, description, type, iconRes, isUnlocked, isClaimed, conditionType, targetValue, currentValue,
+        goldReward, diamondReward, if (mask and 4096 != 0 || price == null) PriceModel(0, 0) else price
+    )
+}

@@ -7,11 +7,18 @@ import android.graphics.Color
 import android.util.TypedValue
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
+import unnamed.ComponentOwner
+import unnamed.ReminderEntryPointImpl
 
 /**
- * The preferences kept in the SharedPreferences file [name].
+ * The preferences kept in the SharedPreferences file [name]. The game's own file was migrated to
+ * the proto store, so under the app's component its name gives the app's GamePreferenceDelegate.
  */
-fun Context.singlePref(name: String): PreferenceDelegates = PreferenceDelegatesImpl(this, name)
+fun Context.singlePref(name: String): PreferenceDelegates =
+    (((applicationContext as? ComponentOwner)?.component as? ReminderEntryPointImpl)
+        ?.takeIf { name == "PREF_GAME_COCOPOCINKI_MJ_PIANO_TILES_GAME" }
+        ?.preferenceDelegatesProvider?.get() as PreferenceDelegates?)
+        ?: PreferenceDelegatesImpl(this, name)
 
 /**
  * [dp] density-independent pixels in pixels on this context's display.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AnimVector (AnimationVector3D extends it). */
+public abstract class AnimationVector extends AnimVector {
+}

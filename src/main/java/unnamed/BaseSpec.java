@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of the animation specs (AbstractSpecBase). */
+public abstract class BaseSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a two-way (box) alignment; BiasAlignment implements it. */
+public interface BoxAlign extends pt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an arrangement's type; Arrangement implements it. */
+public interface SpacingArrangement {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's TwoWayConverter: turns a value into an AnimVector and back. */
+public final class VectorConverter {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public VectorConverter(Function1 toVector, Function1 fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+}

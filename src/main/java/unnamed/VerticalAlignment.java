@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a vertical alignment; ot implements it. */
+public interface VerticalAlignment {
+}
