@@ -1,6 +1,7 @@
 package unnamed
 
 import com.belritec.pianotiles.data.source.ads.response.AdsResponse
+import com.belritec.pianotiles.domain.model.AdsModel
 import com.pellaria.coresdk.source.Resource
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +30,11 @@ class AdsRepository(val preferences: PreferenceDelegates, private val server: Ht
             Resource.Error(e.hashCode(), e.message.toString())
         }
         emit(result)
+    }
+
+    /** The ads configuration as a model, kept in preferences on arrival (CaseCollector case 0). */
+    fun getAds(): Flow<Resource<AdsModel>> = flow {
+        fetchAds(ADS_JSON).collect(CaseCollector(0, this, this@AdsRepository))
     }
 
     companion object {

@@ -17,4 +17,9 @@ public final class AppHelpers {
         }
         TrackingHelper.track(event + ":" + (installer == null ? "unknown" : installer));
     }
+
+    /** The read-only view of a state flow that a view model hands to its screen. */
+    public static ReadOnlyState asStateFlowWrapper(MutableStateFlow state) {
+        return new ReadOnlyState(state);
+    }
 }

@@ -1565,10 +1565,10 @@ public abstract class AppUtils {
             final Type type = new q2().getType();
             Object result;
             try {
-                final wo1 parserConfig = new wo1();
-                final vo1 parser = new vo1(parserConfig);
-                result = (List) (type == null ? parser.b(stringJsonFromAsset, List.class)
-                        : parser.a(stringJsonFromAsset, lw4.get(type)));
+                final JsonConfig parserConfig = new JsonConfig();
+                final JsonMapper parser = new JsonMapper(parserConfig);
+                result = (List) (type == null ? parser.parse(stringJsonFromAsset, List.class)
+                        : parser.parse(stringJsonFromAsset, type));
             } catch (Throwable e) {
                 result = new ts3(e);
             }

@@ -121,7 +121,7 @@ class CaseCollector : FlowCollector<Any?> {
                 // Stores the first matching value and stops collection.
                 val predicate = downstream as suspend (Any?) -> Any?
                 if (predicate(value) as Boolean) {
-                    (holder as wo3).b = value
+                    (holder as wo3<Any?>).b = value
                     throw f(this)
                 }
             }

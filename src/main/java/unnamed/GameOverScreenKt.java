@@ -11,6 +11,14 @@ public abstract class GameOverScreenKt {
     public static ScreenLocal screenLocal;
     public static ScreenDefaults screenDefaults;
 
+    /** The star icon of the perfect chip, built once. */
+    public static VectorIcon perfectIcon() {
+        if (cachedIcon == null) {
+            cachedIcon = new VectorIcon("Filled.Star");
+        }
+        return cachedIcon;
+    }
+
     /**
      * Builds the game-over card from precomputed values and only formats and lays them out. The
      * card holds the title, the subtitle and mode badge, and the star rating. It then shows the
@@ -162,10 +170,10 @@ public abstract class GameOverScreenKt {
             // Any mode other than BLADE_MODE and SHOOT_MODE falls to the default, and a null mode
             // throws NullPointerException here.
             switch (mode) {
-                case BLADE_MODE:
+                case SLICE:
                     badgeColor = Colors.argb(4294940928L);
                     break;
-                case SHOOT_MODE:
+                case SHOOT:
                     badgeColor = Colors.argb(4294914918L);
                     break;
                 default:
@@ -174,10 +182,10 @@ public abstract class GameOverScreenKt {
             }
             String badgeLabel;
             switch (mode) {
-                case BLADE_MODE:
+                case SLICE:
                     badgeLabel = "Blade Slice \u2694\ufe0f";
                     break;
-                case SHOOT_MODE:
+                case SHOOT:
                     badgeLabel = "Shoot Gun \ud83d\udd2b";
                     break;
                 default:

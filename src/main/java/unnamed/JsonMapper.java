@@ -15,4 +15,9 @@ public final class JsonMapper {
     public final Object parse(String json, Class<?> type) {
         return this.gson.fromJson(json, type);
     }
+
+    /** The JSON text as an object of a generic type (a List of a model class, say). */
+    public final Object parse(String json, java.lang.reflect.Type type) {
+        return this.gson.fromJson(json, type);
+    }
 }

@@ -1,7 +1,31 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutUtils {
     private LayoutUtils() {
+    }
+
+    /**
+     * Pads view by the system bars each time the window's insets arrive, so the content stays clear
+     * of them; onApplied, when given, is called with the insets too.
+     */
+    public static void applyInsets(Activity activity, View view, Function1<WindowInsetsCompat, ?> onApplied) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (target, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            target.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            if (onApplied != null) {
+                onApplied.invoke(insets);
+            }
+            return insets;
+        });
     }
 
     /** The host state remembered at this place of the composition, made on the first composition. */

@@ -4,6 +4,10 @@ import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.belritec.pianotiles.ui.widget.tap.customview.GameViewHandler;
 import com.belritec.pianotiles.ui.widget.tap.gui.GUIHandler;
 
@@ -15,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * owner, source and data are cast to the types that kind expects, so a mismatched argument throws
  * ClassCastException.
  */
-public final class LifecycleCallbackRunner implements LifecycleEventListener {
+public final class LifecycleCallbackRunner implements LifecycleEventObserver {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -29,8 +33,8 @@ public final class LifecycleCallbackRunner implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
-        LifecycleEvent targetEvent = null;
+    public final void onStateChanged(LifecycleOwner lifecycleHost, Lifecycle.Event lifecycleEvent) {
+        Lifecycle.Event targetEvent = null;
         boolean showMessage = true;
         switch (this.kind) {
             case 0:
@@ -56,7 +60,7 @@ public final class LifecycleCallbackRunner implements LifecycleEventListener {
                 }
             case 1:
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.owner;
-                LifecycleState lifecycleState = (LifecycleState) this.source;
+                Lifecycle.State lifecycleState = (Lifecycle.State) this.source;
                 LifecycleObserverWrapper lifecycleObserverWrapper = (LifecycleObserverWrapper) this.data;
                 Runnable runnable = callbackRegistry.onChanged;
                 CopyOnWriteArrayList copyOnWriteArrayList = callbackRegistry.observers;
@@ -67,13 +71,13 @@ public final class LifecycleCallbackRunner implements LifecycleEventListener {
                 if (ordinal2 != 2) {
                     if (ordinal2 != 3) {
                         if (ordinal2 == 4) {
-                            targetEvent = LifecycleEvent.ON_RESUME;
+                            targetEvent = Lifecycle.Event.ON_RESUME;
                         }
                     } else {
-                        targetEvent = LifecycleEvent.ON_START;
+                        targetEvent = Lifecycle.Event.ON_START;
                     }
                 } else {
-                    targetEvent = LifecycleEvent.ON_CREATE;
+                    targetEvent = Lifecycle.Event.ON_CREATE;
                 }
                 if (lifecycleEvent == targetEvent) {
                     copyOnWriteArrayList.add(lifecycleObserverWrapper);
@@ -81,7 +85,7 @@ public final class LifecycleCallbackRunner implements LifecycleEventListener {
                     // the updated list.
                     runnable.run();
                     return;
-                } else if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                } else if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     // ON_DESTROY is checked before the down event and removes through the registry
                     // rather than the list directly.
                     callbackRegistry.removeObserver(lifecycleObserverWrapper);

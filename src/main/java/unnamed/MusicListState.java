@@ -7,7 +7,7 @@ import java.util.List;
  * download status, the search text, whether searching is possible, whether to show emptyMessage
  * instead of songs, and whether songs can be picked.
  */
-public final class MusicListState {
+public class MusicListState {
     public final List songs;
     public final int buttonSkin;
     public final ContentStatus status;

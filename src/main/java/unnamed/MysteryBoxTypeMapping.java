@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belritec.pianotiles.domain.type.MysteryBoxType;
+import com.belritec.pianotiles.domain.type.SkinRarityType;
 
 /**
  * Unset slots stay 0, which matches no case label.
@@ -32,9 +33,8 @@ public abstract class MysteryBoxTypeMapping {
             switchMap[MysteryBoxType.GUN_BOX.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$belritec$pianotiles$domain$type$MysteryBoxType = switchMap;
-        // The slots are fixed indices, so aw needs at least four constants. A shorter array throws
-        // an index error that these catches do not handle.
-        int[] secondarySwitchMap = new int[aw.values().length];
+        // The slots are fixed indices: the ordinals of SkinRarityType's four rarities.
+        int[] secondarySwitchMap = new int[SkinRarityType.values().length];
         try {
             secondarySwitchMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -14,4 +14,12 @@ public final class NodeUpdates {
         composer.apply(keyHash, setKeyHash);
         callback.invoke(sameComposer.currentNode());
     }
+
+    public static void set(UiComposerImpl composer, kf setter, Object value) {
+        DelayKt.set((ComposerImpl) composer, setter, value);
+    }
+
+    public static void apply(UiComposerImpl composer, r9 callback) {
+        DelayKt.apply((ComposerImpl) composer, callback);
+    }
 }

@@ -9,7 +9,7 @@ import com.belritec.pianotiles.domain.type.SkinRarityType
  */
 sealed interface PurchaseReward
 
-class DiamondReward(@JvmField val amount: Int) : PurchaseReward {
+class DiamondReward(@JvmField val amount: Int) : PurchaseReward, SpinReward {
     val diamonds: Int
         get() = amount
 }

@@ -17,15 +17,15 @@ public final class SettingsViewModel extends BaseViewModel {
     public final Context context;
     public final UnlockChecker settingsSource;
     public final GameRepository repository;
-    public final StateHolder skinsState;
+    public final MutableStateFlow skinsState;
     public final ReadOnlyState skinsFlow;
-    public final StateHolder eventsState;
+    public final MutableStateFlow eventsState;
     public final ReadOnlyState eventsFlow;
-    public final StateHolder bordersState;
+    public final MutableStateFlow bordersState;
     public final ReadOnlyState bordersFlow;
-    public final StateHolder equippedBorderState;
+    public final MutableStateFlow equippedBorderState;
     public final ReadOnlyState equippedBorderFlow;
-    public final StateHolder seasonalEventState;
+    public final MutableStateFlow seasonalEventState;
     public final ReadOnlyState seasonalEventFlow;
 
     public SettingsViewModel(
@@ -311,7 +311,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 return christmas;
             }
             case 98670: {
-                if (!key.equals("")) {
+                if (!key.equals("cny")) {
                     break;
                 }
                 String cny = this.context.getString(R.string.settings_event_cny);
@@ -342,5 +342,30 @@ public final class SettingsViewModel extends BaseViewModel {
                 break;
         }
         return key;
+    }
+
+    /** The seasonal event choices (their keys; resolveEventName names them). */
+    public final void loadEvents() {
+        this.eventsState.setValue(this.repository.getSeasonalEventKeys());
+    }
+
+    /** Keeps the chosen seasonal event, which the home screen and the game then use. */
+    public final void selectSeasonalEvent(String key) {
+        this.preferences.savePrefString("PREF_SEASONAL_EVENT", key);
+        this.seasonalEventState.setValue(key);
+    }
+
+    /** Equips an unlocked profile border. */
+    public final void equipBorder(SettingsBorderModel border) {
+        if (border.isUnlocked()) {
+            this.preferences.savePrefString("PREF_EQUIPPED_BORDER", border.getId());
+            loadBorders();
+        }
+    }
+
+    /** Equips a skin (see SkinRepository) and shows it among the equipped skins. */
+    public final void equipSkin(SkinModel skin) {
+        new SkinRepository(this.preferences).equip(skin);
+        loadSkins();
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class ShakeStateAnimator(
-    private val stateHolder: StateHolder<Any>,
+    private val stateHolder: StateHolder,
     private val phase: Int,
 ) {
     suspend fun run() {

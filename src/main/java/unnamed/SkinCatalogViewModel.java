@@ -99,7 +99,7 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
         ArrayList merged;
         ValueFlow target;
 
-        allSkins = SkinCatalog.buildBackgroundSkins(context);
+        allSkins = SkinCatalog.buildDiscSkins(context);
         filtered = new ArrayList();
         for (Object obj : allSkins) {
             SkinModel item = (SkinModel) obj;
@@ -113,7 +113,7 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
         target.getClass();
         target.update(null, merged);
 
-        allSkins = SkinCatalog.buildButtonSkins(context);
+        allSkins = SkinCatalog.buildBackgroundSkins(context);
         filtered = new ArrayList();
         for (Object obj : allSkins) {
             SkinModel item = (SkinModel) obj;
@@ -127,7 +127,7 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
         target.getClass();
         target.update(null, merged);
 
-        allSkins = SkinCatalog.buildDiscSkins(context);
+        allSkins = SkinCatalog.buildTileSkins(context);
         filtered = new ArrayList();
         for (Object obj : allSkins) {
             SkinModel item = (SkinModel) obj;
@@ -141,7 +141,7 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
         target.getClass();
         target.update(null, merged);
 
-        allSkins = SkinCatalog.buildTileSkins(context);
+        allSkins = SkinCatalog.buildButtonSkins(context);
         filtered = new ArrayList();
         for (Object obj : allSkins) {
             SkinModel item = (SkinModel) obj;
@@ -200,5 +200,10 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
         target = this.gunSkins;
         target.getClass();
         target.update(null, merged);
+    }
+
+    /** Equips an owned skin: the home screen, the game and isEquipped then use it. */
+    public final void equipSkin(SkinModel skin) {
+        this.skinRepository.equip(skin);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.belritec.pianotiles.data.source.toggle.response.ToggleResponse
+import com.belritec.pianotiles.domain.model.ToggleModel
 import com.pellaria.coresdk.source.Resource
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +30,11 @@ class ToggleRepository(val preferences: PreferenceDelegates, private val api: To
             Resource.Error(e.hashCode(), (e.cause ?: e).message.toString())
         }
         emit(result)
+    }
+
+    /** The toggles as models, each kept in preferences under its key on arrival (CaseCollector case 13). */
+    fun getToggles(): Flow<Resource<List<ToggleModel>>> = flow {
+        fetchToggles(TOGGLE_JSON).collect(CaseCollector(13, this, this@ToggleRepository))
     }
 
     companion object {

@@ -7,7 +7,7 @@ import java.util.List;
  * A node of the UI tree. It does no layout and draws nothing; it keeps what a user sees and does:
  * its text, modifiers (click handlers among them), text field callback and children.
  */
-public class UiNode {
+public class UiNode implements UiNodes {
     /** How nodes are made and set up. */
     public static final UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
 

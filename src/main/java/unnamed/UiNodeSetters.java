@@ -4,7 +4,7 @@ package unnamed;
 public final class UiNodeSetters {
     /** The one instance, which callers know as UiNode.COMPANION. */
     public static final UiNodeSetters INSTANCE = new UiNodeSetters();
-    public static final eb0 constructor = UiNode::new;
+    public static final NodeConstructor constructor = UiNode::new;
     public static final ValueSetter setMeasurePolicy = (node, value) -> node.measurePolicy = value;
     public static final ValueSetter setResolvedLocals = (node, value) -> node.locals = (CompositionLocalMap) value;
     public static final ValueSetter setCompositeKeyHash = (node, value) -> node.compositeKeyHash = (Integer) value;

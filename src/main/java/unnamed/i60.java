@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Color, boxed; the value is the packed colour (see Color2 and sm1.e). */
-public final class i60 {
+public final class i60 implements ColorValue {
     /** Black */
     public static final long b = sm1.e(0xFF000000L);
     /** White */

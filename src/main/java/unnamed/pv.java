@@ -9,4 +9,9 @@ public final class pv {
     public static long J(int value) {
         return TextUnitKt.sp(value);
     }
+
+    /** The step before a preference file is opened (preparePreferences). */
+    public static void B() {
+        SkinResolutionKt.preparePreferences();
+    }
 }

@@ -13,4 +13,9 @@ public final class qm1 {
     public static List D(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Throws for an index that overflowed Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

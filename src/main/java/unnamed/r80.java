@@ -15,4 +15,9 @@ public final class r80 {
     public static String D(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's string template of two parts. */
+    public static String C(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

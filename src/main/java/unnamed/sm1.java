@@ -9,4 +9,9 @@ public final class sm1 {
     public static long e(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Animatable(value): an animated float starting at value. */
+    public static tf a(float value) {
+        return new tf(value, null, null, 12);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state whose value an animation moves. */
+public interface AnimatedValue {
+    Object getValue();
+}

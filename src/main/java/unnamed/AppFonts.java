@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's fonts. */
+public final class AppFonts {
+    private AppFonts() {
+    }
+
+    public static FontFamilyRef primary() {
+        return jw4.a;
+    }
+}

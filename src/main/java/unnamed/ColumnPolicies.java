@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A column's measure policy (ColumnLayouts makes it). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnLayouts.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

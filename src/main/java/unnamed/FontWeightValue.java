@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of a font weight (zd1 extends it). */
+public interface FontWeightValue {
+    /** Normal */
+    FontWeightValue DEFAULT = new TextWeight(400);
+}

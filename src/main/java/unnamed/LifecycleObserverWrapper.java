@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that a CallbackRegistry keeps while its lifecycle is at or above a state. */
+public interface LifecycleObserverWrapper {
+}

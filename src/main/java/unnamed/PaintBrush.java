@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** A gradient brush: its kind (vertical, horizontal, radial, linear) and its colours (ColorValue). */
+public final class PaintBrush {
+    public final String kind;
+    public final List<?> colors;
+
+    public PaintBrush(String kind, List<?> colors) {
+        this.kind = kind;
+        this.colors = colors;
+    }
+}

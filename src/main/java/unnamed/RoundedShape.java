@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RoundedCornerShape, which implements it. */
+public interface RoundedShape {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Another name of RowKt: a row's measure policy. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy((Arrangement) horizontalArrangement, (ot) verticalAlignment);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

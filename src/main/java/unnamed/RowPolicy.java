@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a layout's measure policy (the policy classes implement it). */
+public interface RowPolicy extends MeasurePolicy {
+}

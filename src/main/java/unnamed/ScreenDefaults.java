@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of GameOverScreenKt.screenDefaults. */
+public final class ScreenDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of GameOverScreenKt.screenLocal. */
+public final class ScreenLocal {
+}

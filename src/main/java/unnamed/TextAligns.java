@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Text alignments; nothing is drawn, so the value only names the alignment. */
+public final class TextAligns {
+    private static final String CENTER = "Center";
+
+    private TextAligns() {
+    }
+
+    public static Object center() {
+        return CENTER;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Modifier, which extends it: every modifier chain is a UiModifier. */
+public interface UiModifier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of UiNode, which implements it; COMPANION makes and sets up nodes. */
+public interface UiNodes {
+    UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
+}

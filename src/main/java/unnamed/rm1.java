@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Minified Compose node helpers. */
+public final class rm1 {
+    private rm1() {
+    }
+
+    /** invalidateDraw: asks for the node to be drawn again; the headless runtime draws nothing. */
+    public static void R(Object node) {
+    }
+}
