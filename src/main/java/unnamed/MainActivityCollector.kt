@@ -14,7 +14,7 @@ private suspend fun collectPurchaseEvents(activity: PianoMainActivity) {
             when (event) {
                 is SkinReward -> activity.uiController.showSkinUnlockReward(event.skin, event.rarity)
                 is PowerUpReward -> activity.uiController.showPowerUpReward(event.powerUp)
-                is DiamondReward -> activity.uiController.showCurrencyReward(event.diamonds)
+                is DiamondReward -> activity.uiController.showCurrencyReward(event.amount)
             }
         }
 }

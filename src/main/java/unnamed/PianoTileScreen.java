@@ -12,10 +12,10 @@ public final class PianoTileScreen implements TwoArgFunction {
     public final boolean $showGrid;
     public final int $speed;
     public final boolean $showScore;
-    public final NoArgFunction $onStart;
-    public final NoArgFunction $onRestart;
-    public final NoArgFunction $onFinish;
-    public final NoArgFunction $onBack;
+    public final ii1 $onStart;
+    public final ii1 $onRestart;
+    public final ii1 $onFinish;
+    public final ii1 $onBack;
     public final int $paddingStart;
     public final int $paddingEnd;
     public final boolean $isLoop;
@@ -30,8 +30,8 @@ public final class PianoTileScreen implements TwoArgFunction {
 
     public PianoTileScreen(String str, String str2, int i, int i2, int i3,
                            int i4, boolean z, int i5, boolean z2,
-                           NoArgFunction onStart, NoArgFunction onRestart,
-                           NoArgFunction onFinish, NoArgFunction onBack,
+                           ii1 onStart, ii1 onRestart,
+                           ii1 onFinish, ii1 onBack,
                            int i6, int i7, boolean z3,
                            int i8, PianoPlayMode pianoPlayMode, int i9,
                            int i10, int i11, int i12,
@@ -64,10 +64,10 @@ public final class PianoTileScreen implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        na0 composer = (na0) obj;
         int i = RecomposeFlags.update(this.$changedFlags | 1);
         int i2 = RecomposeFlags.update(this.$changedFlags2);
-        GameOverScreenKt.GameOverScreen(this.$title, this.$subtitle, this.$width,
+        GameOverScreen.GameOverContent(this.$title, this.$subtitle, this.$width,
                 this.$height, this.$tileCount, this.$rowCount,
                 this.$showGrid, this.$speed, this.$showScore,
                 this.$onStart, this.$onRestart, this.$onFinish,

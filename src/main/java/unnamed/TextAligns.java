@@ -2,7 +2,7 @@ package unnamed;
 
 /** Text alignments; nothing is drawn, so the value only names the alignment. */
 public final class TextAligns {
-    private static final String CENTER = "Center";
+    private static final Object CENTER = TextAlignStyle.center();
 
     private TextAligns() {
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /** A font weight, 100 to 900. */
-public final class TextWeight implements zd1 {
+public final class TextWeight implements zd1, Weight {
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight BOLD = bold;
+    public static final TextWeight semiBold = new TextWeight(600);
 
     public final int weight;
 
