@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static BoxMeasurePolicy policy(v7 alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty box (BoxLayouts.box). */
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

@@ -5,6 +5,8 @@ public final class Colors {
     /** Black and white. */
     public static final long black = i60.b;
     public static final long white = i60.e;
+    /** The claim buttons' fill: transparent, their label carries the colour. */
+    public static final long buttonFill = i60.h;
 
     private Colors() {
     }

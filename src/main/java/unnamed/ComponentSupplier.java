@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 /**
@@ -18,6 +19,9 @@ public final class ComponentSupplier implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 12:
+                // The application's component is built once, so this is where the running
+                // application is recorded for code that has no context.
+                App.setInstance((Application) this.owner);
                 return new ReminderEntryPointImpl((Context) this.owner);
             default:
                 throw new IllegalArgumentException("No component of kind " + this.kind);

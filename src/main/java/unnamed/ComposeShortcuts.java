@@ -9,4 +9,10 @@ public final class ComposeShortcuts {
     public static void updateKeyHash(int keyHash, Object composer, kf setKeyHash, Object sameComposer, r9 callback) {
         NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, sameComposer, callback);
     }
+
+    /** Spacer(modifier.height(space)), then stringResource(id). */
+    public static String spacedStringResource(Modifier modifier, float space, Object composer, int id, Object sameComposer) {
+        SpacerKit.spacer(composer, SizeKit.height(modifier, space));
+        return StringResources.string(sameComposer, id);
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import java.util.List;
+
 /** The type of the empty slot EmptyMarker.EMPTY; it stands for no value. */
 public final class DefaultFieldInfo extends y01 {
     DefaultFieldInfo() {
+    }
+
+    /** Brush.linearGradient(colors, start, end) */
+    public static GradientBrush linearGradient(List<?> colors, long start, long end, int defaults) {
+        return new GradientBrush(colors, start, end);
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX) */
+    public static GradientBrush linearGradientAt(List<?> colors, float startX, float endX, int defaults) {
+        return new GradientBrush(colors, Float.floatToRawIntBits(startX) & 0xFFFFFFFFL, Float.floatToRawIntBits(endX) & 0xFFFFFFFFL);
     }
 }

@@ -38,4 +38,14 @@ public final class LayoutUtils {
         }
         return (HostState) remembered;
     }
+
+    /** weight(1f) in a row or column. */
+    public static Modifier weightModifier() {
+        return new WeightModifier(1.0f, true);
+    }
+
+    /** The number with a prefix before it, like "+50". */
+    public static String withPrefix(int value, String prefix) {
+        return StringKit.prefixed(value, prefix);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
  * The main screen's state: the balances of the header, the song list, the song picked to play and
  * whether the coach mark shows.
  */
-public final class PianoMainViewModel extends ViewModel {
+public final class PianoMainViewModel extends ViewModel implements StartupOwner {
     public final PreferenceDelegates preferences;
     public final Economy economy;
     public final PlaytimeTracker playtimeTracker;
@@ -46,9 +46,15 @@ public final class PianoMainViewModel extends ViewModel {
     public final RewardFlag questReward = new RewardFlag(null);
     public final RewardFlag streakReward = new RewardFlag(null);
     public final SeasonalRewardState seasonalReward = new SeasonalRewardState();
+    /** The last prize of the free daily mystery box (a PurchaseReward). */
+    public final MutableStateFlow mysteryBoxResult = new MutableStateFlow(null);
     public Job searchJob;
     /** The running startup load, cancelled before a new one starts. */
     public Job loadJob;
+    /** StartupLoader's parts: updates it follows, its sources, and the flag it clears when done. */
+    public final StartupUpdates updates = new StartupUpdates();
+    public final MutableStateFlow latch = new MutableStateFlow(Boolean.TRUE);
+    public StartupDependencies dependencies;
 
     public PianoMainViewModel(PreferenceDelegates preferences) {
         this.preferences = preferences;
@@ -108,5 +114,34 @@ public final class PianoMainViewModel extends ViewModel {
             this.loadJob.cancel(null);
             this.loadJob = null;
         }
+    }
+
+    @Override
+    public final StartupUpdates getUpdates() {
+        return this.updates;
+    }
+
+    @Override
+    public final StartupDependencies getDependencies() {
+        if (this.dependencies == null) {
+            this.dependencies = new StartupDependencies(getContext());
+        }
+        return this.dependencies;
+    }
+
+    @Override
+    public final MutableStateFlow getLatch() {
+        return this.latch;
+    }
+
+    /** The running application (the view model is process-wide, so no activity). */
+    @Override
+    public final Context getContext() {
+        return App.getInstance();
+    }
+
+    @Override
+    public final MutableStateFlow getSecondaryRequest() {
+        return this.secondaryRequest;
     }
 }

@@ -726,7 +726,7 @@ public abstract class QuestsScreenKt {
                 boolean claimChanged = (dirty & 0x70) == 32;
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (claimChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ClickAction(4, onClaimClick);
+                    objRememberedValue3 = new ClaimClickAction(4, onClaimClick);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Modifier modifierH7 = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierF, false, null, (Function0) objRememberedValue3, 15), 16.0f, 6.0f);
@@ -961,7 +961,7 @@ public abstract class QuestsScreenKt {
                 boolean claimChanged = (dirty & 0x1c00) == 2048;
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (claimChanged || objRememberedValue == EmptyMarker.EMPTY) {
-                    objRememberedValue = new ClickAction(3, onClaimBonus);
+                    objRememberedValue = new ClaimClickAction(3, onClaimBonus);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierH2 = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierG2, false, null, (Function0) objRememberedValue, 15), 16.0f, 8.0f);

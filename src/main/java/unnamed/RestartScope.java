@@ -8,4 +8,9 @@ public abstract class RestartScope extends gn3 {
     public Object restartBlock;
     public Object updateBlock;
     public Object block;
+
+    /** Sets the block that runs the group again. */
+    public final void updateScope(Object block) {
+        this.block = block;
+    }
 }

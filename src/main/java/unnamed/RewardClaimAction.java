@@ -20,6 +20,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
 /**
  * Mode 0 claims the weekly login reward, mode 1 the monthly one, and any other mode a free mystery
  * box draw. Every path that gets past its first step raises counter by one.
@@ -27,20 +31,20 @@ import java.util.Locale;
 public final class RewardClaimAction implements ii1 {
     public final int mode;
     public final PianoMainActivity activity;
-    public final ld3 viewModel;
+    public final PianoMainViewModel viewModel;
     public final z73 counter;
 
     /**
      * This constructor always selects the free draw flow.
      */
-    public RewardClaimAction(ld3 viewModel, PianoMainActivity activity, z73 counter) {
+    public RewardClaimAction(PianoMainViewModel viewModel, PianoMainActivity activity, z73 counter) {
         this.mode = 2;
         this.viewModel = viewModel;
         this.counter = counter;
         this.activity = activity;
     }
 
-    public RewardClaimAction(PianoMainActivity pianoMainActivity, ld3 viewModel, z73 counter, int mode) {
+    public RewardClaimAction(PianoMainActivity pianoMainActivity, PianoMainViewModel viewModel, z73 counter, int mode) {
         this.mode = mode;
         this.activity = pianoMainActivity;
         this.viewModel = viewModel;
@@ -53,15 +57,15 @@ public final class RewardClaimAction implements ii1 {
         qy4 unit = qy4.a;
         z73 counter = this.counter;
         PianoMainActivity activity = this.activity;
-        ld3 viewModel = this.viewModel;
+        PianoMainViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                cm0 weeklyReward = activity.getDailyRewardHelper().e();
+                DailyLoginReward weeklyReward = activity.getDailyRewardHelper().claimWeekly();
                 if (weeklyReward != null) {
-                    int gold = weeklyReward.b;
-                    int diamonds = weeklyReward.a;
-                    viewModel.e(diamonds, gold);
-                    viewModel.a();
+                    int gold = weeklyReward.gold;
+                    int diamonds = weeklyReward.diamonds;
+                    viewModel.economy.addRewards(gold, diamonds);
+                    viewModel.refresh();
                     activity.onTertiaryAction();
                     CustomToastManager.INSTANCE.showToast("Claimed 7 Days Login: +" + gold + " Gold / +" + diamonds + " Diamonds");
                 }
@@ -69,35 +73,35 @@ public final class RewardClaimAction implements ii1 {
                 counter.j(((Number) counter.getValue()).intValue() + 1);
                 return unit;
             case 1:
-                cm0 monthlyReward = null;
-                fm0 dailyRewardHelper = activity.getDailyRewardHelper();
-                PreferenceDelegates streakPreferences = dailyRewardHelper.a;
+                DailyLoginReward monthlyReward = null;
+                DailyRewardHelper dailyRewardHelper = activity.getDailyRewardHelper();
+                PreferenceDelegates streakPreferences = dailyRewardHelper.preferences;
                 // Nothing is paid unless a() allows the claim. Otherwise monthlyReward stays null.
-                if (dailyRewardHelper.a()) {
-                    dailyRewardHelper.d();
-                    dailyRewardHelper.d();
-                    dailyRewardHelper.d();
+                if (dailyRewardHelper.hasDailyReward()) {
+                    dailyRewardHelper.refreshStreak();
+                    dailyRewardHelper.refreshStreak();
+                    dailyRewardHelper.refreshStreak();
                     // For example, a stored streak of 29 becomes 30 and completes the cycle, while
                     // 5 becomes 6.
                     int streak = streakPreferences.getPrefInt("PREF_DAILY_STREAK", 0) + 1;
                     boolean completed = streak >= 30;
-                    monthlyReward = new cm0(fm0.f(streak), fm0.h(streak), streak, completed, xb0.c.contains(streak));
-                    streakPreferences.savePrefString("PREF_LAST_DAILY_CLAIM_DATE", fm0.l());
+                    monthlyReward = new DailyLoginReward(DailyRewardHelper.monthlyDiamonds(streak), DailyRewardHelper.monthlyGold(streak), streak, completed, DailyRewardHelper.MILESTONE_DAYS.contains(streak));
+                    streakPreferences.savePrefString("PREF_LAST_DAILY_CLAIM_DATE", DailyRewardHelper.today());
                     // A finished 30-day cycle starts over
                     streakPreferences.savePrefInt("PREF_DAILY_STREAK", completed ? 0 : streak);
                 }
                 if (monthlyReward != null) {
-                    int monthlyGold = monthlyReward.b;
-                    int monthlyDiamonds = monthlyReward.a;
-                    viewModel.e(monthlyDiamonds, monthlyGold);
-                    viewModel.a();
+                    int monthlyGold = monthlyReward.gold;
+                    int monthlyDiamonds = monthlyReward.diamonds;
+                    viewModel.economy.addRewards(monthlyGold, monthlyDiamonds);
+                    viewModel.refresh();
                     activity.onTertiaryAction();
                     CustomToastManager.INSTANCE.showToast("Claimed 30 Days Login: +" + monthlyGold + " Gold / +" + monthlyDiamonds + " Diamonds");
                 }
                 counter.j(((Number) counter.getValue()).intValue() + 1);
                 return unit;
             default:
-                PreferenceDelegates gachaPreferences = viewModel.m.a;
+                PreferenceDelegates gachaPreferences = viewModel.preferences;
                 // Locale.US keeps the stored date in ASCII digits whatever the device locale.
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                 // The free draw is marked as used before the draw itself, so it counts even if the
@@ -107,54 +111,52 @@ public final class RewardClaimAction implements ii1 {
                 // The free draw always opens a tiles box.
                 MysteryBoxType mysteryBoxType = MysteryBoxType.TILES_BOX;
                 zf9 callback = new zf9(7, activity, viewModel, counter);
-                PreferenceDelegates inventoryPreferences = viewModel.a;
-                l55 wealth = viewModel.b;
-                ce4 eventChannel = viewModel.O;
+                PreferenceDelegates inventoryPreferences = viewModel.preferences;
+                Economy wealth = viewModel.economy;
+                MutableStateFlow eventChannel = viewModel.mysteryBoxResult;
                 SkinType skinType = mysteryBoxType.getSkinType();
-                Context context = viewModel.h;
+                Context context = viewModel.getContext();
                 ArrayList items;
                 switch (skinType) {
                     case Disc:
-                        items = gk2.y(context);
+                        items = SkinCatalog.buildDiscSkins(context);
                         break;
                     case Tiles:
-                        items = gk2.F(context);
+                        items = SkinCatalog.buildTileSkins(context);
                         break;
                     case Button:
-                        items = gk2.v(context);
+                        items = SkinCatalog.buildButtonSkins(context);
                         break;
                     case Background:
-                        items = gk2.u(context);
+                        items = SkinCatalog.buildBackgroundSkins(context);
                         break;
                     case Slice:
-                        items = gk2.E(context);
+                        items = SkinCatalog.buildSliceSkins(context);
                         break;
                     case Gun:
-                        items = gk2.A(context);
+                        items = SkinCatalog.buildGunSkins(context);
                         break;
                     default:
-                        // An unhandled skin type returns null instead of unit, and the date and
+                        // An unhandled skin type throws, and the date and
                         // counter have already been updated.
-                        oz0.p();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 ArrayList unowned = new ArrayList();
                 for (Object obj : items) {
-                    if (!viewModel.f((SkinModel) obj, mysteryBoxType.getSkinType())) {
+                    if (!new UnlockChecker(viewModel.preferences).isUnlocked(((SkinModel) obj).getId())) {
                         unowned.add(obj);
                     }
                 }
                 if (unowned.isEmpty()) {
                     // Everything is owned: pay out diamonds instead
-                    wealth.e(WealthType.DIAMOND, 20);
-                    eventChannel.k(null, new qt2(20));
+                    wealth.add(WealthType.DIAMOND, 20);
+                    eventChannel.updateState(null, new DiamondReward(20));
                     callback.e();
                     return unit;
                 }
-                p0 defaultRandom = km3.b;
                 // A single roll is compared against cumulative drop rates, checked from legendary
                 // down to common.
-                double nextDouble = km3.b.i().nextDouble();
+                double nextDouble = Random.Default.nextDouble();
                 Iterator it = qm1.D(new SkinRarityType[]{SkinRarityType.LEGENDARY, SkinRarityType.EPIC,
                         SkinRarityType.RARE, SkinRarityType.COMMON}).iterator();
                 // d accumulates the rates. For example, rates of 0.05, 0.15, 0.3 and 0.5 give
@@ -165,16 +167,15 @@ public final class RewardClaimAction implements ii1 {
                         // No rarity hit: a power-up or a small diamond consolation
                         if (nextDouble < d + 0.25d) {
                             List powerUps = PowerUps.a();
-                            p0 powerUpRandom = km3.b;
-                            PowerUpModel powerUpModel = (PowerUpModel) a60.B0(powerUps);
+                            PowerUpModel powerUpModel = (PowerUpModel) CollectionsKt.random(powerUps, Random.Default);
                             String key = PowerUps.b(powerUpModel.getId());
                             // The power-up count grows by one, and a missing key counts as 0.
                             inventoryPreferences.savePrefInt(key, inventoryPreferences.getPrefInt(key, 0) + 1);
-                            eventChannel.k(null, new rt2(powerUpModel));
+                            eventChannel.updateState(null, new PowerUpReward(powerUpModel));
                             callback.a(powerUpModel);
                         } else {
-                            wealth.e(WealthType.DIAMOND, 2);
-                            eventChannel.k(null, new qt2(2));
+                            wealth.add(WealthType.DIAMOND, 2);
+                            eventChannel.updateState(null, new DiamondReward(2));
                             callback.e();
                         }
                         return unit;
@@ -186,22 +187,20 @@ public final class RewardClaimAction implements ii1 {
                         for (Object obj2 : items) {
                             SkinModel skinModel = (SkinModel) obj2;
                             // Only unowned skins of the rolled rarity qualify.
-                            if (skinModel.getRarity() == skinRarityType && !viewModel.f(skinModel, mysteryBoxType.getSkinType())) {
+                            if (skinModel.getRarity() == skinRarityType && !new UnlockChecker(viewModel.preferences).isUnlocked(skinModel.getId())) {
                                 candidates.add(obj2);
                             }
                         }
                         if (!candidates.isEmpty()) {
-                            p0 rarityRandom = km3.b;
-                            SkinModel wonSkin = (SkinModel) a60.B0(candidates);
-                            viewModel.i(wonSkin, mysteryBoxType.getSkinType());
-                            eventChannel.k(null, new st2(wonSkin, skinRarityType));
+                            SkinModel wonSkin = (SkinModel) CollectionsKt.random(candidates, Random.Default);
+                            new UnlockStore(viewModel.preferences).unlock(wonSkin.getId());
+                            eventChannel.updateState(null, new SkinReward(wonSkin, skinRarityType));
                             callback.f(wonSkin, skinRarityType);
                         } else {
-                            p0 fallbackRandom = km3.b;
-                            SkinModel fallbackSkin = (SkinModel) a60.B0(unowned);
+                            SkinModel fallbackSkin = (SkinModel) CollectionsKt.random(unowned, Random.Default);
                             SkinRarityType rarity = fallbackSkin.getRarity();
-                            viewModel.i(fallbackSkin, mysteryBoxType.getSkinType());
-                            eventChannel.k(null, new st2(fallbackSkin, rarity));
+                            new UnlockStore(viewModel.preferences).unlock(fallbackSkin.getId());
+                            eventChannel.updateState(null, new SkinReward(fallbackSkin, rarity));
                             callback.f(fallbackSkin, rarity);
                         }
                         return unit;

@@ -138,7 +138,7 @@ public final class SeasonalRewardContent implements SuspendFunction3 {
             Weight semiBold = Weight.semiBold;
             TextKit.text(rewardsTitle, null, accentColor, rewardsTitleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, comp, 1597440, 0, 261930);
             SpacerKit.spacer(comp, SizeKit.height(base, 8.0F));
-            RowMeasurePolicy rewardsRowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentProvider(1)), Alignments.centerVertically, comp, 54);
+            RowMeasurePolicy rewardsRowPolicy = RowKit.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignLambda(1)), Alignments.centerVertically, comp, 54);
             long rowKeyHash = comp.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             LocalsMap rowLocals = comp.currentLocals();

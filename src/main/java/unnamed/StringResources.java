@@ -11,6 +11,10 @@ public final class StringResources {
         return context(composer).getString(id);
     }
 
+    public static String stringResource(Object composer, int id) {
+        return string(composer, id);
+    }
+
     public static String formatted(int id, Object[] args, Object composer) {
         return context(composer).getString(id, args);
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Brush factories under another name (Gradients). */
+public final class Brushes {
+    private Brushes() {
+    }
+
+    /** Brush.verticalGradient(colors): from the top (offset 0, 0) down to (0, infinity). */
+    public static GradientBrush gradient(List<?> colors) {
+        return new GradientBrush(colors, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+    }
+}
