@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CrashInitProvider;
 import unnamed.NodeLookup;
 import unnamed.UiNode;
 
@@ -42,6 +43,8 @@ public class AppConsole {
 
     @Test
     public void session() throws Exception {
+        // Android creates the manifest's providers when the process starts; Robolectric 4.18 does not.
+        Robolectric.setupContentProvider(CrashInitProvider.class);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         act(() -> open(launch));
