@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The song catalogue download as the home screen shows it: IDLE or finished (with its last message),
+ * The song catalogue download as the home screen shows it: IDLE, DownloadSucceeded or DownloadFailed (with its last message),
  * or one of BlockingStatus (fetching the list), WaitingStatus (tracks downloading) and HaltedStatus
  * (stopped before it finished), while which the list can't be used.
  */
@@ -26,10 +26,10 @@ public class ContentStatus {
             return new WaitingStatus(((TrackProgress) event).getTitle(), ((TrackProgress) event).getProgress());
         }
         if (event instanceof ErrorMessage) {
-            return new ContentStatus(((ErrorMessage) event).getText());
+            return new DownloadFailed(((ErrorMessage) event).getText());
         }
         if (event instanceof CompletionMessage) {
-            return new ContentStatus(((CompletionMessage) event).getText());
+            return new DownloadSucceeded(((CompletionMessage) event).getText());
         }
         return IDLE;
     }

@@ -86,15 +86,15 @@ public final class DispatchAction implements Function0 {
                 case 4:
                     MusicModel musicModel = (MusicModel) this.payload;
                     PianoMainActivity mainActivity = (PianoMainActivity) this.target;
-                    GameModel model = new GameModel(musicModel, 4, LevelType.NORMAL, mainActivity.gameConfig);
+                    GameModel model = new GameModel(musicModel, 4, LevelType.NORMAL, mainActivity.playMode);
                     GameModelStore gameModelStore = mainActivity.gameModelStore;
                     // The model is stored under a fresh random key and the route carries only that
                     // key.
                     String key = UUID.randomUUID().toString();
                     gameModelStore.models.put(key, model);
-                    ScreenNavigator navigator = mainActivity.navigator;
+                    NavigationState navigator = mainActivity.navigationState;
                     if (navigator != null) {
-                        ScreenNavigator.navigate(navigator, new GameRoute(key));
+                        navigator.navigate(new GameRoute(key));
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -155,7 +155,7 @@ public final class DispatchAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    StateValue stateValue = (StateValue) this.payload;
+                    MutableState stateValue = (MutableState) this.payload;
                     ShopViewModel shopViewModel = (ShopViewModel) this.target;
                     // Both the local state and the purchase result are cleared.
                     stateValue.setValue(null);
@@ -191,13 +191,13 @@ public final class DispatchAction implements Function0 {
                     return BuildersKt.launch$default((CoroutineScope) this.payload, null, CoroutineStart.UNDISPATCHED, new CoroutineLambda((Action) this.target, null, 23), 1);
                 case 14:
                     TextFieldState textFieldState = (TextFieldState) this.payload;
-                    long packedValue = ((TextSelection) ((StateValue) this.target).getValue()).packedValue;
-                    Offset cursorOffset = textFieldState.getCursorOffset();
+                    long packedValue = ((TextSelection) ((MutableState) this.target).getValue()).packedValue;
+                    y03 cursorOffset = textFieldState.getCursorOffset();
                     // Returned unchanged whenever the cursor, text, selection mode or layout is
                     // missing.
                     long packedValue2 = 9205357640488583168L;
                     if (cursorOffset != null) {
-                        long j2 = cursorOffset.packedValue;
+                        long j2 = cursorOffset.a;
                         TextContent textContent = textFieldState.getText();
                         if (textContent != null && textContent.text.length() != 0) {
                             SelectionMode selectionMode = (SelectionMode) textFieldState.selectionMode.getValue();
@@ -208,7 +208,7 @@ public final class DispatchAction implements Function0 {
                                 // low 32 bits; any other mode ends with no result.
                                 if (i5 != 1 && i5 != 2) {
                                     if (i5 != 3) {
-                                        WhenBranchErrors.noBranchMatched();
+                                        ExceptionLogger.logUnexpectedBranch();
                                         return null;
                                     }
                                     lineBits = textFieldState.getLineInfo().packedValue & 4294967295L;
@@ -254,7 +254,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                     }
-                    return new Offset(packedValue2);
+                    return new y03(packedValue2);
                 // Any caseId above 14 lands here.
                 default:
                     ((Action) this.payload).invoke(((PlaytimeRewardTier) this.target).getMinutes());

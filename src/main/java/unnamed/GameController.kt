@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belritec.pianotiles.domain.model.GameModel
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import kotlinx.coroutines.flow.update
 
@@ -10,11 +11,20 @@ import kotlinx.coroutines.flow.update
 open class GameController(
     preferences: PreferenceDelegates,
     economy: Economy,
-    initialState: PianoGameUiState
+    private val initialState: PianoGameUiState
 ) : BaseGameViewModel(preferences, economy) {
 
     @JvmField
     val uiState = ce4(initialState)
+
+    /** The song being played (set when play is pressed). */
+    @JvmField
+    var currentGame: GameModel? = null
+
+    /** Starts over: the game state goes back to the initial one. */
+    fun refresh() {
+        uiState.value = initialState
+    }
 
     // isReviveOffered is the state's isPaused.
     fun pause() {

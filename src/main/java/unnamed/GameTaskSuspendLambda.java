@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.cocopocinki.mjpianotilesgame.R;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
@@ -60,7 +65,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                 return lambda;
             }
             case 3:
-                return new GameTaskSuspendLambda((ld3) this.target, (PianoMainActivity) obj2, continuation, 3);
+                return new GameTaskSuspendLambda((PianoMainViewModel) this.target, (PianoMainActivity) obj2, continuation, 3);
             case 4:
                 return new GameTaskSuspendLambda((yc3) this.target, (z73) obj2, continuation, 4);
             case 5: {
@@ -161,11 +166,11 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                 xw5.J(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 pb2 registrar = (pb2) this.receiver;
-                nb2 lifecycle = registrar.b;
+                Lifecycle lifecycle = registrar.b;
                 // Registers once the lifecycle has reached INITIALIZED; before that, the scope's
                 // context is cancelled.
-                if (((dc2) lifecycle).i.compareTo(lb2.INITIALIZED) >= 0) {
-                    lifecycle.a(registrar);
+                if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(registrar);
                 } else {
                     lo0.x(coroutineScope.getCoroutineContext(), null);
                 }
@@ -174,17 +179,17 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             case 3: {
                 PianoMainActivity activity = (PianoMainActivity) this.receiver;
                 xw5.J(obj);
-                ld3 state = (ld3) this.target;
+                PianoMainViewModel state = (PianoMainViewModel) this.target;
                 // If state lacks consent but the view model has it, nothing is shown or updated.
-                if (!state.a.getPrefBoolean("PREF_ADS_CONSENT")) {
-                    if (!activity.getViewModel().a.getPrefBoolean("PREF_ADS_CONSENT")) {
+                if (!state.preferences.getPrefBoolean("PREF_ADS_CONSENT")) {
+                    if (!activity.getViewModel().preferences.getPrefBoolean("PREF_ADS_CONSENT")) {
                         wk7 listener = new wk7(activity, 18);
                         // No dialog is built for an activity that is finishing or destroyed.
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
-                            v80 dialog = new v80(activity, R.style.DialogFullScreen);
-                            ha0 composeView = new ha0(activity);
+                            FullScreenDialog dialog = new FullScreenDialog(activity, R.style.DialogFullScreen);
+                            DialogComposeView composeView = new DialogComposeView(activity);
                             id0 content = new id0(dialog, listener, 0);
-                            composeView.setContent(new z80(1954271610, true, content));
+                            composeView.setContent(new ColorScheme(1954271610, true, content));
                             dialog.setContentView(composeView);
                             dialog.show();
                         }
@@ -193,11 +198,11 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                 else {
                     // The reward dialog is shown at most once per state object; h still runs every
                     // time.
-                    if (!state.s) {
-                        state.s = true;
+                    if (!state.rewardDialogShown) {
+                        state.rewardDialogShown = true;
                         activity.showRewardDialog();
                     }
-                    state.h(false, false);
+                    state.refresh();
                 }
                 return unit;
             }
@@ -212,13 +217,13 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             case 5: {
                 xw5.J(obj);
                 // Throws if the context has no element under h39.r.
-                CoroutineContext.Element element = ((CoroutineScope) this.target).getCoroutineContext().get(h39.r);
+                CoroutineContext.Element element = ((CoroutineScope) this.target).getCoroutineContext().get(ContinuationInterceptor.Key);
                 element.getClass();
                 CoroutineDispatcher eventLoop = (CoroutineDispatcher) element;
                 Object result = eventLoop;
-                c32 completion = gk2.a();
+                c32 completion = new c32();
                 o task = new o(completion, (yi1) this.receiver, null, 28);
-                lo0.T(en1.b, eventLoop, gi0.UNDISPATCHED, task);
+                lo0.T(GlobalScope.INSTANCE, eventLoop, gi0.UNDISPATCHED, task);
                 // An interruption is swallowed and the wait retried. Otherwise the first result
                 // from c0 is returned.
                 while (!completion.Q()) {
@@ -239,26 +244,26 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             case 6: {
                 GamePreferences current = (GamePreferences) this.target;
                 xw5.J(obj);
-                qk1 preferences = (qk1) current.toBuilder();
+                GamePreferencesBuilder preferences = (GamePreferencesBuilder) current.toBuilder();
                 for (Map.Entry<String, Object> entry : ((Map<String, Object>) this.receiver).entrySet()) {
                     String key = entry.getKey();
                     Object value = entry.getValue();
                     // Values of other types, such as Double, are skipped without error.
                     if (value instanceof String) {
-                        preferences.e(key, (String) value);
+                        preferences.putStringPrefs(key, (String) value);
                     } else if (value instanceof Float) {
-                        preferences.b(key, ((Number) value).floatValue());
+                        preferences.putFloatPrefs(key, ((Number) value).floatValue());
                     } else if (value instanceof Integer) {
-                        preferences.c(((Number) value).intValue(), key);
+                        preferences.putIntPrefs(((Number) value).intValue(), key);
                     } else if (value instanceof Long) {
-                        preferences.d(key, ((Number) value).longValue());
+                        preferences.putLongPrefs(key, ((Number) value).longValue());
                     } else if (value instanceof Boolean) {
-                        preferences.a(key, (Boolean) value);
+                        preferences.putBoolPrefs(key, (Boolean) value);
                     }
                 }
                 // Written after the map entries, so the flag ends up true even if the map carries
                 // the same key.
-                preferences.a("KEY_MIGRATION_DONE", true);
+                preferences.putBoolPrefs("KEY_MIGRATION_DONE", true);
                 GeneratedMessageLite build = preferences.build();
                 build.getClass();
                 return build;
@@ -291,7 +296,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                     dataController.savePrefInt("PREF_GLOBAL_MAX_COMBO", TapGameOverModel.getMaxCombo());
                 }
                 // The follow-up work runs in the view model's own scope, not in this coroutine.
-                lo0.U(b45.a(viewModel), null, null, new ap2(viewModel, TapGameOverModel, null, 15), 3);
+                lo0.U(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new ap2(viewModel, TapGameOverModel, null, 15), 3);
                 return unit;
             }
             case 8: {

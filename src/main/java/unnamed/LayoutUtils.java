@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
@@ -9,8 +10,23 @@ import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.jvm.functions.Function1;
 
+import com.belritec.pianotiles.domain.model.GameOverModel;
+
 public final class LayoutUtils {
     private LayoutUtils() {
+    }
+
+    public static final String GAME_OVER_KEY = "game_over";
+
+    /**
+     * Shows a finished game's result: the model becomes the activity's result (under GAME_OVER_KEY)
+     * and the content view is laid out again to show it.
+     */
+    public static void showGameOver(Activity activity, View content, GameOverModel model) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(GAME_OVER_KEY, model));
+        if (content != null) {
+            content.requestLayout();
+        }
     }
 
     /**

@@ -67,20 +67,20 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 CoroutineLaunchers.launch(coroutineScope, null, CoroutineStartMode.UNDISPATCHED, new ChildTaskLambda(sourceState, targetState, null, 1), 1);
                 return CoroutineLaunchers.launch(coroutineScope, null, CoroutineStartMode.UNDISPATCHED, new ChildTaskLambda(sourceState, targetState, null, 2), 1);
             case 3:
-                MainScreenModel screenModel = (MainScreenModel) this.first;
+                PianoMainViewModel screenModel = (PianoMainViewModel) this.first;
                 PianoUiUtils.throwIfFailed(result);
-                DownloadStatus status = (DownloadStatus) ((ObservedState) this.second).getValue();
+                ContentStatus status = (ContentStatus) ((ObservedState) this.second).getValue();
                 boolean failed = status instanceof DownloadFailed;
-                DownloadIdle idle = DownloadIdle.INSTANCE;
+                ContentStatus idle = ContentStatus.IDLE;
                 if (failed) {
                     String message = "Download failed: ".concat(((DownloadFailed) status).message);
                     CustomToastManager.INSTANCE.showToast(message);
-                    MutableFlowState downloadState = screenModel.downloadState;
+                    MutableFlowState downloadState = screenModel.contentStatus;
                     downloadState.getClass();
                     downloadState.update(null, idle);
                 } else if (status instanceof DownloadSucceeded) {
                     CustomToastManager.INSTANCE.showToast("Music files updated successfully!");
-                    MutableFlowState downloadState2 = screenModel.downloadState;
+                    MutableFlowState downloadState2 = screenModel.contentStatus;
                     downloadState2.getClass();
                     downloadState2.update(null, idle);
                 }
@@ -111,7 +111,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 lambda2.receiver = value;
                 return lambda2;
             case 3:
-                return new MultiStepSuspendLambda((PianoMainActivity) this.receiver, (MainScreenModel) this.first, (ObservedState) this.second, completion, 3);
+                return new MultiStepSuspendLambda((PianoMainActivity) this.receiver, (PianoMainViewModel) this.first, (ObservedState) this.second, completion, 3);
             default:
                 return new MultiStepSuspendLambda((GameController) this.receiver, (GameModel) this.first, (PlayCallbacks) this.second, completion, 4);
         }

@@ -55,6 +55,8 @@ public final class PianoMainViewModel extends ViewModel implements StartupOwner 
     public final StartupUpdates updates = new StartupUpdates();
     public final MutableStateFlow latch = new MutableStateFlow(Boolean.TRUE);
     public StartupDependencies dependencies;
+    /** Set once the daily reward dialog has been offered after consent, so it shows once per view model. */
+    public boolean rewardDialogShown;
 
     public PianoMainViewModel(PreferenceDelegates preferences) {
         this.preferences = preferences;

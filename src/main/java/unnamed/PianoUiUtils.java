@@ -9,6 +9,11 @@ public final class PianoUiUtils {
     private PianoUiUtils() {
     }
 
+    /** Throws the exception a failed coroutine result carries (Kotlin's ResultKt.throwOnFailure). */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The id of the app's string resource of that name, or 0 when there is none. */
     public static int getStringResourceId(Context context, String name) {
         return context.getResources().getIdentifier(name, "string", context.getPackageName());

@@ -32,6 +32,7 @@ class ShopViewModel(
      * Holds the most recent reward. It is set before the callback runs, so the callback can
      * already read it.
      */
+    @JvmField
     val purchaseResult = MutableStateFlow<Any?>(null)
 
     fun loadShopItems() {

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import com.belritec.pianotiles.domain.model.MusicModel;
 import com.belritec.pianotiles.domain.type.WealthType;
-import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -86,13 +85,13 @@ public final class SwitchProvider implements Function0 {
 								String spaced = StringOps.replace(name3, "_", " ");
 								int resId = field.getInt(field);
 								String title = MusicLibrary.formatTitle(spaced);
-								EntryList entries = WealthType.getEntries();
+								List entries = WealthType.getEntries();
 								// The WealthType is chosen from the resource id modulo the entry
 								// count. Math.abs keeps the index in range, e.g. resId -7 with 3
 								// entries gives -7 % 3 = -1, so index 1. Zero entries would throw
 								// ArithmeticException.
-								int entryCount = ((BaseList) WealthType.getEntries()).getSize();
-								arrayList.add(new MusicModel(0, resId, title, 0, 0, 1, (WealthType) ((EntryListImpl) entries).get(Math.abs(resId % entryCount)), null, null, null, null, MusicSource.LOCAL, 1945, null));
+								int entryCount = WealthType.getEntries().size();
+								arrayList.add(new MusicModel(0, resId, title, 0, 0, 1, (WealthType) entries.get(Math.abs(resId % entryCount)), "", "", "", "", MusicType.LOCAL));
 							}
 						}
 					}
@@ -148,13 +147,14 @@ public final class SwitchProvider implements Function0 {
 					// Cases 18 and 19 leave the switch and return the unit value.
 					break;
 				case 19:
-					int activityValue = PianoMainActivity.DEFAULT_VALUE;
+					// Reading PianoMainActivity's stability flag did nothing; it is left out so that
+					// this class does not depend on the activity that uses its case 19.
 					break;
 				case 20:
 					StyleLocalKey themeLocal = ThemeLocals.local;
 					return DefaultStyles.standard;
 				case 21:
-					return new ProgressState(new AnimatableValue(Float.valueOf(0.0f), WindowUiController.fadeTransitionPair, null, 12));
+					return new ProgressState(new AnimatableValue(Float.valueOf(0.0f), VectorConverter.FLOAT, null, 12));
 				case 22:
 					return new EventState();
 				case 23:

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Compose's TwoWayConverter: turns a value into an AnimVector and back. */
 public final class VectorConverter {
+    /** Float.VectorConverter: a Float as a one-value vector. */
+    public static final VectorConverter FLOAT = new VectorConverter(
+            value -> new AnimationVector1D(((Float) value).floatValue()),
+            vector -> Float.valueOf(((AnimationVector1D) vector).value));
+
     public final Function1 toVector;
     public final Function1 fromVector;
 

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -32,5 +33,24 @@ public final class lo0 {
     /** stringResource(id) */
     public static String j0(Object composer, int id) {
         return StringResources.string(composer, id);
+    }
+
+    /** launch(scope, context, start, block) */
+    public static Job T(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** runBlocking(context, block); an interruption is thrown on undeclared, as the minified callers expect. */
+    public static Object c0(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return lo0.<RuntimeException>rethrowUndeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrowUndeclared(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import unnamed.ViewModelProducer;
 import unnamed.ViewModelScopeKt;
 import unnamed.NavigationState;
+import unnamed.GameModelStore;
 import kotlinx.coroutines.Job;
 import unnamed.ViewModelLazy;
 import unnamed.MutableStateFlow;
@@ -79,6 +80,8 @@ public final class PianoMainActivity extends Hilt_PianoMainActivity implements P
     public final PiracyDelegatesImpl piracyDelegate = new PiracyDelegatesImpl();
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PianoMainViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
     public final NavigationState navigationState = new NavigationState();
+    // The games waiting for the game route, read back by its key (DispatchAction case 4).
+    public final GameModelStore gameModelStore = new GameModelStore();
     public final PermissionLauncher permissionLauncher = registerForActivityResult(new PermissionRequestContract(1), new PermissionResultCallback(this, 12));
 
     static {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One effect of a flow (SafeflowKt.create). */
+public interface Effect {
+}

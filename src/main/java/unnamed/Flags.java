@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags a flow is created with (SafeflowKt.create). */
+public enum Flags {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Called before a freshly built list is searched; the JDK lists need nothing prepared. */
+public final class ListSupport {
+    private ListSupport() {
+    }
+
+    public static void ensureReady() {
+    }
+}

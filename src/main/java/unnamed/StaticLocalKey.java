@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Another name of CompositionLocal (a local with a default from SwitchProvider). */
+public final class StaticLocalKey extends CompositionLocal {
+    public StaticLocalKey(String name, Function0 defaultFactory) {
+        super(name, defaultFactory);
+    }
+}

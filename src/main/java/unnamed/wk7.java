@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.belritec.pianotiles.common.base.BaseActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Actions picked by kind. Kind 18: the home screen's ads consent was given. */
+public final class wk7 implements Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public wk7(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18: {
+                // Stores the consent; the coach marks and the daily reward dialog wait for it.
+                ((BaseActivity) this.target).savePrefBoolean("PREF_ADS_CONSENT", true);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("wk7 kind " + this.kind);
+        }
+    }
+}
