@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.belritec.pianotiles.common.base.BaseActivity;
+import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 
 /**
@@ -25,5 +26,8 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
         EntryPointImpl component = (EntryPointImpl) ((GeneratedComponent) this.activity).generatedComponent();
         this.activity.preferenceDelegates = (PreferenceDelegates) component.singletonComponent.preferenceDelegatesProvider.get();
         this.activity.soundEffects = (SoundEffectListener) component.singletonComponent.soundEffectsProvider.get();
+        if (this.kind == 2) {
+            ((PianoMainActivity) this.activity).dailyRewardHelper = (DailyRewardHelper) component.singletonComponent.dailyRewardHelperProvider.get();
+        }
     }
 }

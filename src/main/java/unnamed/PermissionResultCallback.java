@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.activity.result.ActivityResultCallback;
 
 /**
@@ -17,5 +19,9 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ob
 
     @Override
     public final void onActivityResult(Object result) {
+        // Kind 12: the reminder is scheduled once notifications are allowed.
+        if (this.kind == 12 && Boolean.TRUE.equals(result)) {
+            SkinCatalog.scheduleDailyClaimReminder((Context) this.target);
+        }
     }
 }

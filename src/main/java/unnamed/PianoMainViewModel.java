@@ -48,6 +48,8 @@ public final class PianoMainViewModel extends ViewModel implements StartupOwner 
     public final SeasonalRewardState seasonalReward = new SeasonalRewardState();
     /** The last prize of the free daily mystery box (a PurchaseReward). */
     public final MutableStateFlow mysteryBoxResult = new MutableStateFlow(null);
+    /** The purchase results the activity shows (MainActivityCollector); the same flow as mysteryBoxResult. */
+    public final MutableStateFlow purchaseEvent = mysteryBoxResult;
     public Job searchJob;
     /** The running startup load, cancelled before a new one starts. */
     public Job loadJob;

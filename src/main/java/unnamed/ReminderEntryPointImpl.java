@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.belritec.pianotiles.service.notification.DailyClaimReminderWorker;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.Map;
  * The application's component: it holds the process-wide bindings, and the activity and service
  * components and entry points read them from here.
  */
-public final class ReminderEntryPointImpl implements GameApplicationInjector {
+public final class ReminderEntryPointImpl implements GameApplicationInjector, DailyClaimReminderWorker.ReminderEntryPoint {
     public final Context applicationContext;
     public final Provider preferenceDelegatesProvider;
     public final Provider soundEffectsProvider;

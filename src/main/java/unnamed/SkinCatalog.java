@@ -138,4 +138,19 @@ public final class SkinCatalog {
     public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /**
+     * Enqueues the daily-claim reminder worker to run once a day; an already scheduled one is kept.
+     * On a device the library's startup initializer has set WorkManager up before this; here
+     * nothing merges it into the manifest, so this sets it up with the defaults when nobody has.
+     */
+    public static void scheduleDailyClaimReminder(Context context) {
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
+        }
+        androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(
+                com.belritec.pianotiles.service.notification.DailyClaimReminderWorker.class, 1, java.util.concurrent.TimeUnit.DAYS).build();
+        androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("daily_claim_reminder",
+                androidx.work.ExistingPeriodicWorkPolicy.KEEP, request);
+    }
 }

@@ -32,10 +32,14 @@ import unnamed.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
+    private static final String INPUT = "appconsole.input";
     private Activity current;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // Robolectric runs the session in its own class loader: the commands reach it through
+        // the system properties, which both sides share.
+        System.getProperties().put(INPUT, new BufferedReader(new InputStreamReader(System.in)));
         Result result = new JUnitCore().run(AppConsole.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -49,7 +53,9 @@ public class AppConsole {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         act(() -> open(launch));
         printScreen();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        Object given = System.getProperties().get(INPUT);
+        BufferedReader in = given instanceof BufferedReader
+                ? (BufferedReader) given : new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) {

@@ -36,6 +36,8 @@ import unnamed.ViewModelFactory;
  * press goes to doOnBackPressedExt.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+    /** Shows what a purchase gave (MainActivityCollector). */
+    public final unnamed.RewardPopups uiController = new unnamed.RewardPopups(this);
     /** Set by the activity's component when the context becomes available. */
     public PreferenceDelegates preferenceDelegates;
     public SoundEffectListener soundEffects;
