@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.belritec.pianotiles.domain.model.MusicModel;
 import com.belritec.pianotiles.domain.type.WealthType;
+import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -147,8 +148,7 @@ public final class SwitchProvider implements Function0 {
 					// Cases 18 and 19 leave the switch and return the unit value.
 					break;
 				case 19:
-					// Reading PianoMainActivity's stability flag did nothing; it is left out so that
-					// this class does not depend on the activity that uses its case 19.
+					int activityValue = PianoMainActivity.STABILITY;
 					break;
 				case 20:
 					StyleLocalKey themeLocal = ThemeLocals.local;
