@@ -1,19 +1,7 @@
 package unnamed;
 
-/** Another name of BoxKt: a box's measure policy. */
-public final class BoxKit {
+/** Another name of BoxLayout. */
+public final class BoxKit extends BoxLayout {
     private BoxKit() {
-    }
-
-    public static BoxMeasurePolicy boxPolicy(v7 alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy boxMeasurePolicy(v7 alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy policy(v7 alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of BoxKt: a box's measure policy. */
-public final class BoxLayout {
-    private BoxLayout() {
+/** Another name of BoxKt: a box's measure policy, and a box with no content. */
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     public static BoxMeasurePolicy boxPolicy(v7 alignment, boolean propagateMinConstraints) {
@@ -17,8 +17,8 @@ public final class BoxLayout {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** An empty box (BoxLayouts.box). */
-    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
-        BoxLayouts.box(modifier, composer, changed);
+    /** Box(modifier) with no content: a node that only takes the room its modifier gives it. */
+    public static void box(UiModifier modifier, Object composer, int changed) {
+        cj6.e(composer, (oo2) modifier);
     }
 }

@@ -1,24 +1,7 @@
 package unnamed;
 
-/** Another name of BoxKt: a box's measure policy. */
-public final class BoxLayouts {
+/** Another name of BoxLayout. */
+public final class BoxLayouts extends BoxLayout {
     private BoxLayouts() {
-    }
-
-    public static BoxMeasurePolicy boxPolicy(v7 alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy boxMeasurePolicy(v7 alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
-    public static BoxMeasurePolicy policy(v7 alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
-    /** Box(modifier) with no content: a node that only takes the room its modifier gives it. */
-    public static void box(UiModifier modifier, Object composer, int changed) {
-        cj6.e(composer, (oo2) modifier);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Another name of the node updates (DelayKt): set a property of the open node, or run a callback on it. */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     public static void set(Object composer, kf setter, Object value) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Another name of TextKt: a text node. */
-public final class TextKit {
-    private TextKit() {
+public class TextKit {
+    protected TextKit() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

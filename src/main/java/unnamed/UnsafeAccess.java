@@ -1,24 +1,13 @@
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.nio.Buffer;
 import sun.misc.Unsafe;
 
 /** Raw memory reads for direct buffers (protobuf's UnsafeUtil), through sun.misc.Unsafe. */
 public abstract class UnsafeAccess {
-    public static final MemoryAccessor accessor = new MemoryAccessor(loadUnsafe());
+    public static final MemoryAccessor accessor = new MemoryAccessor(UnsafeHolder.UNSAFE);
     // Offset of Buffer.address, the native address of a direct buffer's memory.
     public static final long bufferAddressOffset = accessor.fieldOffset(Buffer.class, "address");
-
-    private static Unsafe loadUnsafe() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     public static final class MemoryAccessor {
         public final Unsafe unsafe;
