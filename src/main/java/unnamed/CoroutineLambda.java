@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambdas of many callers, one per kind. Kind 7 is the application's startup task: it
  * opens the preferences (reading the store and moving the old preferences over) off the main
- * thread, so the first screen finds them ready.
+ * thread, so the first screen finds them ready, then fetches the remote toggles and the ads
+ * configuration into them, as a child of this task.
  */
 public final class CoroutineLambda extends SuspendLambda implements Function2 {
     public final Object target;
@@ -37,7 +38,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
             case 7: {
                 ResultKt.throwOnFailure(result);
                 ReminderEntryPointImpl component = (ReminderEntryPointImpl) ((ComponentOwner) this.target).getComponent();
-                component.preferenceDelegatesProvider.get();
+                Object preferences = component.preferenceDelegatesProvider.get();
+                RemoteConfigKt.fetchRemoteConfig((android.content.Context) this.target,
+                        (com.pellaria.sdk.delegate.preference.PreferenceDelegates) preferences, SkinCatalog.createScope(getContext()));
                 return Unit.INSTANCE;
             }
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight, 100 to 900. */
-public final class TextWeight implements zd1, Weight {
+public final class TextWeight extends Weight {
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight BOLD = bold;
     public static final TextWeight semiBold = new TextWeight(600);
@@ -9,6 +9,7 @@ public final class TextWeight implements zd1, Weight {
     public final int weight;
 
     public TextWeight(int weight) {
+        super(weight);
         this.weight = weight;
     }
 }

@@ -1,20 +1,31 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
+
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.ComponentOwner;
 import unnamed.CrashInitProvider;
 import unnamed.NodeLookup;
+import unnamed.ReminderEntryPointImpl;
 import unnamed.UiNode;
 
-/** J1/J5: from a fresh install, the launcher activity starts and composes the home screen. */
+/**
+ * J1/J5: from a fresh install, the launcher activity starts and composes the home screen.
+ * J22: with the remote piracy toggle on, the check runs at start and does not pass here.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PianoMainStartTest {
 
@@ -28,5 +39,18 @@ public class PianoMainStartTest {
             found |= !NodeLookup.findAllByText(root, "settings").isEmpty();
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void piracyCheckDoesNotPassWithToggleOn() {
+        Robolectric.setupContentProvider(CrashInitProvider.class);
+        ReminderEntryPointImpl component = (ReminderEntryPointImpl) ((ComponentOwner) RuntimeEnvironment.getApplication()).getComponent();
+        ((PreferenceDelegates) component.preferenceDelegatesProvider.get())
+                .savePrefString("toggle_piracy_checker", "{\"key\": \"toggle_piracy_checker\", \"state\": true}");
+        Robolectric.buildActivity(PianoMainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
     }
 }
