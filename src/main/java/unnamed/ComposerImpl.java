@@ -239,6 +239,8 @@ public class ComposerImpl extends UiComposerImpl {
         while (group.slots.size() > frame.slotIndex) {
             forget(group.slots.remove(group.slots.size() - 1));
         }
+        group.lastKeys = group.keys;
+        group.keys = new ArrayList<>();
         if (group.isNode) {
             syncNodes(group);
         }
@@ -368,6 +370,7 @@ public class ComposerImpl extends UiComposerImpl {
         Frame frame = frames.peek();
         frame.childIndex = frame.group.children.size();
         frame.slotIndex = frame.group.slots.size();
+        frame.group.keys.addAll(frame.group.lastKeys);
     }
 
     public final void W() {
@@ -473,23 +476,29 @@ public class ComposerImpl extends UiComposerImpl {
         }
     }
 
-    // ---- changed: each call compares with, and keeps, the value at its own slot
+    // ---- changed: a value is changed unless the group's last composition compared it too. The
+    // compiled code skips some of these calls when the caller already knows (`dirty == 32 ||
+    // changed(x)`), so they are not kept in the slots, whose positions remembered values rely on.
 
     public final boolean changed(Object value) {
-        Object previous = rememberedValue();
-        if (Objects.equals(previous, value)) {
-            return false;
+        CompositionGroup group = frames.peek().group;
+        group.keys.add(value);
+        for (Object last : group.lastKeys) {
+            if (Objects.equals(last, value)) {
+                return false;
+            }
         }
-        frames.peek().group.slots.set(frames.peek().slotIndex - 1, value);
         return true;
     }
 
     public final boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
-        if (previous == value) {
-            return false;
+        CompositionGroup group = frames.peek().group;
+        group.keys.add(value);
+        for (Object last : group.lastKeys) {
+            if (last == value) {
+                return false;
+            }
         }
-        frames.peek().group.slots.set(frames.peek().slotIndex - 1, value);
         return true;
     }
 

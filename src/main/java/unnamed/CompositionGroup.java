@@ -12,6 +12,9 @@ final class CompositionGroup {
     final CompositionGroup parent;
     final int depth;
     final ArrayList<Object> slots = new ArrayList<>();
+    /** The values that changed* calls compared in this composition of the group, and in the last one. */
+    ArrayList<Object> keys = new ArrayList<>();
+    ArrayList<Object> lastKeys = new ArrayList<>();
     final ArrayList<CompositionGroup> children = new ArrayList<>();
     boolean isNode;
     UiNode node;

@@ -51,6 +51,8 @@ public final class PianoMainViewModel extends ViewModel implements StartupOwner 
     /** The purchase results the activity shows (MainActivityCollector); the same flow as mysteryBoxResult. */
     public final MutableStateFlow purchaseEvent = mysteryBoxResult;
     public Job searchJob;
+    /** The music catalogue download, started by the first loadContent(). */
+    public Job downloadJob;
     /** The running startup load, cancelled before a new one starts. */
     public Job loadJob;
     /** StartupLoader's parts: updates it follows, its sources, and the flag it clears when done. */
@@ -79,9 +81,25 @@ public final class PianoMainViewModel extends ViewModel implements StartupOwner 
         this.wealth.updateState(null, currentWealth());
     }
 
+    /** Shows the songs and starts the music catalogue download (StartupLoader case 3) once. */
     public final void loadContent() {
-        this.musics.updateState(null, MusicData.INSTANCE.getMusics().getValue());
-        this.secondaryMusicList.updateState(null, new Resource.Success(this.musics.getValue()));
+        showSongs();
+        if (this.downloadJob == null) {
+            this.downloadJob = CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new StartupLoader(this, null, 3), 3);
+        }
+    }
+
+    /** The bundled songs, then those of the song table whose track was downloaded. */
+    @Override
+    public final void showSongs() {
+        ArrayList<MusicModel> songs = new ArrayList<>(MusicData.INSTANCE.getMusics().getValue());
+        for (MusicEntity song : ((DataSources) getDependencies().getSources()).getLocal().getMusicDao().getAll()) {
+            if (song.getLocalPath() != null && !song.getLocalPath().isEmpty()) {
+                songs.add(song.toModel());
+            }
+        }
+        this.musics.updateState(null, songs);
+        this.secondaryMusicList.updateState(null, new Resource.Success(songs));
     }
 
     /**
@@ -142,6 +160,11 @@ public final class PianoMainViewModel extends ViewModel implements StartupOwner 
     @Override
     public final Context getContext() {
         return App.getInstance();
+    }
+
+    @Override
+    public final MutableStateFlow getContentStatus() {
+        return this.contentStatus;
     }
 
     @Override

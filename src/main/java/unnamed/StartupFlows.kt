@@ -49,12 +49,18 @@ class SecondaryFlowBlock(val secondary: Any?) : suspend (FlowCollector<Any>) -> 
 
 /**
  * StartupLoader's collectors: case 0 (an update) refreshes the owner; case 1 (the song table's
- * Resource) goes to secondaryRequest; case 2 (download progress messages) refreshes the owner.
+ * Resource) goes to secondaryRequest; case 2 (a download event) sets the download's status and,
+ * once it ends, shows the songs again.
  */
 class StartupCollector(val owner: StartupOwner, val caseIndex: Int) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (caseIndex) {
             1 -> owner.secondaryRequest.value = value
+            2 -> {
+                val status = ContentStatus.of(value)
+                owner.contentStatus.value = status
+                if (status is DownloadSucceeded || status is DownloadFailed) owner.showSongs()
+            }
             else -> owner.refresh()
         }
     }

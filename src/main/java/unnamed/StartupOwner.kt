@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 /**
  * What StartupLoader works on (the main view model): updates to follow, the data sources, the
  * loading flag it clears, the context whose files directory receives downloads; refresh() and
- * secondaryRequest take what it loads.
+ * secondaryRequest take what it loads, contentStatus the download's state, showSongs() its songs.
  */
 interface StartupOwner {
     val updates: StartupUpdates
@@ -16,7 +16,9 @@ interface StartupOwner {
     val latch: MutableStateFlow
     val context: Context
     val secondaryRequest: MutableStateFlow
+    val contentStatus: MutableStateFlow
     fun refresh()
+    fun showSongs()
 }
 
 /** Signals that the shown state changed elsewhere; flow() is what case 0 of StartupLoader follows. */

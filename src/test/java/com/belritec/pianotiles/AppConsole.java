@@ -19,6 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import com.belritec.pianotiles.ui.widget.toast.CustomToastManager;
+import com.belritec.pianotiles.ui.widget.toast.ToastEvent;
 
 import unnamed.CrashInitProvider;
 import unnamed.NodeLookup;
@@ -76,7 +80,11 @@ public class AppConsole {
                         act(() -> current.onBackPressed());
                         break;
                     case "wait":
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(argument)));
+                        // Background work (downloads) runs on real time, the main looper on its own clock.
+                        for (long left = Long.parseLong(argument); left > 0; left -= 100) {
+                            Thread.sleep(Math.min(100, left));
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                        }
                         break;
                     case "screen":
                         break;
@@ -146,6 +154,13 @@ public class AppConsole {
         for (UiNode root : screen()) {
             System.out.print(NodeLookup.printTree(root));
             System.out.println("--");
+        }
+        ToastEvent toast = CustomToastManager.getEvent().getValue();
+        if (toast != null) {
+            System.out.println("toast: " + toast.getMessage());
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 }
