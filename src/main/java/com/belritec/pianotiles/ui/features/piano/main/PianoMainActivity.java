@@ -107,8 +107,8 @@ public final class PianoMainActivity extends Hilt_PianoMainActivity implements P
                 return Integer.valueOf(R.drawable.ic_circle_border_06);
             case "default":
                 // Either a high score or total gold earns a tier, with the highest tier checked
-                // first. For example, score 300,000 with 0 gold gives border 03, and gold 600,000
-                // gives border 05.
+                // first. For example, score 300,000 with 0 gold gives border 03, score 520,000
+                // gives border 02, and gold 600,000 gives border 05.
                 int totalGold = getPreferenceDelegates().getPrefInt("PREF_TOTAL_GOLD_COLLECTED", 0);
                 if (highScore >= 700000 || totalGold >= 1500000) {
                     return Integer.valueOf(R.drawable.ic_circle_border_06);
@@ -116,10 +116,10 @@ public final class PianoMainActivity extends Hilt_PianoMainActivity implements P
                     return Integer.valueOf(R.drawable.ic_circle_border_05);
                 } else if (highScore >= 550000 || totalGold >= 275000) {
                     return Integer.valueOf(R.drawable.ic_circle_border_04);
-                } else if (highScore >= 250000 || totalGold >= 125000) {
-                    return Integer.valueOf(R.drawable.ic_circle_border_03);
                 } else if (highScore >= 500000 || totalGold >= 250000) {
                     return Integer.valueOf(R.drawable.ic_circle_border_02);
+                } else if (highScore >= 250000 || totalGold >= 125000) {
+                    return Integer.valueOf(R.drawable.ic_circle_border_03);
                 } else {
                     return null;
                 }

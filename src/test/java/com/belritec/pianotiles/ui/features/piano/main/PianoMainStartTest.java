@@ -1,5 +1,6 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.cocopocinki.mjpianotilesgame.R;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 
 import org.junit.Test;
@@ -23,7 +25,8 @@ import unnamed.ReminderEntryPointImpl;
 import unnamed.UiNode;
 
 /**
- * J1/J5: from a fresh install, the launcher activity starts and composes the home screen.
+ * J1/J5: from a fresh install, the launcher activity starts and composes the home screen, its
+ * header's border following the tier reached (J2).
  * J22: with the remote piracy toggle on, the check runs at start and does not pass here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +35,11 @@ public class PianoMainStartTest {
     @Test
     public void homeScreenComposesOnFreshInstall() {
         Robolectric.setupContentProvider(CrashInitProvider.class);
-        Robolectric.buildActivity(PianoMainActivity.class).setup();
+        PianoMainActivity activity = Robolectric.buildActivity(PianoMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The header's default border follows the best tier reached: 520,000 reaches border 02.
+        assertEquals(Integer.valueOf(R.drawable.ic_circle_border_02), activity.resolveBorderIcon(520000, "default"));
+        assertEquals(Integer.valueOf(R.drawable.ic_circle_border_03), activity.resolveBorderIcon(300000, "default"));
         boolean found = false;
         for (UiNode root : NodeLookup.screenRoots()) {
             found |= !NodeLookup.findAllByText(root, "settings").isEmpty();
