@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Kotlin's Function1. */
-public interface Action extends kotlin.jvm.functions.Function1 {
+/** Another name of Kotlin's Function1 (ki1). */
+public interface Action extends ki1 {
 }

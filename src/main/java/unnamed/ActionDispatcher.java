@@ -105,9 +105,9 @@ public final class ActionDispatcher implements Action {
             Object eighthItem = list.get(7);
             TypedElementGetter weightGetter = ListElementGetters.weight;
             ObjectsUtil.matches(eighthItem, falseValue);
-            Weight weight;
+            Hyphens weight;
             if (eighthItem != null) {
-               weight = (Weight) weightGetter.action.invoke(eighthItem);
+               weight = (Hyphens) weightGetter.action.invoke(eighthItem);
             } else {
                weight = null;
             }
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements Action {
             if (!ObjectsUtil.matches(ninthItem, falseValue) && ninthItem != null) {
                emphasis = (Emphasis) ((Action) emphasisGetter.action).invoke(ninthItem);
             }
-            return new TextStyle(paramOneValue, paramTwoValue, paramThreeValue, paramFour, padding, label,
+            return new ParagraphStyle(paramOneValue, paramTwoValue, paramThreeValue, paramFour, padding, label,
                   cornerValue, weightValue, emphasis);
          }
          case 3: {
@@ -240,9 +240,9 @@ public final class ActionDispatcher implements Action {
             boolean flagValue = flag;
             Object spacingItem = list.get(1);
             ListElementGetter spacingGetter = ExtraElementGetters.spacing;
-            Spacing spacing = null;
+            EmojiSupportMatch spacing = null;
             if (!ObjectsUtil.matches(spacingItem, Boolean.FALSE) && spacingItem != null) {
-               spacing = (Spacing) ((Action) spacingGetter.action).invoke(spacingItem);
+               spacing = (EmojiSupportMatch) ((Action) spacingGetter.action).invoke(spacingItem);
             }
             int spacingValue = spacing.value;
             return new Padding(spacingValue, flagValue);
@@ -251,7 +251,7 @@ public final class ActionDispatcher implements Action {
             // The Integer is unboxed, so a null argument throws NullPointerException. Cases 6, 8
             // and 9 follow the same rule.
             int intValue = (Integer) obj;
-            return new Spacing(intValue);
+            return new EmojiSupportMatch(intValue);
          }
          case 6: {
             int intValue = (Integer) obj;
@@ -263,11 +263,11 @@ public final class ActionDispatcher implements Action {
             List list = (List) obj;
             Object alignmentItem = list.get(0);
             ListElementGetter alignmentGetter = ExtraElementGetters.alignment;
-            Alignment alignment;
+            Linearity alignment;
             if (ObjectsUtil.matches(alignmentItem, Boolean.FALSE) || alignmentItem == null) {
                alignment = null;
             } else {
-               alignment = (Alignment) ((Action) alignmentGetter.action).invoke(alignmentItem);
+               alignment = (Linearity) ((Action) alignmentGetter.action).invoke(alignmentItem);
             }
             int alignmentValue = alignment.value;
             Object flagItem = list.get(1);
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements Action {
          }
          case 8: {
             int intValue = (Integer) obj;
-            return new Alignment(intValue);
+            return new Linearity(intValue);
          }
          case 9: {
             int intValue = (Integer) obj;
@@ -489,7 +489,7 @@ public final class ActionDispatcher implements Action {
             long color = GameScreenKt.colorFromHex(4292149497L);
             // Each arc starts 10 degrees past a quarter mark and sweeps 70 degrees, leaving a
             // 20-degree gap: 4 × (70 + 20) = 360.
-            for (Number angle : (List<Number>) CollectionsKt.listOf(new Float[]{0.0F, 90.0F, 180.0F, 270.0F})) {
+            for (Number angle : (List<Number>) (List) CollectionsKt.listOf(new Float[]{0.0F, 90.0F, 180.0F, 270.0F})) {
                ToStringUtil.drawArc(drawScope, color, angle.floatValue() + 10.0F, 70.0F, 0L, 0L, 0.0F,
                      new Stroke(drawScope.toPx(2.5F), 0.0F, 0, 0, 30), 880);
             }
@@ -509,7 +509,7 @@ public final class ActionDispatcher implements Action {
             // centre.
             float ringRadius = radius - drawScope.toPx(8.0F);
             float tickLength = drawScope.toPx(6.0F);
-            for (Number angle : (List<Number>) CollectionsKt.listOf(new Float[]{30.0F, 150.0F, 270.0F})) {
+            for (Number angle : (List<Number>) (List) CollectionsKt.listOf(new Float[]{30.0F, 150.0F, 270.0F})) {
                // The factor is π/180 and converts degrees to radians. At 270 degrees, cos = 0 and
                // sin = -1, so that tick lies straight along the y axis, toward smaller y.
                double radians = angle.floatValue() * 0.017453292519943295;
@@ -612,7 +612,7 @@ public final class ActionDispatcher implements Action {
             float ringRadius = radius - drawScope.toPx(2.0F);
             // Draws a small plus at the four quarter points of the ring. Each stroke runs 4 dp to
             // either side of the point, 8 dp in total.
-            for (Number angle : (List<Number>) CollectionsKt.listOf(new Float[]{0.0F, 90.0F, 180.0F, 270.0F})) {
+            for (Number angle : (List<Number>) (List) CollectionsKt.listOf(new Float[]{0.0F, 90.0F, 180.0F, 270.0F})) {
                double radians = angle.floatValue() * 0.017453292519943295;
                float centerX = Float.intBitsToFloat((int) (center >> 32));
                double ring = ringRadius;
@@ -715,7 +715,7 @@ public final class ActionDispatcher implements Action {
       float tickLength = drawScope.toPx(6.0F);
       // With radius 100 at density 1, ticks span 94 px to 88 px from the centre.
       float outerRadius = radius - drawScope.toPx(6.0F);
-      for (Number angle : (List<Number>) CollectionsKt.listOf(new Float[]{50.0F, 230.0F})) {
+      for (Number angle : (List<Number>) (List) CollectionsKt.listOf(new Float[]{50.0F, 230.0F})) {
          double radians = angle.floatValue() * 0.017453292519943295;
          int centerXBits = (int) (center >> 32);
          float centerX = Float.intBitsToFloat(centerXBits);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The merged alignment lambdas given to spaced arrangements; kind picks the case. Nothing is laid out. */
-public final class AlignLambda {
+public class AlignLambda {
     public final int kind;
 
     public AlignLambda(int kind) {

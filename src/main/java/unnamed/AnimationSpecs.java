@@ -1,8 +1,8 @@
 package unnamed;
 
 /** tween and infiniteRepeatable specs. */
-public final class AnimationSpecs {
-    private AnimationSpecs() {
+public class AnimationSpecs {
+    protected AnimationSpecs() {
     }
 
     /** tween(durationMillis, delayMillis, easing); bit 2 of defaults gives delay 0, bit 4 the standard easing. */
@@ -16,7 +16,7 @@ public final class AnimationSpecs {
         return new Repeating(animation, (defaults & 2) != 0 || repeatMode == null ? RepeatStyle.Restart : repeatMode);
     }
 
-    public static final class Tween {
+    public static class Tween implements DurationSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final Easings.Easing easing;
@@ -28,7 +28,7 @@ public final class AnimationSpecs {
         }
     }
 
-    public static final class Repeating {
+    public static class Repeating {
         public final Tween animation;
         public final RepeatStyle repeatMode;
 
@@ -48,5 +48,10 @@ public final class AnimationSpecs {
             }
             return animation.easing.transform(fraction);
         }
+    }
+
+    /** infiniteRepeatable(animation, repeatMode), under its Compose name. */
+    public static Repeating infiniteRepeatable(Tween animation, RepeatStyle repeatMode, int defaults) {
+        return repeating(animation, repeatMode, defaults);
     }
 }

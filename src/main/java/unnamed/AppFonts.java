@@ -5,6 +5,8 @@ public final class AppFonts {
     private AppFonts() {
     }
 
+    public static final FontSet MAIN = jw4.a;
+
     public static FontFamilyRef primary() {
         return jw4.a;
     }

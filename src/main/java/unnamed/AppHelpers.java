@@ -18,6 +18,11 @@ public final class AppHelpers {
         TrackingHelper.track(event + ":" + (installer == null ? "unknown" : installer));
     }
 
+    /** scale(scale): it changes only drawing, which is not done here, so the chain is kept as it is. */
+    public static UiModifier scaleModifier(UiModifier modifier, float scale) {
+        return modifier;
+    }
+
     /** The read-only view of a state flow that a view model hands to its screen. */
     public static ReadOnlyState asStateFlowWrapper(MutableStateFlow state) {
         return new ReadOnlyState(state);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How children share the space along a row or column. */
-public class Arrangement implements rx, us3, Alignments, CenterArrangement, SpacingArrangement, RowArrangement, HorizontalArrangement {
+public class Arrangement implements rx, us3, m03, Alignments, CenterArrangement, SpacingArrangement, RowArrangement, HorizontalArrangement, LayoutDefaults {
     public static final Arrangement center = new Arrangement("Center");
 
     public final String name;

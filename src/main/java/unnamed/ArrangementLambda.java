@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The alignment of a spaced arrangement: the offset of a size in its space (start: 0). */
-public final class ArrangementLambda implements Function2 {
+public class ArrangementLambda implements Function2 {
     public final int caseId;
 
     public ArrangementLambda(int caseId) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The arrangement presets (zm) under their other spellings. */
-public final class Arrangements {
+public class Arrangements {
     public static final Arrangement TOP = zm.c;
     public static final Arrangement Top = TOP;
     public static final Arrangement top = TOP;
@@ -11,6 +11,6 @@ public final class Arrangements {
     public static final Arrangement center = CENTER;
     public static final Arrangement SPACE_BETWEEN = zm.f;
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 }

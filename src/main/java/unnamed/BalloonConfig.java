@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The tooltip library's builder (Balloon.Builder) under the app's name: the block given to
- * rememberBalloonBuilder receives it to style the tooltips. Headless, tooltips have no look, so it
- * keeps nothing yet.
+ * The tooltip library's builder (Balloon.Builder) under the app's name; nq, its minified name,
+ * carries it: the block given to rememberBalloonBuilder receives it to style the tooltips.
  */
-public class BalloonConfig {
+public class BalloonConfig extends nq {
 }

@@ -17,6 +17,10 @@ public class BoxLayout {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy measurePolicy(v7 alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content: a node that only takes the room its modifier gives it. */
     public static void box(UiModifier modifier, Object composer, int changed) {
         cj6.e(composer, (oo2) modifier);

@@ -12,6 +12,10 @@ public final class BoxScopeInstance {
         return modifier.then(new AlignModifier(alignment));
     }
 
+    public Modifier align(UiModifier modifier, Object alignment) {
+        return align((Modifier) modifier, alignment);
+    }
+
     /** Where the child sits in its box. */
     public static final class AlignModifier implements Modifier {
         public final Object alignment;

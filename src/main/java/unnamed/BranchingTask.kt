@@ -83,7 +83,7 @@ class BranchingTask(
             val backAction = IndexedAction(12, cupOfCoffee)
             val watchForActivityAccess = IndexedAction(13, backAction)
             if (blockingOrRemoteInvocation != null) {
-                blockingOrRemoteInvocation.runAfterAd(ObjectWrapper(watchForActivityAccess, 19))
+                blockingOrRemoteInvocation.runAfterAd(IndexedAction(19, watchForActivityAccess))
             } else {
                 watchForActivityAccess.invoke()
             }

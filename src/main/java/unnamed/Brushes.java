@@ -11,4 +11,13 @@ public final class Brushes {
     public static GradientBrush gradient(List<?> colors) {
         return new GradientBrush(colors, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
+
+    public static GradientBrush verticalGradient(List<?> colors) {
+        return gradient(colors);
+    }
+
+    /** Brush.linearGradient(colors, start, end); bits 2 and 4 of defaults leave start and end at their defaults. */
+    public static GradientBrush linearGradient(List<?> colors, long start, long end, int defaults) {
+        return new GradientBrush(colors, start, end);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's colours: container and content, enabled and disabled. */
-public final class ButtonColors {
+public final class ButtonColors implements ButtonColorSet, ux {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

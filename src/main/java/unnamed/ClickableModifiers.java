@@ -3,8 +3,8 @@ package unnamed;
 import com.belritec.pianotiles.domain.model.WealthModel;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifiers {
-    private ClickableModifiers() {
+public class ClickableModifiers {
+    protected ClickableModifiers() {
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Color under its minified name: a colour is a packed long. An sRGB colour keeps its
  * ARGB bytes in the high 32 bits and colour space 0 in the low bits.
  */
-public final class Color2 implements ColorValue {
+public final class Color2 extends ColorValue {
     /** The stability bits the compiler reads for the type (0: stable). */
     public static final int stable = 0;
 
@@ -32,12 +32,37 @@ public final class Color2 implements ColorValue {
     public static final long BLACK = i60.b;
     /** Muted text: a light grey. */
     public static final long MUTED = sm1.e(0xFFB3B3B3L);
+    /** The store dialogs' text colours: title white, secondary muted, hint grey, price black. */
+    public static final long titleTextColor = WHITE;
+    public static final long secondaryTextColor = MUTED;
+    public static final long hintTextColor = sm1.e(0xFF888888L);
+    public static final long priceTextColor = BLACK;
+    /** Where a glow fades out: transparent. */
+    public static final long gradientEdgeColor = 0L;
+    /** Color.White and Color.Transparent under their minified names. */
+    public static final long e = i60.e;
+    public static final long h = i60.h;
+    /** The theme's text colours: primary white, secondary the muted grey. */
+    public static final long textPrimary = WHITE;
+    public static final long textSecondary = MUTED;
 
-    /** The packed colour of a boxed Color. */
-    public final long value;
+    /** copy(alpha) under its minified name. */
+    public static long c(float alpha, long color) {
+        return i60.c(alpha, color);
+    }
+
+    /** copy(alpha) under another name. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return i60.c(alpha, color);
+    }
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long copyAlpha(float alpha, long color) {
+        return i60.c(alpha, color);
+    }
 
     public Color2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static Color2 wrap(long color) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColumnKt {
+public final class ColumnKt extends ColumnLayout {
     private ColumnKt() {
     }
 

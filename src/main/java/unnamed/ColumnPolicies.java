@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnLayouts.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /** A composable lambda of (composer, changed); ContentLambda is the one implementation. */
-public interface ComposableLambda extends Function2 {
+public interface ComposableLambda extends ComposableBlock {
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cocopocinki.mjpianotilesgame.R;
 import com.belritec.pianotiles.domain.model.WealthModel;
@@ -532,7 +533,7 @@ public abstract class ComposeHelpers {
             // The bar's alpha pulses between 0.7 and 1.0 over 1000 ms and reverses each cycle.
             // Mask 6 resets the delay to 0 and the null easing to linear; mask 4 leaves Reverse in
             // place.
-            AnimatedFloat animateFloat = CoroutineUtils.animateFloat(CoroutineUtils.rememberInfiniteTransition("dlProgress", composerImpl, 0), 0.7f, 1.0f, newRepeatingTransition(newAnimationSpec(1000, 0, null, 6), RepeatMode.Reverse, 4), "progressGlow", composerImpl, 29112, 0);
+            AnimatedFloat animateFloat = CoroutineUtils.animateFloat(CoroutineUtils.rememberInfiniteTransition("dlProgress", composerImpl, 0), 0.7f, 1.0f, newRepeatingTransition(newAnimationSpec(1000, 0, null, 6), RepeatStyle.Reverse, 4), "progressGlow", composerImpl, 29112, 0);
             // The effect is rebuilt when downloadState or either localized string changes, so a
             // locale change reaches the running effect.
             boolean effectChanged = ((dirty & 0xe) == 4 || composerImpl.changedInstance(downloadState)) | composerImpl.changed(percentText) | composerImpl.changed(preparingText);
@@ -596,7 +597,7 @@ public abstract class ComposeHelpers {
             String overallText = UiBuilders.stringResourceFormatted(R.string.piano_song_list_downloading_overall, new Object[]{ref.current()}, composerImpl);
             long textColor = ColorValue.DEFAULT;
             long fontSize = Units.sp(16);
-            Flags weight = Flags.NORMAL;
+            zd1 weight = zd1.g;
             FontFamily fontFamily = FontFamilies.DEFAULT;
             Texts.text(overallText, null, textColor, fontSize, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 261930);
             composerImpl.endGroup(true);
@@ -617,7 +618,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 19, downloadState, modifier);
+            scope.block = new HelperContentLambda(changed, 19, downloadState, modifier);
         }
     }
 
@@ -680,7 +681,7 @@ public abstract class ComposeHelpers {
             VisualHelpers.image(painter, contentDescription, Sizes.size(emptyModifier, 200.0f), null, null, 0.0f, null, composerImpl, 392, 120);
             String firstLine = LayoutShortcuts.spacedString(emptyModifier, 24.0f, composerImpl, R.string.activity_dialog_no_internet_desc_1, composerImpl);
             long textColor = ColorValue.DEFAULT;
-            Flags weight = Flags.NORMAL;
+            zd1 weight = zd1.g;
             Texts.text(firstLine, ModifierUtils.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), textColor, 0L, weight, null, 0L, new TextDecorations(3), 0L, 0, false, 0, 0, null, composerImpl, 1573296, 0, 261048);
             Texts.text(UiBuilders.stringResource(composerImpl, R.string.activity_dialog_no_internet_desc_2), null, GameScreenKt.colorOf(4293060848L), 0L, weight, null, 0L, new TextDecorations(3), 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 261050);
             // The restart lambda receives this value, so a restarted composition is handed
@@ -699,7 +700,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 10, onRetry, usedModifier);
+            scope.block = new HelperContentLambda(changed, 10, onRetry, usedModifier);
         }
     }
 
@@ -803,7 +804,7 @@ public abstract class ComposeHelpers {
             SearchBarDims searchBarDims = (SearchBarDims) composerImpl.consume(LocalKeys.BAR_DIMENSIONS);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new SwitchInvoker(22);
+                rememberedValue6 = new BalloonStyleAction();
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // One builder is shared by all nine balloon states.
@@ -876,7 +877,7 @@ public abstract class ComposeHelpers {
             BoxScopes boxScope = BoxScopes.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier leftModifier = ModifierUtils.paddingEach(boxScope.align(emptyModifier, topStart), 12.0f, 72.0f, 0.0f, 0.0f, 12);
-            ErrorReporter leftAlignment = new ErrorReporter(1);
+            ArrangementAlignment leftAlignment = new ArrangementAlignment(1);
             ScrollConfig leftArrangement = new ScrollConfig(6.0f, true, leftAlignment);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy leftPolicy = Columns.measurePolicy(leftArrangement, start, composerImpl, 6);
@@ -944,7 +945,7 @@ public abstract class ComposeHelpers {
             composerImpl.endGroup(true);
             // Right column, top to bottom: settings, achievement, skin, store.
             Modifier rightModifier = ModifierUtils.paddingEach(boxScope.align(emptyModifier, Alignments.TOP_END), 0.0f, 72.0f, 12.0f, 0.0f, 9);
-            ErrorReporter rightAlignment = new ErrorReporter(1);
+            ArrangementAlignment rightAlignment = new ArrangementAlignment(1);
             ColumnPolicy rightPolicy = Columns.measurePolicy(new ScrollConfig(6.0f, true, rightAlignment), start, composerImpl, 6);
             long compositeKeyHash3 = composerImpl.compositeKeyHash;
             int keyHash3 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
@@ -1047,7 +1048,7 @@ public abstract class ComposeHelpers {
                 Spacers.spacer(composerImpl, Sizes.height(emptyModifier, 10.0f));
                 String title = seasonalEvent.title;
                 long color = seasonalEvent.color;
-                Flags weight = Flags.NORMAL;
+                zd1 weight = zd1.g;
                 long fontSize = Units.sp(15);
                 FontFamily fontFamily = FontFamilies.DEFAULT;
                 Object defaultStyle = TextStyle.DEFAULT;
@@ -1124,7 +1125,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
             // The offset goes from 0 to 600 over 4000 ms and reverses. Mask 2 resets only the
             // delay, so EASE_OUT is kept.
-            AnimatedFloat animateFloat = CoroutineUtils.animateFloat(CoroutineUtils.rememberInfiniteTransition("searchBorder", composerImpl, 0), 0.0f, 600.0f, newRepeatingTransition(newAnimationSpec(4000, 0, Easings.EASE_OUT, 2), RepeatMode.Reverse, 4),
+            AnimatedFloat animateFloat = CoroutineUtils.animateFloat(CoroutineUtils.rememberInfiniteTransition("searchBorder", composerImpl, 0), 0.0f, 600.0f, newRepeatingTransition(newAnimationSpec(4000, 0, Easings.EASE_OUT, 2), RepeatStyle.Reverse, 4),
                     "searchBorderOffset", composerImpl, 29112, 0);
             TextStyle textStyle = new TextStyle(ColorValue.DEFAULT, Units.sp(16), null, FontFamilies.DEFAULT, 0L, null, 0, 0L, 16777180);
             long white = Palette.WHITE;
@@ -1282,14 +1283,14 @@ public abstract class ComposeHelpers {
         // parameter unchanged.
         if (composerImpl.shouldSkip(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x2492483 & dirty1) != 38347906)) {
             Context context = (Context) composerImpl.consume(Locals.CONTEXT);
-            LifecycleHolder lifecycleHolder = (LifecycleHolder) composerImpl.consume(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleHolder = (LifecycleOwner) composerImpl.consume(LifecycleLocals.OWNER);
             boolean contextChanged = composerImpl.changed(context);
             Object rememberedValue = composerImpl.rememberedValue();
             ComposeValue empty = ComposerKeys.EMPTY;
             // One view per context; a new context yields a new view, and every effect keyed on the
             // view restarts.
             if (contextChanged || rememberedValue == empty) {
-                rememberedValue = new TileGLView(context, null, 2, null);
+                rememberedValue = new TileGLView(context);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             TileGLView tileGLView = (TileGLView) rememberedValue;
@@ -1388,7 +1389,7 @@ public abstract class ComposeHelpers {
             // Created once; relaunched only when the lifecycle owner changes.
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new SwitchLambda(2, 5, null);
+                rememberedValue12 = new TileIdleEffect(null);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
             EffectUtils.launchedEffect(composerImpl, (ComposableBlock) rememberedValue12, lifecycleHolder);
@@ -1537,8 +1538,8 @@ public abstract class ComposeHelpers {
     /**
      * Mask bit 2 replaces the given mode with Restart.
      */
-    public static RepeatSpec newRepeatingTransition(DurationSpec spec, RepeatMode repeatMode, int mask) {
-        RepeatMode usedMode = (mask & 2) != 0 ? RepeatMode.Restart : repeatMode;
+    public static RepeatSpec newRepeatingTransition(DurationSpec spec, RepeatStyle repeatMode, int mask) {
+        RepeatStyle usedMode = (mask & 2) != 0 ? RepeatStyle.Restart : repeatMode;
         return new RepeatSpec(spec, usedMode);
     }
 
@@ -1615,9 +1616,7 @@ public abstract class ComposeHelpers {
                 }
                 // The first ComponentActivity found in the wrapper chain supplies the entry point.
                 if (context instanceof ComponentActivity) {
-                    FactoryEntryPoint entryPoint = (FactoryEntryPoint) LayoutUtils.entryPoint((ComponentActivity) context, FactoryEntryPoint.class);
-                    EntryPointImpl entryPointImpl = (EntryPointImpl) entryPoint;
-                    rememberedValue = new HiltFactory(entryPointImpl.getKeySet(), delegateFactory, new ViewModelComponentBuilder(entryPointImpl.singletonComponent, entryPointImpl.activityComponent));
+                    rememberedValue = HiltViewModelFactory.createFactory((ComponentActivity) context, delegateFactory);
                     composerImpl.updateRememberedValue(rememberedValue);
                     break;
                 }
@@ -1625,5 +1624,40 @@ public abstract class ComposeHelpers {
             }
         }
         return (ViewModelFactory) rememberedValue;
+    }
+
+    /** Sets the open node's key hash, then runs callback on it. */
+    public static void setCompositeKeyHash(int keyHash, Object composer, kf setKeyHash, Object sameComposer, r9 callback) {
+        ComposeShortcuts.updateKeyHash(keyHash, composer, setKeyHash, sameComposer, callback);
+    }
+
+    /** Spacer(modifier.height(space)), then stringResource(id). */
+    public static String spacerThenString(Modifier modifier, float space, Object composer, int id, Object sameComposer) {
+        return ComposeShortcuts.spacedStringResource(modifier, space, composer, id, sameComposer);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (tm1 makes it). */
+    public static vc4 C(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return tm1.C(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) (tm1 makes it). */
+    public static xu4 F(int durationMillis, int delayMillis, cj0 easing, int defaults) {
+        return tm1.F(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) (tm1 makes it). */
+    public static AnimationSpecs.Repeating t(AnimationSpecs.Tween animation, mq3 repeatMode, int defaults) {
+        return tm1.t(animation, repeatMode, defaults);
+    }
+
+    /** Sets a node's composite key hash, then runs the callback that follows it. */
+    public static void setCompositeHash(int hash, Object composer, kf setCompositeKeyHash, Object sameComposer, r9 apply) {
+        ToStringUtil.F(hash, (gl1) composer, setCompositeKeyHash, (gl1) sameComposer, apply);
+    }
+
+    /** Spacer(modifier.height(space)), then stringResource(id). */
+    public static String spacedString(UiModifier modifier, float space, Object composer, int id, Object sameComposer) {
+        return LayoutShortcuts.spacedString(modifier, space, (ComposerImpl) composer, id, (ComposerImpl) sameComposer);
     }
 }

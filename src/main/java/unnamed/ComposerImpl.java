@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
@@ -241,6 +242,7 @@ public class ComposerImpl extends UiComposerImpl {
         }
         group.lastKeys = group.keys;
         group.keys = new ArrayList<>();
+        group.matchedKeys = new BitSet();
         if (group.isNode) {
             syncNodes(group);
         }
@@ -479,12 +481,15 @@ public class ComposerImpl extends UiComposerImpl {
     // ---- changed: a value is changed unless the group's last composition compared it too. The
     // compiled code skips some of these calls when the caller already knows (`dirty == 32 ||
     // changed(x)`), so they are not kept in the slots, whose positions remembered values rely on.
+    // Each value compared last time matches one call only, so that of two calls with equal values
+    // (say true, then a flag that just turned true) the second one sees its change.
 
     public final boolean changed(Object value) {
         CompositionGroup group = frames.peek().group;
         group.keys.add(value);
-        for (Object last : group.lastKeys) {
-            if (Objects.equals(last, value)) {
+        for (int i = 0; i < group.lastKeys.size(); i++) {
+            if (!group.matchedKeys.get(i) && Objects.equals(group.lastKeys.get(i), value)) {
+                group.matchedKeys.set(i);
                 return false;
             }
         }
@@ -494,8 +499,9 @@ public class ComposerImpl extends UiComposerImpl {
     public final boolean changedInstance(Object value) {
         CompositionGroup group = frames.peek().group;
         group.keys.add(value);
-        for (Object last : group.lastKeys) {
-            if (last == value) {
+        for (int i = 0; i < group.lastKeys.size(); i++) {
+            if (!group.matchedKeys.get(i) && group.lastKeys.get(i) == value) {
+                group.matchedKeys.set(i);
                 return false;
             }
         }

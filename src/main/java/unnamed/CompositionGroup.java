@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.BitSet;
 
 /**
  * One group of the composition: its key, the values remembered in it by position, its child
@@ -15,6 +16,8 @@ final class CompositionGroup {
     /** The values that changed* calls compared in this composition of the group, and in the last one. */
     ArrayList<Object> keys = new ArrayList<>();
     ArrayList<Object> lastKeys = new ArrayList<>();
+    /** Which of lastKeys a changed* call of this composition already matched: each matches once. */
+    BitSet matchedKeys = new BitSet();
     final ArrayList<CompositionGroup> children = new ArrayList<>();
     boolean isNode;
     UiNode node;

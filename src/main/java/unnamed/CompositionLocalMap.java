@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The composition locals provided at one place of the composition; never changed once made. */
-public final class CompositionLocalMap implements LocalScope, LocalsMap, LocalMap {
+public final class CompositionLocalMap implements LocalScope, LocalsMap, LocalMap, LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

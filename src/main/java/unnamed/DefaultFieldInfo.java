@@ -16,4 +16,14 @@ public final class DefaultFieldInfo extends y01 {
     public static GradientBrush linearGradientAt(List<?> colors, float startX, float endX, int defaults) {
         return new GradientBrush(colors, Float.floatToRawIntBits(startX) & 0xFFFFFFFFL, Float.floatToRawIntBits(endX) & 0xFFFFFFFFL);
     }
+
+    /** Brush.linearGradient(colors, start, end) under another name (y01.n makes it). */
+    public static Brush brush(List<?> colors, long start, long end, int defaults) {
+        return n(colors, start, end, defaults);
+    }
+
+    /** Brush.verticalGradient(colors) under another name (y01.s makes it). */
+    public static Brush gradient(List<?> colors) {
+        return s(colors);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DelegateHolder {
-    public final er4 delegate;
+import kotlinx.coroutines.CoroutineScope;
 
-    public DelegateHolder(er4 coroutineScope) {
+public final class DelegateHolder {
+    public final CoroutineScope delegate;
+
+    public DelegateHolder(CoroutineScope coroutineScope) {
         // getClass() throws NullPointerException on a null argument before it is stored.
         coroutineScope.getClass();
         this.delegate = coroutineScope;

@@ -84,7 +84,7 @@ public final class DispatchingCollector implements FlowCollector {
                     PianoMainActivity pianoMainActivity = (PianoMainActivity) this.target;
                     if (!(resource instanceof Resource.Loading)) {
                         if ((resource instanceof Resource.Success) || (resource instanceof Resource.Error)) {
-                            pianoMainActivity.triggerCoachMark();
+                            pianoMainActivity.showCoachMarkIfNeeded();
                             return Unit.INSTANCE;
                         }
                         // Any other Resource subtype is logged and yields null instead of Unit.

@@ -16,6 +16,10 @@ object Effects {
         launchIf(composer.changed(key), block, composer)
     }
 
+    /** The same, for a composer known by its UiComposer name. */
+    @JvmStatic
+    fun launchedEffect(composer: UiComposer, block: Any, key: Any?) = launchedEffect(composer as ComposerImpl, block, key)
+
     /** A launched effect with two keys: it restarts when either changes. */
     @JvmStatic
     fun launchedEffect(key1: Any?, key2: Any?, block: Any, composer: ComposerImpl) {
@@ -24,6 +28,10 @@ object Effects {
 
     @JvmStatic
     fun launch(key1: Any?, key2: Any?, block: Any, composer: ComposerImpl) = launchedEffect(key1, key2, block, composer)
+
+    /** The same, for callers that hold the composer by another name. */
+    @JvmStatic
+    fun launch(key1: Any?, key2: Any?, block: Any, composer: UiComposerImpl) = launchedEffect(key1, key2, block, composer as ComposerImpl)
 
     /** Keys may be one value or an array of them; the effect runs again when any changes. */
     @JvmStatic

@@ -11,6 +11,10 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -6,6 +6,11 @@ public abstract class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws an IllegalArgumentException whose message ends with the offending value. */
+    public static void argumentError(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** Throws an IllegalStateException whose message ends with the offending value. */
     public static void stateError(Object value, String message) {
         throw new IllegalStateException(message + value);

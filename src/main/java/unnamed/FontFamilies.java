@@ -3,7 +3,15 @@ package unnamed;
 /** The font families under another name: the default is the app's font (jw4). */
 public final class FontFamilies {
     public static final FontFamilyRef defaultFamily = jw4.a;
+    public static final FontFamily DEFAULT = jw4.a;
+    public static final bd1 primary = jw4.a;
+    private static final tl1 SERIF = new tl1("serif");
 
     private FontFamilies() {
+    }
+
+    /** FontFamily.Serif: the generic serif family. */
+    public static FontFamilyValue serif() {
+        return SERIF;
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface FontWeightValue {
     /** Normal */
     FontWeightValue DEFAULT = new TextWeight(400);
+    FontWeightValue bold = TextWeight.BOLD;
+    FontWeightValue medium = new TextWeight(500);
 }

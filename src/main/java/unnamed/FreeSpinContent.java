@@ -197,7 +197,7 @@ public final class FreeSpinContent implements ThreeArgFunction
             // rememberedValue reads slots in call order. Adding, removing or reordering remember
             // blocks in this method shifts every later slot.
             Object rimDrawer = composerBase.rememberedValue();
-            ComposeSupport empty = RememberSlots.EMPTY;
+            DefaultFieldInfo empty = EmptyMarker.EMPTY;
             // The rim drawer is rebuilt only when a different scrollState instance is passed, or
             // on first composition.
             if (scrollStateChanged || rimDrawer == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,30 +55,8 @@ public abstract class GameOverScreen {
     public static final LayoutKeys colorSpec;
     public static gv1 starIcon;
 
-    public static final LayoutKeySet layoutKeys;
-    public static final StateKeySet stateKeys;
-
-    public static final ColorPalette darkScheme;
-    public static final ColorPalette lightScheme;
-    public static final ShapeSet shapes;
     public static VectorIcon icon;
     public static gv1 activeOverlay;
-
-    public static ImageVector _colorsCache;
-    public static final StaticComposable contentLambda;
-    public static final StaticComposable itemContentLambda;
-    public static final CompositionLocalKey localKey;
-
-    public static final ComposableSlot contentSlot;
-    public static final ComposableSlot overlaySlot;
-    public static final SharedSpec sharedSpec;
-
-    public static SharedState sharedState;
-    public static final SpecValue primarySpec;
-    public static final SpecValue secondarySpec;
-    public static final StyleRef styleRef;
-    public static final ValueSource valueSource;
-    public static final EntryTable entryTable;
 
     static {
         SchemeFactory firstBody = new SchemeFactory(19);
@@ -1026,7 +1005,7 @@ public abstract class GameOverScreen {
             // UnmatchedBranch. Each case has its own replace group key, so changing mode replaces
             // the title slots rather than reusing them.
             switch (playMode) {
-                case CLASSIC_TAP:
+                case TAP:
                     composer.startReplaceGroup(-2067924610);
                     modeTitle = StringResources.string(composer, R.string.mode_classic_tap_title) + " \ud83d\udc46";
                     composer.endReplaceGroup();
@@ -1050,7 +1029,7 @@ public abstract class GameOverScreen {
             // This switch follows the same three-mode rule as the title switch, so a new mode
             // needs a branch in both.
             switch (playMode) {
-                case CLASSIC_TAP:
+                case TAP:
                     composer.startReplaceGroup(-2067911449);
                     modeDescription = StringResources.string(composer, R.string.piano_game_mode_classic_tap_instruction);
                     composer.endReplaceGroup();
@@ -1642,7 +1621,7 @@ public abstract class GameOverScreen {
         }
     }
 
-    public static final void drawGameOverButton(final int backgroundRes, final int textRes, final Callback of, UiComposer composer, final int imageVector) {
+    public static final void drawGameOverButton(final int backgroundRes, final int textRes, final ii1 of, UiComposer composer, final int imageVector) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-189278148);
         int changed;
@@ -1889,7 +1868,7 @@ public abstract class GameOverScreen {
             // and alpha 1 once buttonsVisible becomes true.
             float buttonsTargetOffset = ((Boolean) buttonsVisible.getValue()).booleanValue() ? 0.0f : 80.0f;
             vc4 buttonsSpring = ComposeHelpers.C(0.7f, 100.0f, null, 4);
-            zd4 buttonsOffset = vf.b(new ww0(buttonsTargetOffset), WindowUiController.m, buttonsSpring, null, "buttonsOffset", composerImpl, 24960, 8);
+            zd4 buttonsOffset = vf.b(new ww0(buttonsTargetOffset), VectorConverter.DP, buttonsSpring, null, "buttonsOffset", composerImpl, 24960, 8);
             zd4 buttonsAlpha = vf.a(((Boolean) buttonsVisible.getValue()).booleanValue() ? 1.0f : 0.0f, ComposeHelpers.F(600, 400, null, 4), "buttonsAlpha", composerImpl, 3120, 20);
             dx1 titleTransition = sc6.G("title_pulse", composerImpl, 0);
             cj0 easing = l01.a;
@@ -2178,7 +2157,7 @@ public abstract class GameOverScreen {
                 // Empty marks a slot that has never held a value, so the block is also built on
                 // first composition.
                 if (changed || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new EffectBlock(item, list, flag);
+                    rememberedValue = new EntryEffect(item, list, flag);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 // Keyed by the item's slot key, so an item whose key changes gets its effect
@@ -2186,7 +2165,7 @@ public abstract class GameOverScreen {
                 EffectRunner.run(key, (Action) rememberedValue, composer2);
             }
         }
-        Updater scope = composer2.endRestartGroup();
+        RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // A null scope means nothing here needs restarting. Otherwise the block re-invokes
             // this function with the same list, collection and mask i.
@@ -2344,7 +2323,7 @@ public abstract class GameOverScreen {
 
             String name = model.getName();
             long color = Color2.textPrimary;
-            Flags bold = Flags.BOLD;
+            zd1 bold = zd1.z;
             long nameSize = PowerUpFonts.sp(16);
             FontFamily fontFamily = FontWeights.defaultFamily;
             // The weight lets the name take the remaining row width, so the owned-count badge
@@ -2375,7 +2354,7 @@ public abstract class GameOverScreen {
             ComposeHelpers.setCompositeHash(cardHash, composerImpl, setHash, composerImpl, setApplier);
             Updaters.set(composerImpl, setModifier, finalCard);
             // The owned count is passed as the single format argument of the string resource.
-            TextKt.text(Resources.format(R.string.shop_item_owned_count_format, new Object[]{model.getCount()}, composerImpl),
+            TextKt.text(Strings.format(R.string.shop_item_owned_count_format, new Object[]{model.getCount()}, composerImpl),
                     null, ColorUtil.toColorLong(4278255564L), PowerUpFonts.sp(9), bold, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 1597824, 0, 261930);
             // Closes the badge box, then the name row.
@@ -2526,7 +2505,7 @@ public abstract class GameOverScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Updater scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the incoming changed mask, not dirty, so a restart re-runs with the caller's
             // original bits and the same model and click handler.
@@ -2571,7 +2550,7 @@ public abstract class GameOverScreen {
                     composer2);
             long titleColor = Color2.textPrimary;
             long titleSize = PowerUpFonts.sp(22);
-            Flags bold = Flags.BOLD;
+            zd1 bold = zd1.z;
             FontFamily fontFamily = FontWeights.defaultFamily;
             TextKt.text(title, null, titleColor, titleSize, bold, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, composer2, 1597824, 0, 260906);
@@ -2583,7 +2562,7 @@ public abstract class GameOverScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        Updater scope = composer2.endRestartGroup();
+        RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block keeps only the original mask, since this function has no other
             // arguments.
@@ -2690,7 +2669,7 @@ public abstract class GameOverScreen {
             // power-ups, 1 is extra, and 2-7 are the skin types. Reordering it moves which page
             // every index opens.
             Object tabsValue = composerImpl.rememberedValue();
-            Brushes empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (tabsValue == empty) {
                 SkinStoreTab backgroundTab = new SkinStoreTab(SkinType.Background);
                 SkinStoreTab buttonTab = new SkinStoreTab(SkinType.Button);
@@ -2950,7 +2929,7 @@ public abstract class GameOverScreen {
             Updater.set(composerImpl, setModifier, bannerTextModifier);
             String premiumTitle = StringResources.stringResource(composerImpl, R.string.shop_title_premium_store);
             long premiumTitleColor = ColorFactory.colorFromLong(4294956800L);
-            FontWeight bold = FontWeight.Bold;
+            Weight bold = Weight.Bold;
             long premiumTitleSize = TextUnits.sp(14);
             FontFamily appFont = Fonts.appFont;
             Texts.text(premiumTitle, null, premiumTitleColor, premiumTitleSize, bold, appFont, 0L, null, 0L, 0, false,
@@ -3015,7 +2994,7 @@ public abstract class GameOverScreen {
                 // These shifts move flags into the dialog's slots. backgroundRes (bits 28-30 of
                 // dirty) goes to slot 1. onDismissSkinDialog (bits 25-27 of dirty1) is passed
                 // twice, so it goes to slots 3 and 4.
-                SkinPurchaseDialog(skinToBuy, backgroundRes, (Action0) skinConfirm, onDismissSkinDialog,
+                SkinUnlockDialog(skinToBuy, backgroundRes, (Action0) skinConfirm, onDismissSkinDialog,
                         onDismissSkinDialog, composerImpl,
                         SkinModel.$stable | dirty >> 24 & 0x70 | dirty1 >> 15 & 0x1c00 | dirty1 >> 12 & 0xe000);
                 composerImpl.end(false);
@@ -3033,7 +3012,7 @@ public abstract class GameOverScreen {
                 }
                 // Same mapping as the skin dialog, but onDismissPowerUpDialog sits in bits 28-30
                 // of dirty1, so the shifts are three larger.
-                PowerUpPurchaseDialog(powerUpToBuy, backgroundRes, (Action0) powerUpConfirm, onDismissPowerUpDialog,
+                PowerUpItemDialog(powerUpToBuy, backgroundRes, (Action0) powerUpConfirm, onDismissPowerUpDialog,
                         onDismissPowerUpDialog, composerImpl,
                         PowerUpModel.$stable | dirty >> 24 & 0x70 | dirty1 >> 18 & 0x1c00 | dirty1 >> 15 & 0xe000);
                 composerImpl.end(false);
@@ -3044,7 +3023,7 @@ public abstract class GameOverScreen {
             // Nothing changed, so the previous content of this group is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         // A non-null scope gets a block that calls this screen again with the same arguments and
         // the caller's original changed and changed1, not the computed dirty flags.
         if (scope != null) {
@@ -3135,21 +3114,21 @@ public abstract class GameOverScreen {
                 $composer.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             // The node gets its measure policy, locals, key hash and init check before its
             // modifier, in the same order for every node in this method.
             Updater.set($composer, setMeasurePolicy, measurePolicy);
-            NodeUpdater setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             Updater.set($composer, setCompositionLocalMap, compositionLocalMap);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             Updater.set($composer, setCompositeKeyHash, rootKeyHashValue);
             NodeInitializer nodeCheck = ComposeUiNodeCompanion.deactivatedNodeCheck;
             Updater.init($composer, nodeCheck);
-            NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set($composer, setModifier, materialize);
             // This is the first child of the root box, so it draws beneath the dialog column.
-            BoxKt.box(SkinCatalog.background(fillMaxSize, ColorKt.color(3960803077L), IconKt.backdropShape), $composer, 6);
+            BoxKt.box(ScreenComponents.background(fillMaxSize, ColorKt.color(3960803077L), IconKt.backdropShape), $composer, 6);
 
             Modifier consentUnchecked = ModifierPadding.padding(fillMaxSize, 24.0F);
             HorizontalAlignment horizontalAlignment = AlignmentPresets.centerHorizontally;
@@ -3204,7 +3183,7 @@ public abstract class GameOverScreen {
             // 9205357640488583168L is the packed "unspecified" offset.
             RadialGradient glowBrush = new RadialGradient(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY);
             RoundedShape circle = Shapes.circle;
-            Modifier glowBackground = SkinCatalog.backgroundBrush(fillMaxSize, glowBrush, circle, 4);
+            Modifier glowBackground = ScreenComponents.backgroundBrush(fillMaxSize, glowBrush, circle, 4);
             long ringStart = ColorKt.color(4278255564L);
             Color2 ringStartColor = new Color2(ringStart);
             long ringMiddle = ColorKt.color(4288369120L);
@@ -3266,7 +3245,7 @@ public abstract class GameOverScreen {
             long j2 = Color2.titleTextColor;
             long sp22 = TextUnitKt.sp(24);
 
-            Flags bold = Flags.bold;
+            FontWeightValue bold = FontWeightValue.bold;
             FontListFontFamily family = FontFamilies.primary;
 
             TextKt.text(
@@ -3295,7 +3274,7 @@ public abstract class GameOverScreen {
             // Both use the same 6 corner radius so the border follows the fill.
             Modifier modifier4 = ModifierPadding.paddingSymmetric(
                     BorderKt.border(
-                            SkinCatalog.background(
+                            ScreenComponents.background(
                                     empty,
                                     Color2.copyAlpha(0.2F, ColorKt.color(4278255564L)),
                                     Shapes.rounded(6.0F)
@@ -3426,7 +3405,7 @@ public abstract class GameOverScreen {
             Modifier modifier12 = ModifierPadding.paddingSymmetric(
                     ClickableKt.clickable(
                             BorderKt.border(
-                                    SkinCatalog.background(
+                                    ScreenComponents.background(
                                             empty,
                                             ColorKt.color(4278255564L),
                                             Shapes.rounded(16.0F)
@@ -3553,7 +3532,7 @@ public abstract class GameOverScreen {
 
             long neutralSecondary = Color2.secondaryTextColor;
             long sp14 = TextUnitKt.sp(14);
-            Flags medium = Flags.medium;
+            FontWeightValue medium = FontWeightValue.medium;
 
             // Padding follows clickable, so the 8 margin around the text is part of the dismiss
             // touch area.
@@ -3632,13 +3611,13 @@ public abstract class GameOverScreen {
     }
 
     // Dialog that offers a skin for gold or diamonds, with extra animated effects for legendary skins.
-    public static final void SkinUnlockDialog(SkinModel model, int slot, Callback onUnlock, Callback onDecline,
-                                              Callback onClose, ComposerHandle composer, int changed) {
+    public static final void SkinUnlockDialog(SkinModel model, int slot, Function0 onUnlock, Function0 onDecline,
+                                              Function0 onClose, ComposerHandle composer, int changed) {
         model.getClass();
         onUnlock.getClass();
         onDecline.getClass();
         onClose.getClass();
-        ComposerEngine engine = (ComposerEngine) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         engine.startRestartGroup(-1383701767);
         int dirty;
         // Each parameter has its own bit field in changed: 0x6 for model, 0x180, 0xc00 and 0x6000
@@ -3668,12 +3647,12 @@ public abstract class GameOverScreen {
             // Every animation is created before the rarity branch. This means the same remembered
             // values are read in the same order on each pass, whether or not the skin is
             // legendary.
-            InfiniteAnim transition = AnimationFactory.rememberInfinite("legendary_overlay_glow", engine, 0);
+            LoopAnimations.Transition transition = AnimationFactory.rememberInfinite("legendary_overlay_glow", engine, 0);
             long pulseFrom = ColorUtil.fromArgb(4293348412L);
             long pulseTo = ColorUtil.fromArgb(4294940672L);
             EasingCurve linear = Easings.linearEasing;
             TweenSpec pulseTween = AnimSpecs.tween(1200, 0, linear, 2);
-            RepeatBehavior reverse = RepeatBehavior.Reverse;
+            RepeatStyle reverse = RepeatStyle.Reverse;
             AnimatedState pulse1 = ColorAnimations.animateColor(transition, pulseFrom, pulseTo,
                     AnimSpecs.infiniteRepeatable(pulseTween, reverse, 4), "pulse1", engine);
             AnimatedState haloScale = AnimationFactory.animateFloat(transition, 1.0F, 1.25F,
@@ -3683,7 +3662,7 @@ public abstract class GameOverScreen {
                     ColorUtil.fromArgb(4293348412L), AnimSpecs.infiniteRepeatable(AnimSpecs.tween(1200, 0, linear, 2), reverse, 4),
                     "pulse2", engine);
             TweenSpec orbitTween = AnimSpecs.tween(6000, 0, linear, 2);
-            RepeatBehavior restart = RepeatBehavior.Restart;
+            RepeatStyle restart = RepeatStyle.Restart;
             AnimatedState orbitAngle = AnimationFactory.animateFloat(transition, 0.0F, 360.0F,
                     AnimSpecs.infiniteRepeatable(orbitTween, restart, 4), "orbit_angle", engine, 29112, 0);
             AnimatedState fireProgress = AnimationFactory.animateFloat(transition, 0.0F, 1.0F,
@@ -3694,7 +3673,7 @@ public abstract class GameOverScreen {
                     29112, 0);
             FillModifier fillMax = SizeModifiers.fillMaxSize;
             Object handlerSlot = engine.rememberedValue();
-            BrushFactory emptySlot = ComposerSlots.empty;
+            Object emptySlot = ComposerSlots.empty;
             if (handlerSlot == emptySlot) {
                 handlerSlot = PointerHandlers.consumeAll;
                 engine.updateRememberedValue(handlerSlot);
@@ -3820,7 +3799,7 @@ public abstract class GameOverScreen {
             UiModifier cardBackground = Backgrounds.brush(fillMax, cardBrush, circle, 4);
             // Legendary skins get a thicker animated border, 2.5 against 1.5.
             float borderWidth = rarity == legendary ? 2.5F : 1.5F;
-            GradientBrush borderBrush;
+            PaintBrush borderBrush;
             if (rarity == legendary) {
                 long glow = colorOf(pulse1);
                 ColorValue firstColor = new ColorValue(glow);
@@ -3961,7 +3940,7 @@ public abstract class GameOverScreen {
         if (scope != null) {
             // Lets the engine rerun this function alone with the same arguments and the original
             // changed bits.
-            scope.block = new RestartLambda(model, slot, onUnlock, onDecline, onClose, changed, 1);
+            scope.block = new ScopeUpdateBlock(model, slot, onUnlock, onDecline, onClose, changed, 1);
         }
     }
 
@@ -4207,7 +4186,7 @@ public abstract class GameOverScreen {
                     canvasApi.clipPath(path);
                 } else {
                     if (!(outline instanceof PathOutline)) {
-                        EasingCurve.failUnexpected();
+                        StateChecks.unexpectedState();
                         return;
                     }
                     canvasApi.clipPath(((PathOutline) outline).path);
@@ -4215,7 +4194,7 @@ public abstract class GameOverScreen {
             }
             if (parentLayer != null) {
                 // Register this layer as a child dependency of the layer currently drawing.
-                DependencyTracker tracker = parentLayer.childDependencies;
+                LayerDependencies tracker = parentLayer.childDependencies;
                 // Dependencies may be added only while the parent is tracking.
                 if (!tracker.tracking) {
                     StateChecks.fail("Only add dependencies during a tracking");

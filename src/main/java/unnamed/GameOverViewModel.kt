@@ -1,6 +1,10 @@
 package unnamed
 
+import com.belritec.pianotiles.ConfigGames
 import com.belritec.pianotiles.domain.model.GameOverModel
+import com.belritec.pianotiles.domain.model.TapGameOverModel
+import com.belritec.pianotiles.domain.type.WealthType
+import com.cocopocinki.mjpianotilesgame.R
 import com.belritec.pianotiles.domain.type.PianoPlayMode
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 
@@ -15,6 +19,32 @@ class GameOverViewModel(
 ) : BaseGameViewModel(preferences, economy) {
 
     val wealth: Economy get() = economy
+
+    /** The gold a Step Mania result paid, and the gold held after it. */
+    @JvmField
+    val rewardAmount = MutableStateFlow(0)
+
+    @JvmField
+    val totalAmount = MutableStateFlow(economy.getBalance(WealthType.GOLD))
+
+    /** The equipped background's drawable, the result screen's backdrop. */
+    fun getDifficulty(): Int = preferences.getPrefInt("KEY_EQUIPPED_BACKGROUND", R.drawable.ic_reskin_background)
+
+    /**
+     * Pays a Step Mania result in gold by its accuracy (ConfigGames' play prizes: 90% and up the
+     * third tier, 60% and up the second, else the first) and counts the game played.
+     */
+    fun payTapReward(model: TapGameOverModel) {
+        val prize = when {
+            model.percent >= 90 -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T3
+            model.percent >= 60 -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T2
+            else -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T1
+        }
+        economy.addRewards(prize, 0)
+        increment("PREF_TOTAL_GAMES_PLAYED")
+        rewardAmount.value = prize
+        totalAmount.value = economy.getBalance(WealthType.GOLD)
+    }
 
     fun saveResult(model: GameOverModel) {
         economy.addRewards(model.gold, model.diamond)

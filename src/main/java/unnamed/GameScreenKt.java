@@ -96,4 +96,20 @@ public final class GameScreenKt {
         composerImpl.currentNode().text = text;
         composerImpl.endNode();
     }
+
+    /** Color(argb) of an int 0xAARRGGBB. */
+    public static long argb(int argb) {
+        return Colors.argb(argb & 0xFFFFFFFFL);
+    }
+
+    /** Color(argb) of a long 0xAARRGGBB. */
+    public static long colorOf(long argb) {
+        return Colors.argb(argb);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void button(Callback onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation,
+                              Object border, PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        MaterialKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 /** Image and the note icon. */
 public final class Images {
     private static VectorIcon noteIcon;
+    /** RectangleShape, the shape an image's background takes by default. */
+    public static final RoundedCornerShape defaultShape = h95.e;
+    private static VectorIcon particleIcon;
 
     private Images() {
     }
@@ -13,6 +16,14 @@ public final class Images {
             noteIcon = new VectorIcon("Filled.MusicNote");
         }
         return noteIcon;
+    }
+
+    /** The particle icon of the result screen, a star, built once. */
+    public static VectorIcon particleIcon() {
+        if (particleIcon == null) {
+            particleIcon = new VectorIcon("Filled.Star");
+        }
+        return particleIcon;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

@@ -5,8 +5,8 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
-    public static UiModifier layer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static Modifier layer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
                                    float translationY, Object shape, int defaults) {
-        return modifier;
+        return (Modifier) modifier;
     }
 }

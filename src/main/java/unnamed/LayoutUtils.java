@@ -64,4 +64,10 @@ public final class LayoutUtils {
     public static String withPrefix(int value, String prefix) {
         return StringKit.prefixed(value, prefix);
     }
+
+    /** A section's title: the string resource title as a text. */
+    public static void sectionTitle(int title, int changed, ComposerImpl composer, Modifier modifier) {
+        TextKt.text(StringResources.stringResource(composer, title), modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, 0L, null, null, 0L,
+                null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
 }

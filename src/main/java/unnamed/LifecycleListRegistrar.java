@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 
-public final class LifecycleListRegistrar implements ub2 {
+public final class LifecycleListRegistrar implements LifecycleEventObserver {
     public final boolean registerImmediately;
     public final List observers;
     public final gu2 observer;
@@ -14,7 +18,7 @@ public final class LifecycleListRegistrar implements ub2 {
     }
 
     @Override // unnamed.ub2
-    public final void onStateChanged(ac2 owner, kb2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         boolean registerImmediately = this.registerImmediately;
         List list = this.observers;
         gu2 observer = this.observer;
@@ -24,10 +28,10 @@ public final class LifecycleListRegistrar implements ub2 {
             list.add(observer);
         }
         // The contains checks keep the observer in the list at most once.
-        if (event == kb2.ON_START && !list.contains(observer)) {
+        if (event == Lifecycle.Event.ON_START && !list.contains(observer)) {
             list.add(observer);
         }
-        if (event == kb2.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             list.remove(observer);
         }
     }

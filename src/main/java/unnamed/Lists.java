@@ -11,4 +11,8 @@ public final class Lists {
     public static <T> List<T> of(T[] elements) {
         return Arrays.asList(elements);
     }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return of(elements);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** LocalContext: the Context of the view that hosts the composition. */
 public final class LocalContextHolder {
-    public static final CompositionLocal LOCAL = new CompositionLocal("LocalContext");
+    public static final CompositionLocal LOCAL = new LocalKey("LocalContext");
 
     private LocalContextHolder() {
     }

@@ -35,7 +35,7 @@ public final class LoopAnimations {
         return loop;
     }
 
-    public static final class Transition {
+    public static final class Transition implements InfiniteAnimation {
         public final String label;
         public final long startMillis;
 
@@ -45,11 +45,9 @@ public final class LoopAnimations {
         }
     }
 
-    public static final class FloatLoop implements AnimatedValue {
+    public static final class FloatLoop extends AnimatedFloat {
         public final Transition transition;
         public final String label;
-        /** The animated value, read as state. */
-        public final AnimatedValue state = this;
         private float initialValue;
         private float targetValue;
         private AnimationSpecs.Repeating spec;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The navigation route to the home screen (handed to NavigationState.navigate). */
-public final class MainRoute {
+public class MainRoute {
     public static final MainRoute INSTANCE = new MainRoute();
 
-    private MainRoute() {
+    protected MainRoute() {
     }
 
     @Override

@@ -11,6 +11,8 @@ import com.belritec.pianotiles.domain.model.TapGameOverModel
 import com.belritec.pianotiles.domain.type.WealthType
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity
 import com.belritec.pianotiles.ui.widget.toast.CustomToastManager
+import unnamed.AppHelpers.trackInstallerEvent
+import unnamed.PowerUps.getPrefKey
 import java.util.UUID
 import kotlin.math.floor
 

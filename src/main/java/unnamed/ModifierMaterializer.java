@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return (Modifier) modifier;
+    }
 }

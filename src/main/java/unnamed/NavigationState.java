@@ -1,14 +1,32 @@
 package unnamed;
 
 /**
- * The main screen's navigation: the current route, null for the home screen it starts on. The home
- * screen's menu picks arrive through navigate; the screen host reads route and shows its screen.
+ * The main screen's navigation controller (a Router): the current route, null for the home screen
+ * it starts on. The home screen's menu picks arrive through navigate as menu keys; a key with a
+ * route of the route table goes there, any other stays the route as it is.
  */
-public final class NavigationState implements PianoMainEvents {
-    public final StateHolder route = StateFactory.mutableStateOf(null);
+public final class NavigationState extends ScreenCallbacks implements PianoMainEvents {
+
+    public NavigationState() {
+        super(null);
+    }
 
     @Override
     public final void navigate(Object route) {
-        this.route.setValue(route);
+        super.navigate(routeOf(route));
+    }
+
+    /** The route of a home menu key: achievement, settings and store have theirs. */
+    public static Object routeOf(Object key) {
+        if ("achievement".equals(key)) {
+            return AchievementRoute.INSTANCE;
+        }
+        if ("settings".equals(key)) {
+            return SettingsRoute.INSTANCE;
+        }
+        if ("store".equals(key)) {
+            return ShopRoute.INSTANCE;
+        }
+        return key;
     }
 }

@@ -2,16 +2,13 @@ package unnamed;
 
 import android.app.Dialog;
 
-import com.cocopocinki.mjpianotilesgame.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The no-internet dialog's content: the two notice lines and the retry button, which closes the
- * dialog and runs onDismiss. (ComposeHelpers.NoInternetDialog is the same dialog as the first
- * commit draws it.)
+ * The no-internet dialog's content: ComposeHelpers.NoInternetDialog, whose retry button closes the
+ * dialog and runs onDismiss.
  */
 public final class NetworkErrorContent implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
@@ -27,14 +24,11 @@ public final class NetworkErrorContent implements Function2<Object, Object, Obje
         ComposerImpl c = (ComposerImpl) composer;
         int $changed = (Integer) changed;
         if (c.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            TextKt.text(this.dialog.getContext().getString(R.string.activity_dialog_no_internet_desc_1), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-            TextKt.text(this.dialog.getContext().getString(R.string.activity_dialog_no_internet_desc_2), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-            ClickableModifier onRetry = new ClickableModifier(true, () -> {
+            ComposeHelpers.NoInternetDialog(() -> {
                 this.dialog.dismiss();
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
-            });
-            TextKt.text("Retry", onRetry, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
+            }, ModifierCompanion.INSTANCE, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -47,4 +47,12 @@ public final class NodeHelpers {
         DelayKt.apply(composerImpl, UiNodeSetters.emitNode);
         composerImpl.apply(modifier, UiNodeSetters.setModifier);
     }
+
+    /** Ends three open groups, innermost first; each flag tells whether it is a node. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.endGroup(first);
+        composerImpl.endGroup(second);
+        composerImpl.endGroup(third);
+    }
 }

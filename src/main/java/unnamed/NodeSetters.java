@@ -8,6 +8,13 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = UiNodeSetters.setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = UiNodeSetters.setModifier;
     public static final NodeApply APPLY = UiNodeSetters.emitNode;
+    /** The same, under the names other callers read them by. */
+    public static final NodeFactory factory = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCAL_SCOPE;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeApply keyHashCheck = APPLY;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 
     private NodeSetters() {
     }

@@ -15,6 +15,15 @@ public final class NodeUpdates {
         callback.invoke(sameComposer.currentNode());
     }
 
+    public static void setInt(ComposerImpl composer, int value, kf setter) {
+        DelayKt.set(composer, setter, value);
+    }
+
+    /** Runs the update step updater stands for (applying the key hash) on the open node. */
+    public static void reset(ComposerImpl composer, NodeUpdater updater) {
+        DelayKt.apply(composer, UiNodeSetters.emitNode);
+    }
+
     public static void set(UiComposerImpl composer, kf setter, Object value) {
         DelayKt.set((ComposerImpl) composer, setter, value);
     }

@@ -10,6 +10,11 @@ public final class PaddingModifiers {
         return (Modifier) i61.G(modifier, all);
     }
 
+    /** padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     /** padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 leave a side 0. */
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) i61.K(modifier, start, top, end, bottom, defaults);

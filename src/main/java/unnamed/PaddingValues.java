@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Space in dp around a button's content, one value per side. */
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

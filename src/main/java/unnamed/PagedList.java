@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 public class PagedList {
     public final StateHolder page;
     public final Function0 pageCountProvider;
+    /** Held while a scroll runs, so the pager's scrolls run one at a time. */
+    public final kotlinx.coroutines.sync.Mutex scrollLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public PagedList(int initialPage, Function0 pageCountProvider) {
         this.page = StateFactory.mutableStateOf(initialPage);

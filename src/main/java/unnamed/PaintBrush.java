@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A gradient brush: its kind (vertical, horizontal, radial, linear) and its colours (ColorValue). */
-public class PaintBrush {
+public class PaintBrush extends yw implements BrushValue {
     public final String kind;
     public final List<?> colors;
 

@@ -7,17 +7,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.belritec.pianotiles.domain.model.MusicModel;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen's content inside its scaffold: the header (gold, diamonds), the menu buttons with
- * their "new" badges, the search field, then the songs with their prices (or the empty-search
- * message). A menu pick goes to events as its menu key; share shares the app; a song tap runs
- * onSongTap with the song and its position.
+ * The home screen's content inside its scaffold: ComposeHelpers' overlay (gold, diamonds, the menu
+ * buttons with their "new" badges, the disc, the coach marks), its search field, the download bar
+ * while songs download, then the songs with their prices (or the empty-search message). A menu
+ * pick goes to events as its menu key; share shares the app; a song tap runs onSongTap with the
+ * song and its position.
  */
 public final class PianoMainContentLambda implements Function2<Object, Object, Object> {
     public final PianoHeaderState header;
@@ -52,27 +51,27 @@ public final class PianoMainContentLambda implements Function2<Object, Object, O
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        text(c, String.valueOf(this.header.wealth.getGold()), ModifierCompanion.INSTANCE);
-        text(c, String.valueOf(this.header.wealth.getDiamond()), ModifierCompanion.INSTANCE);
-        for (Map.Entry<String, Boolean> menu : this.header.badges.entrySet()) {
-            String key = menu.getKey();
-            c.startMovableGroup(1, key);
-            text(c, key, new ClickableModifier(this.list.actionsEnabled, () -> {
-                openMenu(key);
-                return Unit.INSTANCE;
-            }));
-            if (menu.getValue()) {
-                text(c, "new", ModifierCompanion.INSTANCE);
+        // The header, the menu buttons with their badges, the disc, and the coach marks over them.
+        ComposeHelpers.CoachMarkOverlay(this.header, (Action) this::onOverlayAction, ModifierCompanion.INSTANCE, c, 0);
+        ComposeHelpers.SearchBorderField(this.list.query, (Action) query -> {
+            if (this.list.searchEnabled) {
+                this.viewModel.search(this.host, (String) query);
             }
-            c.endGroup();
-        }
-        searchField(c, this.list.query, this.list.searchEnabled, (Function1<Object, Object>) query -> {
-            this.viewModel.search(this.host, (String) query);
             return Unit.INSTANCE;
-        });
-        if (this.list.status != null && this.list.status.text != null) {
-            text(c, this.list.status.text, ModifierCompanion.INSTANCE);
+        }, ModifierCompanion.INSTANCE, c, 0);
+        ContentStatus status = this.list.status;
+        c.startReplaceableGroup(status instanceof WaitingStatus || status instanceof BlockingStatus ? 1 : 2);
+        if (status instanceof WaitingStatus || status instanceof BlockingStatus) {
+            Object download = c.rememberedValue();
+            if (download == EmptyMarker.EMPTY) {
+                download = new DownloadState(this.viewModel.contentStatus);
+                c.updateRememberedValue(download);
+            }
+            ComposeHelpers.DownloadProgressBar((DownloadState) download, ModifierCompanion.INSTANCE, c, 0);
+        } else if (status != null && status.text != null) {
+            text(c, status.text, ModifierCompanion.INSTANCE);
         }
+        c.endGroup(false);
         if (this.list.showEmpty) {
             text(c, this.list.emptyMessage, ModifierCompanion.INSTANCE);
         } else {
@@ -89,6 +88,17 @@ public final class PianoMainContentLambda implements Function2<Object, Object, O
                 text(c, song.getPrice() + " " + song.getPrice_type(), ModifierCompanion.INSTANCE);
                 c.endGroup();
             }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** What the overlay reports: a menu key (picked while picking is possible), or the coach marks' end. */
+    private Object onOverlayAction(Object event) {
+        if (ActionFactory.COACH_MARK_DONE.equals(event)) {
+            this.viewModel.preferences.savePrefBoolean("PREF_COACH_MARK_MAIN", true);
+            this.viewModel.showCoachMark.updateState(null, Boolean.FALSE);
+        } else if (event instanceof String && this.list.actionsEnabled) {
+            openMenu((String) event);
         }
         return Unit.INSTANCE;
     }
@@ -116,19 +126,5 @@ public final class PianoMainContentLambda implements Function2<Object, Object, O
 
     private static void text(ComposerImpl c, String text, Modifier modifier) {
         TextKt.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
-    }
-
-    /** A text field node showing query; typing runs onValueChange when enabled. */
-    private static void searchField(ComposerImpl c, String query, boolean enabled, Function1<Object, Object> onValueChange) {
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(UiNodeSetters.constructor);
-        } else {
-            c.useNode();
-        }
-        UiNode node = c.currentNode();
-        node.text = query;
-        node.onValueChange = enabled ? onValueChange : null;
-        c.endNode();
     }
 }

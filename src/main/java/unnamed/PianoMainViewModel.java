@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
  * The main screen's state: the balances of the header, the song list, the song picked to play and
  * whether the coach mark shows.
  */
-public final class PianoMainViewModel extends ViewModel implements StartupOwner {
+public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
     public final PreferenceDelegates preferences;
     public final Economy economy;
     public final PlaytimeTracker playtimeTracker;
@@ -36,7 +36,8 @@ public final class PianoMainViewModel extends ViewModel implements StartupOwner 
     public final MutableStateFlow primaryRequest = new MutableStateFlow(null);
     public final MutableStateFlow secondaryRequest = new MutableStateFlow(null);
     public final MutableStateFlow contentStatus = new MutableStateFlow(ContentStatus.IDLE);
-    public final MutableStateFlow bannerVisible = new MutableStateFlow(Boolean.FALSE);
+    /** The home screen reads the coach mark flag under this name (its overlay's visible): the same flow. */
+    public final MutableStateFlow bannerVisible = showCoachMark;
     public final MutableStateFlow queryText = new MutableStateFlow("");
     public final MutableStateFlow searchEnabled = new MutableStateFlow(Boolean.TRUE);
     /** The equipped profile border and the high score that unlocks borders. */
@@ -170,5 +171,53 @@ public final class PianoMainViewModel extends ViewModel implements StartupOwner 
     @Override
     public final MutableStateFlow getSecondaryRequest() {
         return this.secondaryRequest;
+    }
+
+    /** The songs' prices as the list loaded now has them (GameContext, for a song tap). */
+    @Override
+    public final MusicStore getMusicStore() {
+        return new MusicStore() {
+            @Override
+            public int priceOf(int id) {
+                MusicModel song = songOf(id);
+                return song != null ? song.getPrice() : 0;
+            }
+
+            @Override
+            public WealthType priceTypeOf(int id) {
+                MusicModel song = songOf(id);
+                return song != null ? song.getPrice_type() : WealthType.GOLD;
+            }
+        };
+    }
+
+    private MusicModel songOf(int id) {
+        for (Object song : (java.util.List) this.musics.getValue()) {
+            if (((MusicModel) song).getId() == id) {
+                return (MusicModel) song;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Economy getEconomy() {
+        return this.economy;
+    }
+
+    /** Picks the song whose title, spaces as underscores, is id. */
+    @Override
+    public final void startSong(String id) {
+        for (Object song : (java.util.List) this.musics.getValue()) {
+            if (((MusicModel) song).getTitle().replace(" ", "_").equals(id)) {
+                this.selectedMusic = (MusicModel) song;
+            }
+        }
+    }
+
+    /** Drops the song picked. */
+    @Override
+    public final void dismiss() {
+        this.selectedMusic = null;
     }
 }

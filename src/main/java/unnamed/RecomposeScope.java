@@ -23,6 +23,6 @@ public final class RecomposeScope extends ScopeUpdateScope {
     }
 
     final Object currentBlock() {
-        return block != null ? block : restartBlock != null ? restartBlock : updateBlock != null ? updateBlock : d;
+        return block != null ? block : restartBlock != null ? restartBlock : updateBlock != null ? updateBlock : updater != null ? updater : d;
     }
 }

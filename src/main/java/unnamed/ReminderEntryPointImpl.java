@@ -26,6 +26,9 @@ public final class ReminderEntryPointImpl implements GameApplicationInjector, Da
         this.soundEffectsProvider = new SingletonProvider(this, 1);
         this.dailyRewardHelperProvider = new SingletonProvider(this, 2);
         this.viewModelKeys.put(PianoMainViewModel.class, Boolean.TRUE);
+        this.viewModelKeys.put(MainScreenViewModel.class, Boolean.TRUE);
+        this.viewModelKeys.put(HomeViewModel.class, Boolean.TRUE);
+        this.viewModelKeys.put(GameOverViewModel.class, Boolean.TRUE);
     }
 
     /**
@@ -35,6 +38,16 @@ public final class ReminderEntryPointImpl implements GameApplicationInjector, Da
     public final Object createViewModel(Class<?> modelClass) {
         if (modelClass == PianoMainViewModel.class) {
             return new PianoMainViewModel((PreferenceDelegates) this.preferenceDelegatesProvider.get());
+        }
+        if (modelClass == MainScreenViewModel.class) {
+            return new MainScreenViewModel((PreferenceDelegates) this.preferenceDelegatesProvider.get());
+        }
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel((PreferenceDelegates) this.preferenceDelegatesProvider.get());
+        }
+        if (modelClass == GameOverViewModel.class) {
+            PreferenceDelegates preferences = (PreferenceDelegates) this.preferenceDelegatesProvider.get();
+            return new GameOverViewModel(preferences, new Economy(preferences), new MusicRecords(new GameDatabase(this.applicationContext)));
         }
         return null;
     }

@@ -8,6 +8,7 @@ public abstract class RestartScope extends gn3 {
     public Object restartBlock;
     public Object updateBlock;
     public Object block;
+    public Object updater;
 
     /** Sets the block that runs the group again. */
     public final void updateScope(Object block) {

@@ -328,7 +328,7 @@ public final class RewardScreenLambda implements zi1 {
                     zd1 flags = zd1.A;
                     bd1 fontFamily = jw4.a;
                     fo4.b(message, null, 0L, titleSize, flags, fontFamily, 0L, new ll4(3), 0L, 0, false, 0, 0,
-                            new wo4(brush23, 0L, null, null, null, 33554430), composer, 1597440, 0, 129838);
+                            new TextStyleSpec(brush23, 0L, null, null, null, 33554430), composer, 1597440, 0, 129838);
                     cj6.e(composer, s84.g(modifier, 8.0F));
                     // With percent 85 this reads "Completed 85%"; the raw value is shown even when
                     // it falls outside 0..100.
@@ -544,7 +544,7 @@ public final class RewardScreenLambda implements zi1 {
                     zd1 flags = zd1.A;
                     bd1 fontFamily = jw4.a;
                     fo4.b(message, null, 0L, titleSize, flags, fontFamily, 0L, new ll4(3), 0L, 0, false, 0, 0,
-                            new wo4(brush23, 0L, null, null, null, 33554430), composer, 1597440, 0, 129838);
+                            new TextStyleSpec(brush23, 0L, null, null, null, 33554430), composer, 1597440, 0, 129838);
                     cj6.e(composer, s84.g(modifier, 8.0F));
                     fo4.b("Completed " + percent + "%", null, sm1.e(4291609308L), pv.J(14), null, fontFamily, 0L, new ll4(3), 0L,
                             0, false, 0, 0, null, composer, 24960, 0, 260970);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Another name of RowKt: a row's measure policy. */
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    protected RowLayout() {
     }
 
     public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
@@ -10,6 +10,14 @@ public final class RowLayout {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

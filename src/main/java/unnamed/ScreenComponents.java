@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Backgrounds of the screens, and a screen's header: a back button and the title. */
-public final class ScreenComponents {
-    private ScreenComponents() {
+public class ScreenComponents {
+    protected ScreenComponents() {
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return BackgroundKit.colorBackground(modifier, color, shape);
+    }
+
+    public static Modifier backgroundColor(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
     }
 
     public static Modifier backgroundBrush(Modifier modifier, PaintBrush brush, Object shape, int defaults) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.OnBackPressedCallback;
+
 import com.belritec.pianotiles.domain.model.MusicModel;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
@@ -7,9 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The main screen's navigation host inside its scaffold: the home screen while the route is null
- * (as it starts), else the route picked (its name, until the screens of the routes are joined here).
- * A song tap selects the song and goes to the "game" route.
+ * The main screen's navigation host inside its scaffold: AppUtils.MainScreenContent, whose NavHost
+ * takes its route table from MainScreenActionHandler case 2 and is driven by the activity's
+ * NavigationState, starting on the home screen (MainRoute). A song tap selects the song and goes to the "game" route. Back leaves the route on
+ * top while there is one, else goes on to the activity's own back handling.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final HostState hostState;
@@ -29,18 +35,31 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         NavigationState navigation = this.activity.navigationState;
-        Object route = navigation.route.getValue();
-        c.startMovableGroup(-1466383146, route);
-        if (route == null) {
-            PianoMainScreenContent.renderScreen(0, c, (Function2) (song, position) -> {
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            yi1 songTap = (song, position) -> {
                 this.activity.getViewModel().selectedMusic = (MusicModel) song;
                 navigation.navigate("game");
                 return Unit.INSTANCE;
-            }, null, navigation, this.activity.getViewModel(), this.activity);
-        } else {
-            TextKt.text(String.valueOf(route), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+            };
+            remembered = new Object[]{songTap, new ScreenDataStore()};
+            c.updateRememberedValue(remembered);
+            // Posted, so it comes after the activity's own back callback (added once onCreate has
+            // composed this) and is asked first.
+            new Handler(Looper.getMainLooper()).post(() -> this.activity.getOnBackPressedDispatcher().addCallback(this.activity,
+                    new OnBackPressedCallback(true) {
+                        @Override
+                        public void handleOnBackPressed() {
+                            if (!navigation.popBackStack()) {
+                                setEnabled(false);
+                                activity.getOnBackPressedDispatcher().onBackPressed();
+                                setEnabled(true);
+                            }
+                        }
+                    }));
         }
-        c.endGroup();
+        Object[] hosted = (Object[]) remembered;
+        AppUtils.MainScreenContent(0, c, (yi1) hosted[0], (bv2) hosted[1], navigation, this.activity.getViewModel(), this.activity);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
@@ -14,7 +18,7 @@ public abstract class ServiceLoaderHolder
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new xh0[] { new sb() }).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[] { new AndroidExceptionPreHandler() }).iterator();
         }
         catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);

@@ -62,6 +62,11 @@ class ShopViewModel(
                 }
     }
 
+    /** Reads the shop again, so the power-ups show the counts owned now (after a purchase). */
+    fun refreshPowerUps() {
+        loadShopItems()
+    }
+
     fun isSkinOwned(skin: SkinModel, type: SkinType): Boolean {
         return when (type) {
             SkinType.BACKGROUND -> skinOwnership.isBackgroundUnlocked(skin.id)

@@ -10,8 +10,8 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return PaddingKt.size(modifier, size);
+    public static Modifier size(UiModifier modifier, float size) {
+        return PaddingKt.size((Modifier) modifier, size);
     }
 
     public static Modifier width(Modifier modifier, float width) {

@@ -5,6 +5,12 @@ public final class Sizing {
     private Sizing() {
     }
 
+    public static final FillModifier FILL_MAX_SIZE = PaddingKt.fillMaxSize;
+
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return (Modifier) s84.e((oo2) modifier, fraction);
+    }
+
     public static UiModifier fillWidth(UiModifier modifier) {
         return (UiModifier) s84.e((oo2) modifier, 1.0f);
     }

@@ -153,4 +153,14 @@ public final class SkinCatalog {
         androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("daily_claim_reminder",
                 androidx.work.ExistingPeriodicWorkPolicy.KEEP, request);
     }
+
+    /** background(brush, shape) (gk2 does it); bit 2 of defaults leaves the shape rectangular. */
+    public static oo2 f(oo2 modifier, Object brush, Object shape, int defaults) {
+        return gk2.f(modifier, brush, shape, defaults);
+    }
+
+    /** background(color, shape) (gk2 does it). */
+    public static oo2 g(oo2 modifier, long color, Object shape) {
+        return gk2.g(modifier, color, shape);
+    }
 }

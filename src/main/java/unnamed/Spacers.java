@@ -1,8 +1,12 @@
 package unnamed;
 
 /** Spacer(modifier) (cj6 emits it). */
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
+    }
+
+    public static void render(Object composer, UiModifier modifier) {
+        spacer(composer, modifier);
     }
 
     public static void spacer(Object composer, UiModifier modifier) {

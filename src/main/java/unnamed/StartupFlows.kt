@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.asStateFlow
 import kotlin.coroutines.CoroutineContext
 
 /** A cold flow whose body is block; flags is the minifier's default-argument mask, unused. */
@@ -17,6 +18,15 @@ fun le0(block: suspend (FlowCollector<Any>) -> Unit, @Suppress("UNUSED_PARAMETER
 object yy1 {
     @JvmStatic
     fun G(flow: Flow<Any>, context: CoroutineContext): Flow<Any> = flow.flowOn(context)
+
+    /** scale(scale): it changes only drawing, which is not done here, so the chain is kept as it is. */
+    @JvmStatic
+    fun X(modifier: oo2, @Suppress("UNUSED_PARAMETER") scale: Float): oo2 = modifier
+
+    /** asStateFlow: the read-only view of a state flow. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun p(flow: Any): kotlinx.coroutines.flow.StateFlow<Any?> = (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).asStateFlow()
 }
 
 /** The IO dispatcher. */

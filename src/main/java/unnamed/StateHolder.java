@@ -10,7 +10,7 @@ import java.util.Objects;
  * The state object: a value that the restart scopes reading it during composition subscribe to.
  * Writing a different value invalidates them, which recomposes them on the main looper.
  */
-public class StateHolder implements MutableState, ObservedState {
+public class StateHolder implements MutableState, ObservedState, ValueHolder {
     private volatile Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

@@ -15,6 +15,10 @@ public final class StringResources {
         return string(composer, id);
     }
 
+    public static String stringResourceFormatted(int id, Object[] args, Object composer) {
+        return formatted(id, args, composer);
+    }
+
     public static String formatted(int id, Object[] args, Object composer) {
         return context(composer).getString(id, args);
     }

@@ -9,6 +9,22 @@ public final class Strings {
         return StringResources.stringResource(composer, id);
     }
 
+    public static String resource(Object composer, int id) {
+        return StringResources.stringResource(composer, id);
+    }
+
+    public static String string(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String get(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String format(int id, Object[] args, Object composer) {
+        return formatStringResource(id, args, composer);
+    }
+
     public static String formatStringResource(int id, Object[] args, Object composer) {
         return StringResources.formatted(id, args, composer);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
  * (a state machine), and Kotlin's coroutine machinery (launch, withContext, flows) runs them as its
  * own lambdas. Like Kotlin's, it is a continuation (Continuation2) that knows its arity.
  */
-public abstract class SuspendLambda extends Continuation2 implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends Continuation2 implements FunctionBase, SuspendFunction, SuspendBlock {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

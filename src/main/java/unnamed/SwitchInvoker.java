@@ -57,7 +57,7 @@ public final class SwitchInvoker implements ki1 {
                 // Only cv2 nodes yield a value, the element of x at index x.b. Every other node
                 // type gives null.
                 if (node instanceof cv2) {
-                    xf5 nodes = ((cv2) node).x;
+                    DestinationArray nodes = ((cv2) node).x;
                     return nodes.s(nodes.b);
                 }
                 return null;

@@ -237,7 +237,7 @@ public final class SwitchLambda implements ki1 {
                     }
                 }
             }
-            mk8 cache = adapter.a;
+            AsyncTypefaceCache cache = adapter.a;
             e73 pair;
             // Only the first matching font is loaded. If none matched, the fallback result is
             // used.
@@ -279,7 +279,7 @@ public final class SwitchLambda implements ki1 {
                     }
                     // The outcome is written to the cache even when it came from the fallback or
                     // is null.
-                    mk8.F(cache, font, loader, typeface);
+                    AsyncTypefaceCache.F(cache, font, loader, typeface);
                 }
                 // A null typeface is replaced by the fallback result.
                 Object resolved = typeface == null ? fallback.invoke(request) : typeface;
@@ -296,7 +296,7 @@ public final class SwitchLambda implements ki1 {
             if (pending == null) {
                 result = new yw4(value, true);
             } else {
-                mk8 asyncCache = adapter.a;
+                AsyncTypefaceCache asyncCache = adapter.a;
                 io_2 asyncLoader = new io_2(pending, value, request, asyncCache, callback, loader);
                 // UNDISPATCHED starts the coroutine at once in the calling thread, so it runs
                 // before this method returns, up to its first suspension.
@@ -653,7 +653,7 @@ public final class SwitchLambda implements ki1 {
                             // The price type and the song type are both converted from their
                             // stored text.
                             WealthType priceType = oq2.b(priceTypeName);
-                            songs.add(new pq2(tableId, id, title, bestScore, star, price, priceType, statement.A(baseUrlColumn), statement.A(musicUrlColumn), statement.A(musicPlayUrlColumn), statement.A(localPathColumn), oq2.a(statement.A(typeColumn))));
+                            songs.add(new MusicEntity(tableId, id, title, bestScore, star, price, priceType, statement.A(baseUrlColumn), statement.A(musicUrlColumn), statement.A(musicPlayUrlColumn), statement.A(localPathColumn), oq2.a(statement.A(typeColumn))));
                         }
                         return songs;
                     } finally {

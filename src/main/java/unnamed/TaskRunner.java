@@ -38,4 +38,9 @@ public final class TaskRunner {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Starts task in scope, at once; returns its job. */
+    public static Job runWithScope(Task task, TaskScope scope) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> task.run(scope, continuation));
+    }
 }

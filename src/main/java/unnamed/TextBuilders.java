@@ -10,6 +10,13 @@ public abstract class TextBuilders {
         return builder;
     }
 
+    /** Appends separator, value and suffix to builder. */
+    public static void appendParts(StringBuilder builder, String separator, long value, String suffix) {
+        builder.append(separator);
+        builder.append(value);
+        builder.append(suffix);
+    }
+
     public static String joinWithInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

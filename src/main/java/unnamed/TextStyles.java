@@ -8,4 +8,9 @@ public final class TextStyles {
     public static TextWeight bold() {
         return TextWeight.BOLD;
     }
+
+    /** The centred text alignment the mode card's lines use. */
+    public static Object emphasis() {
+        return TextAligns.center();
+    }
 }

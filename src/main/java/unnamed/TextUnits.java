@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnitKt.sp(value);
     }
+
+    /** A size in sp given as a double, such as a letter spacing of 0.25 sp. */
+    public static long spDouble(double value) {
+        return TextUnitKt.SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

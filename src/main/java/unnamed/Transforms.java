@@ -8,4 +8,9 @@ public final class Transforms {
     public static UiModifier scale(UiModifier modifier, float scale) {
         return modifier;
     }
+
+    /** rotate(degrees): drawing only as well. */
+    public static UiModifier rotate(UiModifier modifier, float degrees) {
+        return modifier;
+    }
 }

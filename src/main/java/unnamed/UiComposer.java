@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of Composer, with the calls its users make; ComposerImpl implements it. */
-public interface UiComposer extends Composer {
+public interface UiComposer extends Composer, ComposerHandle, na0 {
     Object applier();
 
     boolean changed(Object value);
@@ -36,6 +36,7 @@ public interface UiComposer extends Composer {
 
     void skipToGroupEnd();
 
+    void startMovableGroup(int key, Object dataKey);
     void startReplaceGroup(int key);
 
     ComposerImpl startRestartGroup(int key);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Modifier, which extends it: every modifier chain is a UiModifier. */
-public interface UiModifier {
+public interface UiModifier extends oo2 {
 }

@@ -28,4 +28,16 @@ public final class UiNodeOps {
     public static r9 attach() {
         return UiNodeSetters.emitNode;
     }
+
+    public static kf keyHashKey() {
+        return UiNodeSetters.setCompositeKeyHash;
+    }
+
+    public static r9 keyHashApplier() {
+        return UiNodeSetters.emitNode;
+    }
+
+    public static kf modifierKey() {
+        return UiNodeSetters.setModifier;
+    }
 }

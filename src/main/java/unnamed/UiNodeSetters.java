@@ -12,6 +12,17 @@ public final class UiNodeSetters {
     /** Nothing is left to do once the properties are set: a node draws nothing. */
     public static final NodeCallback emitNode = node -> { };
 
+    /** The same constructor and setters under the capitalised names some callers use. */
+    public static final NodeConstructor Constructor = constructor;
+    public static final ValueSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final ValueSetter SetCompositionLocals = setResolvedLocals;
+    public static final ValueSetter setLocals = setResolvedLocals;
+    public static final ValueSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ValueSetter setKeyHash = setCompositeKeyHash;
+    public static final ValueSetter SetModifier = setModifier;
+    public static final NodeCallback InitNode = emitNode;
+    public static final NodeCallback applyKeyHash = emitNode;
+
     private UiNodeSetters() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vector icon of the material set; nothing is drawn, so only its name is kept. */
-public final class VectorIcon {
+public class VectorIcon {
     public final String name;
 
     public VectorIcon(String name) {

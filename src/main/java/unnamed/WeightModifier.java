@@ -1,7 +1,7 @@
 package unnamed;
 
 /** weight(weight, fill): the share of a row's or column's remaining space. */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A painter: the drawable resource an image shows. */
-public final class b73 {
+public class b73 implements Painter {
     public final int resourceId;
 
     public b73(int resourceId) {

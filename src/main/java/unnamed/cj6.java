@@ -17,4 +17,10 @@ public final class cj6 {
         composerImpl.currentNode().modifier = (Modifier) modifier;
         composerImpl.endNode();
     }
+
+    /** currentValueOf: the value of local in locals, else its default. */
+    public static Object w(ca3 locals, CompositionLocal local) {
+        CompositionLocalMap map = (CompositionLocalMap) locals;
+        return map.contains(local) ? map.get(local) : local.defaultValue();
+    }
 }

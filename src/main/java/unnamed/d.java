@@ -13,6 +13,21 @@ public final class d implements Function2 {
         this.caseIndex = caseIndex;
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failing: throws IllegalArgumentException with message. */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IndexOutOfBoundsException with message. */
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;

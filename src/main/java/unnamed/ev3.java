@@ -2,6 +2,9 @@ package unnamed;
 
 /** Minified shapes. */
 public final class ev3 {
+    /** CircleShape */
+    public static final RoundedCornerShape a = Shapes.Circle;
+
     private ev3() {
     }
 

@@ -61,4 +61,33 @@ public abstract class gl1 implements na0, ComposerApi, UiComposer {
 
     /** endRestartGroup */
     public abstract gn3 t();
+
+    /** The insert table's writer; the headless composer writes no slot table, so it keeps none. */
+    public Object I;
+    /** collectParameterInformation */
+    public boolean q;
+    /** The composition's observer holder, handed to child composition contexts. */
+    public Object C;
+    /** The composition composed: L is its observer. */
+    public final CompositionRef h = new CompositionRef();
+
+    /** The composition a composer composes, as a child composition context reads it. */
+    public static final class CompositionRef {
+        public Object L;
+    }
+
+    /** startGroup(key, dataKey) */
+    public void Z(int key, Object dataKey) {
+        ((ComposerImpl) this).startMovableGroup(key, dataKey);
+    }
+
+    /** nextSlot: the value at the current slot. */
+    public Object I() {
+        return Q();
+    }
+
+    /** updateValue */
+    public void n0(Object value) {
+        m0(value);
+    }
 }

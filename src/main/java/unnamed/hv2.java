@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * The navigation controller under a minified name: a keeps the context it was made with, and
- * navigating puts the route, with its options builder, on top of the back stack.
+ * The navigation controller under a minified name (Router carries it): a keeps the context it was
+ * made with, and navigating puts the route on top of the back stack.
  */
-public class hv2 {
+public class hv2 extends Router {
     public final Object a;
-    public final ArrayList<Object[]> backStack = new ArrayList<>();
+    /** The navigator side: the graph and its destinations. */
+    public final qu2 b = new qu2();
 
     public hv2(Object context) {
         this.a = context;
@@ -16,6 +15,11 @@ public class hv2 {
 
     /** navigate(route, builder): route becomes the current destination. */
     public void a(Object route, Object builder) {
-        backStack.add(new Object[]{route, builder});
+        navigate(route);
+    }
+
+    /** navigate(route) with no options. */
+    public static void b(hv2 navigation, Object route) {
+        navigation.a(route, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Color, boxed; the value is the packed colour (see Color2 and sm1.e). */
-public final class i60 implements ColorValue {
+public final class i60 extends ColorValue {
     /** Black */
     public static final long b = sm1.e(0xFF000000L);
     /** White */
@@ -12,6 +12,7 @@ public final class i60 implements ColorValue {
     public final long a;
 
     public i60(long value) {
+        super(value);
         this.a = value;
     }
 

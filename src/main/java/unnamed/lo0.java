@@ -53,4 +53,15 @@ public final class lo0 {
     private static <T extends Throwable> Object rethrowUndeclared(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** stringResource(id, formatArgs): the app's string id formatted with formatArgs. */
+    public static String i0(int id, Object[] formatArgs, Object composer) {
+        return StringResources.formatted(id, formatArgs, composer);
+    }
+
+    /** An icon button: the image of icon, clickable while enabled. */
+    public static void g(int icon, boolean enabled, ii1 onClick, Modifier modifier, Object composer, int changed) {
+        ImageComposables.image(new b73(icon), null, modifier.then(new ClickableModifier(enabled, onClick)), null, null, 1.0f, null,
+                composer, 0, 0);
+    }
 }

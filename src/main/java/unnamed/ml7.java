@@ -14,4 +14,12 @@ public final class ml7 {
     public static oo2 Q(oo2 modifier) {
         return modifier;
     }
+
+    /** checkRadix: radix must lie in 2..36. */
+    public static int g(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -43,4 +43,9 @@ public final class oq6 {
         E(composer, fa0.d, composer.l());
         E(composer, fa0.c, hb5.C(composer, modifier));
     }
+
+    /** A destination's hierarchy: the destination, then each graph it is in, outwards. */
+    public static kotlin.sequences.Sequence x(yu2 destination) {
+        return g34.R(new SwitchInvoker(3), destination);
+    }
 }

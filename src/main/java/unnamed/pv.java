@@ -14,4 +14,13 @@ public final class pv {
     public static void B() {
         SkinResolutionKt.preparePreferences();
     }
+
+    /** getColumnIndexOrThrow: the index of a column of the statement's result. */
+    public static int D(aw3 statement, String name) {
+        int index = statement.columnIndex(name);
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
+    }
 }

@@ -9,4 +9,15 @@ public abstract class qh0 {
         }
         return method - 1;
     }
+
+    /** Ends a draw block: restores the canvas of drawContext and puts back its size. */
+    public static void x(mk8 drawContext, long size) {
+        drawContext.s().r();
+        drawContext.K(size);
+    }
+
+    /** The error of a function that has no case for value. */
+    public static RuntimeException f(Object value) {
+        return new UnsupportedOperationException("No function for " + value);
+    }
 }

@@ -8,4 +8,9 @@ public final class rm1 {
     /** invalidateDraw: asks for the node to be drawn again; the headless runtime draws nothing. */
     public static void R(Object node) {
     }
+
+    /** coerceIn: value kept within minimum..maximum. */
+    public static float A(float value, float minimum, float maximum) {
+        return Ranges.clamp(value, minimum, maximum);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public interface rx {
     /** TopStart */
     pt r = new BiasAlignment(-1.0f, -1.0f);
+    /** TopCenter */
+    pt v = new BiasAlignment(0.0f, -1.0f);
+    /** Center */
+    pt y = Alignment.center;
     /** CenterVertically */
     ot E = new ot(0.0f);
     /** Start */

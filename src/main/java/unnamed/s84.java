@@ -27,4 +27,9 @@ public final class s84 {
     public static oo2 l(oo2 modifier, float width) {
         return ((Modifier) modifier).then(new SizeModifier(width, Float.NaN));
     }
+
+    /** fillMaxHeight(fraction) */
+    public static oo2 b(oo2 modifier, float fraction) {
+        return ((Modifier) modifier).then(new FillModifier(false, true, fraction));
+    }
 }

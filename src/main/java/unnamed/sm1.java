@@ -14,4 +14,28 @@ public final class sm1 {
     public static tf a(float value) {
         return new tf(value, null, null, 12);
     }
+
+    /** toArgb: the colour as an ARGB int. */
+    public static int J(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The id of the current thread. */
+    public static long u() {
+        return Thread.currentThread().getId();
+    }
+
+    /** Color(argb int) */
+    public static long d(int argb) {
+        return e(argb & 0xffffffffL);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void b(ii1 onClick, oo2 modifier, boolean enabled, RoundedShape shape, ux colors, Object elevation, Object border,
+                         a63 contentPadding, Object content, Object composer, int changed, int defaults) {
+        PaddingValues padding = contentPadding == null ? null
+                : new PaddingValues(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+        MaterialKit.button(onClick, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, enabled, shape, (ButtonColors) colors,
+                elevation, border, padding, content, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,14 @@ public final class sq8 {
                          ki1 third, ki1 fourth, na0 composer, int changed) {
         throw new UnsupportedOperationException("sq8.b: body not in the first commit");
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, transitions...,
+     * builder): NavHost carries it; the modifier, alignment and transitions draw nothing here.
+     */
+    public static void c(Router navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+                         ki1 builder, gl1 composer, int changed) {
+        NavHost.host(navController, startDestination, builder, (Composer) composer);
+    }
 }

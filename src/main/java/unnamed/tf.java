@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * value is state, so a composable reading it recomposes. The headless runtime has no frames, so an
  * animation ends at once on its target.
  */
-public final class tf {
+public class tf {
     public final StateHolder state;
     public final Object typeConverter;
     public final Object visibilityThreshold;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belritec.pianotiles.common.base.BaseActivity;
+import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +20,19 @@ public final class wk7 implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 18: {
-                // Stores the consent; the coach marks and the daily reward dialog wait for it.
+                // Stores the consent; the coach marks and the daily reward dialog wait for it, so
+                // they follow now, as GameTaskSuspendLambda kind 3 shows them once consent is there.
                 ((BaseActivity) this.target).savePrefBoolean("PREF_ADS_CONSENT", true);
+                if (this.target instanceof PianoMainActivity) {
+                    PianoMainActivity activity = (PianoMainActivity) this.target;
+                    activity.showCoachMarkIfNeeded();
+                    PianoMainViewModel state = activity.getViewModel();
+                    if (!state.rewardDialogShown) {
+                        state.rewardDialogShown = true;
+                        activity.showRewardDialog();
+                    }
+                    state.refresh();
+                }
                 return Unit.INSTANCE;
             }
             default:

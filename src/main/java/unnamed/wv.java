@@ -5,6 +5,11 @@ public final class wv {
     private wv() {
     }
 
+    /** Box(modifier) with no content. */
+    public static void a(oo2 modifier, Object composer, int changed) {
+        BoxLayout.box((UiModifier) modifier, composer, changed);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static ok2 d(pt alignment, boolean propagateMinConstraints) {
         return (ok2) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);

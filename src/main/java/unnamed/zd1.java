@@ -5,7 +5,7 @@ package unnamed;
  * presets. Weight and TextWeight extend it. Each class builds its own presets and reads none of
  * another class's, so no static initialisation waits on another one; equal weights are equal.
  */
-public abstract class zd1 implements FontWeightValue, Comparable<zd1> {
+public abstract class zd1 implements FontWeightValue, LevelFilter, Comparable<zd1> {
     /** Normal */
     public static final zd1 g = new TextWeight(400);
     /** Medium */

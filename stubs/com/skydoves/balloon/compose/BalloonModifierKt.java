@@ -25,6 +25,12 @@ public final class BalloonModifierKt {
         return modifier;
     }
 
+    /** The same, for a modifier held by its minified name. */
+    public static oo2 balloon(oo2 modifier, BalloonState state, Object onBalloonClick, Object onBalloonDismiss,
+                              Function2 content, Composer composer, int changed, int defaults) {
+        return balloon((Modifier) modifier, state, onBalloonClick, onBalloonDismiss, content, composer, changed, defaults);
+    }
+
     /** Restart block of the tooltip content: composes it again. */
     public static Unit g(oo2 modifier, Function2 content, int changed, int defaults, Composer composer, int ignored) {
         content.invoke(composer, changed | 1);

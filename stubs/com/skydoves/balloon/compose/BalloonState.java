@@ -3,15 +3,15 @@
 // A change recomposes the anchors, whose balloon modifier then composes the content as nodes.
 package com.skydoves.balloon.compose;
 
-import unnamed.BalloonConfig;
+import unnamed.nq;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
 
 public final class BalloonState {
-    public final BalloonConfig builder;
+    public final nq builder;
     private final StateHolder showing = StateFactory.mutableStateOf(false);
 
-    public BalloonState(BalloonConfig builder) {
+    public BalloonState(nq builder) {
         this.builder = builder;
     }
 

@@ -5,13 +5,14 @@ package com.skydoves.balloon.compose;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BalloonConfig;
+import unnamed.nq;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EmptyMarker;
 
 public final class RememberBalloonBuilderKt {
 
-    public static BalloonConfig rememberBalloonBuilder(Object key1, Object key2, Function1 block, Composer composer, int changed, int defaults) {
+    public static <T extends nq> T rememberBalloonBuilder(Object key1, Object key2, Function1 block, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object builder = composerImpl.rememberedValue();
         if (builder == EmptyMarker.EMPTY) {
@@ -20,6 +21,6 @@ public final class RememberBalloonBuilderKt {
             builder = config;
             composerImpl.updateRememberedValue(builder);
         }
-        return (BalloonConfig) builder;
+        return (T) builder;
     }
 }

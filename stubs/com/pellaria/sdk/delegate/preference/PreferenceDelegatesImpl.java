@@ -14,6 +14,11 @@ public class PreferenceDelegatesImpl implements PreferenceDelegates {
         this.sharedPreferences = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
     }
 
+    /** Over a preference file already opened. */
+    public PreferenceDelegatesImpl(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
+
     @Override
     public void savePrefString(String key, String value) {
         sharedPreferences.edit().putString(key, value).apply();

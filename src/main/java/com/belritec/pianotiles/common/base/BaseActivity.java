@@ -35,7 +35,7 @@ import unnamed.ViewModelFactory;
  * monetization, piracy check), shows SetupCompose as the content, then runs onCreateExt; the back
  * press goes to doOnBackPressedExt.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements unnamed.ac2 {
     /** Shows what a purchase gave (MainActivityCollector). */
     public final unnamed.RewardPopups uiController = new unnamed.RewardPopups(this);
     /** Set by the activity's component when the context becomes available. */
@@ -158,6 +158,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final PreferenceDelegates getPreferenceDelegates() {
         return this.preferenceDelegates;
+    }
+
+    /** The preferences, under the name the screens read them by. */
+    public final PreferenceDelegates getPreferenceStore() {
+        return getPreferenceDelegates();
     }
 
     public final void savePrefBoolean(String key, boolean value) {

@@ -14,4 +14,10 @@ data class PowerUpModel(
     val iconEmoji: String,
     val price: PriceModel,
     var count: Int = 0
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** The stability flag Compose's compiler would add; callers pass it on. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

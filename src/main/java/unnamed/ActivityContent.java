@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.cocopocinki.mjpianotilesgame.R;
+import com.belritec.pianotiles.domain.model.AchievementModel;
+import com.belritec.pianotiles.domain.model.WealthModel;
+import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
+import com.belritec.pianotiles.ui.widget.tile.TileViewExtKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The destinations made with the activity: kind 0 profile, 1 achievements, 2 power-ups, 3 settings,
+ * 4 a screen named by a NavigationRequest, 5 rewards, 6 leaderboard, 7 about. The achievements (kind
+ * 1, or a request named "AchievementActivity") list each achievement of AppUtils.loadAchievements
+ * with its progress; a tap goes to MainScreenActionHandler case 0, which claims an unlocked one.
+ */
+public final class ActivityContent implements Function4 {
+    public final int kind;
+    public final Router router;
+    public final PianoMainActivity activity;
+
+    public ActivityContent(int kind, Router router, PianoMainActivity activity) {
+        this.kind = kind;
+        this.router = router;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object route, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (this.kind == 1 || route instanceof NavigationRequest && "AchievementActivity".equals(((NavigationRequest) route).name)) {
+            achievements(c);
+        } else {
+            NavHost.showName(route, c);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void achievements(ComposerImpl c) {
+        c.startGroup(-1184372265);
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            AchievementRewards rewards = new AchievementRewards(TileViewExtKt.singlePref(this.activity, "PREF_GAME_COCOPOCINKI_MJ_PIANO_TILES_GAME"),
+                    () -> AppUtils.loadAchievements(this.activity));
+            MainScreenActionHandler claim = new MainScreenActionHandler(rewards, this.activity, this.activity.findViewById(android.R.id.content),
+                    this.activity, this.router, 0);
+            remembered = new Object[]{rewards, claim};
+            c.updateRememberedValue(remembered);
+        }
+        AchievementRewards rewards = (AchievementRewards) ((Object[]) remembered)[0];
+        MainScreenActionHandler claim = (MainScreenActionHandler) ((Object[]) remembered)[1];
+        WealthModel wealth = (WealthModel) ComposeSupport.collectState(rewards.wealth, c).getValue();
+        List achievements = (List) ComposeSupport.collectState(rewards.achievements, c).getValue();
+        text(c, String.valueOf(wealth.getGold()), ModifierCompanion.INSTANCE);
+        text(c, String.valueOf(wealth.getDiamond()), ModifierCompanion.INSTANCE);
+        for (Object item : achievements) {
+            AchievementModel achievement = (AchievementModel) item;
+            c.startMovableGroup(1, achievement.getId());
+            text(c, achievement.getTitle(), new ClickableModifier(true, () -> claim.invoke(achievement)));
+            text(c, achievement.getDescription(), ModifierCompanion.INSTANCE);
+            text(c, Math.min(achievement.getCurrentValue(), achievement.getTargetValue()) + "/" + achievement.getTargetValue(), ModifierCompanion.INSTANCE);
+            text(c, "+" + achievement.getGoldReward() + " gold +" + achievement.getDiamondReward() + " diamonds", ModifierCompanion.INSTANCE);
+            if (achievement.isClaimed()) {
+                text(c, this.activity.getString(R.string.achievement_btn_claimed), ModifierCompanion.INSTANCE);
+            } else if (achievement.isUnlocked()) {
+                text(c, this.activity.getString(R.string.achievement_btn_claim), new ClickableModifier(true, () -> claim.invoke(achievement)));
+            }
+            c.endGroup();
+        }
+        c.endGroup();
+    }
+
+    private static void text(ComposerImpl c, String text, Modifier modifier) {
+        TextKt.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Arrangements. */
+public final class ArrangementDefaults extends Arrangements {
+    private ArrangementDefaults() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The typeface cache of font-list families: recent loads in g (16 of them), failed loads for ever
+ * in r, both under the lock v.
+ */
+public final class AsyncTypefaceCache {
+    public final tj2 v = new tj2();
+    public final eh2 g = new eh2(16);
+    public final ms2 r = new ms2();
+
+    /** put: a failed (null) load is kept for ever, a typeface among the recent ones. */
+    public static void F(AsyncTypefaceCache cache, zr3 font, wb loader, Object typeface) {
+        mo key = new mo(font);
+        synchronized (cache.v) {
+            if (typeface == null) {
+                cache.r.set(key, new lo(null));
+            } else {
+                cache.g.put(key, new lo(typeface));
+            }
+        }
+    }
+}

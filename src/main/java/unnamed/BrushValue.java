@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a brush (PaintBrush implements it). */
+public interface BrushValue {
+}

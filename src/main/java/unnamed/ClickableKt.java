@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of ClickableModifiers. */
+public final class ClickableKt extends ClickableModifiers {
+    private ClickableKt() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of two collections, one per kind: 5 runs GameOverScreen.renderItemEffects again. */
+public final class CollectionRestartBlock implements Function2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public CollectionRestartBlock(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind != 5) {
+            throw new IllegalStateException("Unknown restart kind " + kind);
+        }
+        GameOverScreen.renderItemEffects((List) first, (Collection) second, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

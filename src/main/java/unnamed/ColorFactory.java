@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Colors. */
+public final class ColorFactory extends Colors {
+    private ColorFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of ColumnLayout. */
+public final class Columns extends ColumnLayout {
+    private Columns() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composer's type; UiComposer extends it, so ComposerImpl is one. */
+public interface ComposerHandle extends Composer {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of the empty slot's holder: empty is EmptyMarker.EMPTY. */
+public final class ComposerSlots {
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
+
+    private ComposerSlots() {
+    }
+}

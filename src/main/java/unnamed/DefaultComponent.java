@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader's default component. */
+public final class DefaultComponent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The identity of a navigation destination: its id (a). */
+public final class DestinationKey {
+    public int a;
+
+    public DestinationKey(int id) {
+        this.a = id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec with a fixed duration (a tween), which a repeatable spec repeats. */
+public interface DurationSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's FocusRequester: knows the nodes of the modifiers it was passed to. */
+public class FocusRequester {
+    public final FocusNodes node = new FocusNodes();
+}

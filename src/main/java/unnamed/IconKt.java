@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Graphics. */
+public final class IconKt extends Graphics {
+    private IconKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an infinite transition (LoopAnimations.Transition implements it). */
+public interface InfiniteAnimation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of ComposeShortcuts. */
+public final class InlineHelpers extends ComposeShortcuts {
+    private InlineHelpers() {
+    }
+}

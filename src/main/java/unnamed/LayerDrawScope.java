@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scope that draws: its draw context. */
+public interface LayerDrawScope {
+    DrawContextState drawContext();
+}

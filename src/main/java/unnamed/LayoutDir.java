@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A layout direction. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

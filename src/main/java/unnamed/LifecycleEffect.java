@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * Kind 1: the home screen's lifecycle effect. While on screen, each resume refreshes the view
+ * model (wealth, songs); leaving removes the observer.
+ */
+public final class LifecycleEffect implements ki1 {
+    public final ac2 lifecycleOwner;
+    public final MainScreenViewModel viewModel;
+    public final int kind;
+
+    public LifecycleEffect(ac2 lifecycleOwner, MainScreenViewModel viewModel, int kind) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                this.viewModel.refresh();
+            }
+        };
+        this.lifecycleOwner.getLifecycle().addObserver(observer);
+        return (DisposableEffectResult) () -> this.lifecycleOwner.getLifecycle().removeObserver(observer);
+    }
+}

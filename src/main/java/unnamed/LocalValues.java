@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composition locals at a place; CompositionLocalMap implements it. */
+public interface LocalValues extends LocalScope {
+}

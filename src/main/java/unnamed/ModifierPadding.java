@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Paddings. */
+public final class ModifierPadding extends Paddings {
+    private ModifierPadding() {
+    }
+}

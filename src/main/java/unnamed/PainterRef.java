@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a painter (Painter extends it, b73 implements that). */
+public interface PainterRef {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Path() */
+public final class Paths {
+    private Paths() {
+    }
+
+    public static PathImpl create() {
+        return new PathImpl();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of RowLayout. */
+public final class RowKt extends RowLayout {
+    private RowKt() {
+    }
+}

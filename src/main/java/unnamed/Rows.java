@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of RowLayout. */
+public final class Rows extends RowLayout {
+    private Rows() {
+    }
+}

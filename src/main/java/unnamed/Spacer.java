@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of Spacers. */
+public final class Spacer extends Spacers {
+    private Spacer() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an animated value read as state (AnimatedState implements it). */
+public interface StateValue extends AnimatedValue {
+}

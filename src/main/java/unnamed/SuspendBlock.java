@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a suspend lambda (SuspendLambda implements it). */
+public interface SuspendBlock {
+}

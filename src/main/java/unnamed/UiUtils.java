@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Modifier helpers under another name. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** offset(x, y): it moves only where a node is placed, and nothing is laid out here, so the chain is kept. */
+    public static UiModifier withOffset(UiModifier modifier, float x, float y) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AndroidX's ViewModel. */
+public abstract class ViewModelAccess extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AndroidX's ViewModelStore. */
+public class ViewModelStore extends androidx.lifecycle.ViewModelStore {
+}

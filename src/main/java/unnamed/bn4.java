@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style a text field shows its text in. */
+public final class bn4 {
+}

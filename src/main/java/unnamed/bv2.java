@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * What the main screen's routes hand on to the screen they open (ScreenDataStore, under its
+ * minified name; ResultStore in the route table): a route carries only a key, and the data waits
+ * here under it (read once, removed by the screen).
+ */
+public class bv2 {
+    /** The charts to play, by ResultRequest key. */
+    public final HashMap<String, Object> dataParserModels = new HashMap<>();
+    /** The same map under the name the route table uses. */
+    public final HashMap<String, Object> entries = this.dataParserModels;
+    /** The finished games, by GameResultRoute key. */
+    public final HashMap<String, Object> gameOverModels = new HashMap<>();
+}

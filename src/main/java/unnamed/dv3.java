@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The minified type of a rounded corner shape (RoundedCornerShape implements it). */
+public interface dv3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of an sk7 registry. */
+public interface hf0 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The descriptor of a primitive value (kotlinx.serialization's PrimitiveSerialDescriptor): a name and a kind, no elements. */
+public final class ji3 implements j34 {
+    public final String serialName;
+    public final hi3 kind;
+
+    public ji3(String serialName, hi3 kind) {
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean g(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
+    }
+
+    @Override
+    public String toString() {
+        return "PrimitiveDescriptor(" + this.serialName + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The route of a mini-game's chart: a is the chart's id (its MiniGameModel id). */
+public final class kn2 {
+    public final String a;
+
+    public kn2(String id) {
+        this.a = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof kn2 && dd5.h(((kn2) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a == null ? 0 : a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DataParserRoute(" + a + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A companion as the decompiled callers read it; carries nothing. */
+public final class lc {
+    public static final int a = 0;
+
+    private lc() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A piece of work still running: b ends it. */
+public interface pp4 {
+    void b();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The navigator side of a NavController: its graph (i) and the destinations on its back stack (h the top one). */
+public final class qu2 {
+    public cv2 graph;
+    public final ArrayList<yu2> backStack = new ArrayList<>();
+
+    public cv2 i() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public yu2 h() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Minified MutableSnapshot: a snapshot state may be written in; h is the set of states written in it. */
+public class rs2 extends fa4 {
+    public ns2 h = new ns2();
+    public ki1 readObserver;
+    public ki1 writeObserver;
+
+    public rs2(ki1 readObserver, ki1 writeObserver) {
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    @Override
+    public ki1 readObserver() {
+        return this.readObserver;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Minified rememberInfiniteTransition and its animateFloat (LoopAnimations does the work). */
+public final class sc6 {
+    private sc6() {
+    }
+
+    /** rememberInfiniteTransition(label): remembered at this place. */
+    public static dx1 G(String label, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new dx1(label);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (dx1) remembered;
+    }
+
+    /**
+     * animateFloat(initialValue, targetValue, animationSpec, label): an animation of transition whose v
+     * loops between the two values on the main looper's clock.
+     */
+    public static bx1 f(dx1 transition, float initialValue, float targetValue, AnimationSpecs.Repeating animationSpec, String label,
+                        Object composer, int changed, int defaults) {
+        LoopAnimations.FloatLoop loop = LoopAnimations.animateFloat(LoopAnimations.remember(transition.label, composer, changed),
+                initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            bx1 entry = new bx1(Float.valueOf(initialValue));
+            entry.v = loop::getValue;
+            transition.a.c(entry);
+            remembered = entry;
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (bx1) remembered;
+    }
+}

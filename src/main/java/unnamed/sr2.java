@@ -1,0 +1,10 @@
+package unnamed;
+
+/** MutableInteractionSource under a minified name: b emits an interaction (tryEmit). */
+public final class sr2 extends InteractionSource {
+
+    public boolean b(wz1 interaction) {
+        emit(interaction);
+        return true;
+    }
+}

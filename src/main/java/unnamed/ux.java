@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Minified ButtonColors (ButtonColors implements it and carries it). */
+public interface ux {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Compose's ContentDrawScope: a draw scope that can draw the content under it (a). b is the
+ * canvas scope it draws with. Headless, the content draws nothing.
+ */
+public final class v62 extends ny0 {
+    public final DrawScope b;
+
+    public v62(long size, float density) {
+        super(size, density);
+        this.b = this;
+    }
+
+    /** drawContent: nothing is drawn headless. */
+    public void a() {
+    }
+}

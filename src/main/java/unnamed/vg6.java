@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The minified RouteBuilder: builds a route pattern from a route class's serializer (g), its path (v) and its query arguments. */
+public class vg6 {
+    public final Object g;
+    public Object v;
+    public final Map<String, String> query = new LinkedHashMap<>();
+
+    public vg6(y42 serializer, String path) {
+        this.g = serializer;
+        this.v = path;
+    }
+
+    /** appendQuery: the argument name with its value. */
+    public void r(String name, String value) {
+        query.put(name, value);
+    }
+
+    /** The route: the path, then the query arguments. */
+    public String build() {
+        StringBuilder route = new StringBuilder((String) v);
+        String separator = "?";
+        for (Map.Entry<String, String> entry : query.entrySet()) {
+            route.append(separator).append(entry.getKey()).append('=').append(entry.getValue());
+            separator = "&";
+        }
+        return route.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Minified immutable collection: the base of ut7. */
+public abstract class vs7 extends AbstractList<Object> {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The font family resolver: the loader (a), the font-list adapter (d), the platform adapter (e)
+ * and the maker of the default typeface for a request (f). SwitchLambda case 15 resolves.
+ */
+public final class yc1 {
+    public final wb a;
+    public final dd1 d;
+    public final PlatformFamilyAdapter e;
+    public final v f;
+
+    public yc1(wb loader, dd1 fontListAdapter, PlatformFamilyAdapter platformAdapter, v defaultTypeface) {
+        this.a = loader;
+        this.d = fontListAdapter;
+        this.e = platformAdapter;
+        this.f = defaultTypeface;
+    }
+}
