@@ -11,9 +11,8 @@ public final class LayoutShortcuts {
         NodeUpdates.reset(sameComposer, applyHash);
     }
 
-    /** A spacer height dp tall, then the string resource, which is returned. */
+    /** A spacer height dp tall, then the string resource, which is returned (ComposeShortcuts.spacedStringResource). */
     public static String spacedString(UiModifier modifier, float height, ComposerImpl composer, int resourceId, ComposerImpl sameComposer) {
-        Spacers.spacer(composer, Sizes.height(modifier, height));
-        return UiBuilders.stringResource(sameComposer, resourceId);
+        return ComposeShortcuts.spacedStringResource((Modifier) modifier, height, composer, resourceId, sameComposer);
     }
 }

@@ -12,6 +12,9 @@ public class bv2 {
     public final HashMap<String, Object> dataParserModels = new HashMap<>();
     /** The same map under the name the route table uses. */
     public final HashMap<String, Object> entries = this.dataParserModels;
+    /** The games waiting for the game screen, by GameRoute key (read once by WindowUiController.GameScreenEntry;
+     * GameModelStore.models is this map). */
+    public final HashMap<String, Object> a = new HashMap<>();
     /** The finished games, by GameResultRoute key. */
     public final HashMap<String, Object> gameOverModels = new HashMap<>();
 }

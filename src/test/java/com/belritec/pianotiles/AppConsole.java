@@ -5,11 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -21,23 +29,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.belritec.pianotiles.ui.widget.tile.GLBlockProperties;
+import com.belritec.pianotiles.ui.widget.tile.GLTileProperties;
+import com.belritec.pianotiles.ui.widget.tile.TileGLRenderer;
+import com.belritec.pianotiles.ui.widget.tile.TileGLView;
 import com.belritec.pianotiles.ui.widget.toast.CustomToastManager;
 import com.belritec.pianotiles.ui.widget.toast.ToastEvent;
 
 import unnamed.CrashInitProvider;
+import unnamed.GameScreenKt;
+import unnamed.GameTileCallback;
 import unnamed.NodeLookup;
+import unnamed.PianoGameUiState;
 import unnamed.UiNode;
 
 /**
  * README's start command: boots the app under Robolectric as Android starts it (the manifest's
  * application, then the launcher activity), prints the screen, then reads commands from standard
- * input until it ends: click TEXT, type TEXT, back, wait MS, screen.
+ * input until it ends: click TEXT, type TEXT, back, wait MS, screen, and for the tile game frames N,
+ * tap [X Y], drag X1 Y1 X2 Y2.
  * Run: mvn -q test-compile exec:java (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String INPUT = "appconsole.input";
+    private static final int WIDTH = 1080;
+    private static final int HEIGHT = 1920;
     private Activity current;
+    /** The game views on screen, attached to the activity and given a 1080x1920 surface. */
+    private final Set<TileGLView> glViews = new HashSet<>();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -81,15 +101,35 @@ public class AppConsole {
                         break;
                     case "wait":
                         // Background work (downloads) runs on real time, the main looper on its own clock.
-                        for (long left = Long.parseLong(argument); left > 0; left -= 100) {
-                            Thread.sleep(Math.min(100, left));
-                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                        // A game view on screen gets a frame every 16 ms, as its GL thread would draw.
+                        long step = gameViews().isEmpty() ? 100 : 16;
+                        for (long left = Long.parseLong(argument); left > 0; left -= step) {
+                            Thread.sleep(Math.min(step, left));
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, left)));
+                            drawFrame();
                         }
+                        break;
+                    case "frames":
+                        for (int i = Integer.parseInt(argument); i > 0; i--) {
+                            Thread.sleep(16);
+                            drawFrame();
+                        }
+                        break;
+                    case "tap":
+                        float[] point = argument.isEmpty() ? nextTile() : parse(argument, 2);
+                        touch(MotionEvent.ACTION_DOWN, point[0], point[1]);
+                        touch(MotionEvent.ACTION_UP, point[0], point[1]);
+                        break;
+                    case "drag":
+                        float[] ends = parse(argument, 4);
+                        touch(MotionEvent.ACTION_DOWN, ends[0], ends[1]);
+                        touch(MotionEvent.ACTION_MOVE, ends[2], ends[3]);
+                        touch(MotionEvent.ACTION_UP, ends[2], ends[3]);
                         break;
                     case "screen":
                         break;
                     default:
-                        System.out.println("commands: click TEXT, type TEXT, back, wait MS, screen");
+                        System.out.println("commands: click TEXT, type TEXT, back, wait MS, screen, frames N, tap [X Y], drag X1 Y1 X2 Y2");
                         continue;
                 }
             } catch (IllegalStateException e) {
@@ -148,12 +188,132 @@ public class AppConsole {
         throw new IllegalStateException("No node shows " + text);
     }
 
+    /**
+     * The game views on screen. Each new one is attached to the activity (as the AndroidView host
+     * attaches it) and its renderer gets its surface, 1080x1920; one no longer on screen is detached,
+     * which releases it.
+     */
+    private List<TileGLView> gameViews() {
+        List<TileGLView> views = new ArrayList<>();
+        for (UiNode root : screen()) {
+            collectGameViews(root, views);
+        }
+        for (TileGLView old : new ArrayList<>(glViews)) {
+            if (!views.contains(old)) {
+                glViews.remove(old);
+                ((ViewGroup) old.getParent()).removeView(old);
+            }
+        }
+        for (TileGLView view : views) {
+            if (glViews.add(view)) {
+                if (view.getParent() == null) {
+                    current.addContentView(view, new ViewGroup.LayoutParams(WIDTH, HEIGHT));
+                }
+                renderer(view).onSurfaceCreated(null, null);
+                renderer(view).onSurfaceChanged(null, WIDTH, HEIGHT);
+            }
+        }
+        return views;
+    }
+
+    private static void collectGameViews(UiNode node, List<TileGLView> out) {
+        if (node instanceof GameScreenKt.ViewNode && ((GameScreenKt.ViewNode) node).view instanceof TileGLView) {
+            out.add((TileGLView) ((GameScreenKt.ViewNode) node).view);
+        }
+        for (UiNode child : node.children) {
+            collectGameViews(child, out);
+        }
+    }
+
+    /** One frame of every game view on screen, then what it posted runs. */
+    private void drawFrame() {
+        for (TileGLView view : gameViews()) {
+            renderer(view).onDrawFrame(null);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A touch at the screen point (x, y) of the game view, then a frame. */
+    private void touch(int action, float x, float y) {
+        List<TileGLView> views = gameViews();
+        if (views.isEmpty()) {
+            throw new IllegalStateException("No game on screen");
+        }
+        long now = SystemClock.uptimeMillis();
+        views.get(views.size() - 1).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        drawFrame();
+    }
+
+    /** The screen point of the lowest normal tile not yet hit (tiles fall down the screen). */
+    private float[] nextTile() {
+        List<TileGLView> views = gameViews();
+        GLTileProperties next = null;
+        if (!views.isEmpty()) {
+            for (GLBlockProperties block : renderer(views.get(views.size() - 1)).getBlocks()) {
+                if (block == null) {
+                    continue;
+                }
+                for (GLTileProperties tile : block.getTiles()) {
+                    if (tile.isNormal() && !tile.isClicked() && tile.getRect().centerY() < HEIGHT
+                            && (next == null || tile.getRect().centerY() > next.getRect().centerY())) {
+                        next = tile;
+                    }
+                }
+            }
+        }
+        if (next == null) {
+            throw new IllegalStateException("No tile to tap");
+        }
+        // The board is drawn in perspective: the tile's centre goes through the same warp as the picture.
+        float gx = next.getRect().centerX();
+        float gy = next.getRect().centerY();
+        float k = 0.45000005f;
+        float w = 1.45f - k * gy / HEIGHT;
+        return new float[]{(gx - k * (WIDTH / 2f) * gy / HEIGHT + k * (WIDTH / 2f)) / w, gy / w};
+    }
+
+    private static float[] parse(String argument, int count) {
+        String[] parts = argument.trim().split("\\s+");
+        if (parts.length != count) {
+            throw new IllegalStateException("Expected " + count + " numbers");
+        }
+        float[] numbers = new float[count];
+        for (int i = 0; i < count; i++) {
+            numbers[i] = Float.parseFloat(parts[i]);
+        }
+        return numbers;
+    }
+
+    private static TileGLRenderer renderer(TileGLView view) {
+        return (TileGLRenderer) field(view, "renderer");
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void printScreen() {
         System.out.println("== " + (current == null ? "no activity" : current.getClass().getSimpleName()
                 + (current.isFinishing() ? " (finished)" : "")));
         for (UiNode root : screen()) {
             System.out.print(NodeLookup.printTree(root));
             System.out.println("--");
+        }
+        for (TileGLView view : gameViews()) {
+            // The board draws score and hearts on the GPU; they are printed from the game's state.
+            Object listener = field(view, "tileViewListener");
+            if (listener instanceof GameTileCallback) {
+                PianoGameUiState state = ((GameTileCallback) listener).getViewModel().uiState.getValue();
+                System.out.println("game: score " + state.score + ", lives " + state.lives + "/" + state.maxLives
+                        + ", " + state.percent + "%" + (state.showReviveDialog ? ", revive offered" : "")
+                        + (renderer(view).getGameState() == TileGLRenderer.STATE_GAME_OVER ? ", over" : ""));
+            }
         }
         ToastEvent toast = CustomToastManager.getEvent().getValue();
         if (toast != null) {

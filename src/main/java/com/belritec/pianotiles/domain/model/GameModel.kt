@@ -14,4 +14,10 @@ data class GameModel(
     val tiles: Int,
     val level: LevelType,
     val playMode: PianoPlayMode = PianoPlayMode.TAP
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** The stability flag Compose's compiler would add; callers pass it on. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
