@@ -666,4 +666,9 @@ public class ComposerImpl extends UiComposerImpl {
     public final Object getApplier() {
         return applier;
     }
+
+    /** Provides value for local to the rest of the current group (its end puts the locals before it back). */
+    public final void provideLocal(CompositionLocal local, Object value) {
+        currentLocals = currentLocals.with(local, value);
+    }
 }

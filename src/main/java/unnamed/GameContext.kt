@@ -32,3 +32,6 @@ typealias ResultStore = bv2
 
 /** The shop's route as the route table names it. */
 typealias StoreRoute = ShopRoute
+
+/** The inventory's route as the route table names it. */
+typealias StoreItemRoute = InventoryRoute

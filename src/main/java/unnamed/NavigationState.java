@@ -27,6 +27,9 @@ public final class NavigationState extends ScreenCallbacks implements PianoMainE
         if ("store".equals(key)) {
             return ShopRoute.INSTANCE;
         }
+        if ("skin".equals(key)) {
+            return InventoryRoute.INSTANCE;
+        }
         return key;
     }
 }

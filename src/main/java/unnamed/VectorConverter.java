@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's TwoWayConverter: turns a value into an AnimVector and back. */
-public final class VectorConverter {
+public class VectorConverter {
     /** Float.VectorConverter: a Float as a one-value vector. */
     public static final VectorConverter FLOAT = new VectorConverter(
             value -> new AnimationVector1D(((Float) value).floatValue()),

@@ -1812,11 +1812,11 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         fun obtainViewModel(owner: g45): ru2? {
             val factory = su2.a
             val extras = ri0.b
-            val provider = vg6(owner, factory, extras)
+            val provider = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
             val modelClass = zo3.a(ru2::class.java)
-            val name = modelClass.b()
+            val name = modelClass.qualifiedName
             if (name != null) {
-                return provider.S(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name) as ru2
+                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, ru2::class.java)
             }
             d.l("Local and anonymous classes can not be ViewModels")
             return null

@@ -23,4 +23,9 @@ public final class cj6 {
         CompositionLocalMap map = (CompositionLocalMap) locals;
         return map.contains(local) ? map.get(local) : local.defaultValue();
     }
+
+    /** ceilToIntPx: the value rounded up to whole pixels. */
+    public static int h(float value) {
+        return (int) Math.ceil(value);
+    }
 }

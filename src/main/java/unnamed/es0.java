@@ -15,4 +15,17 @@ public interface es0 {
     default int f0(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** toPx of a text size: an sp size times the font scale and the density. */
+    default float n0(long textUnit) {
+        if (zo4.b(textUnit) != TextUnitKt.SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return zo4.c(textUnit) * getFontScale() * getDensity();
+    }
+
+    /** toSp: pixels as a text size in sp. */
+    default long K(float px) {
+        return TextUnitKt.SP | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
+    }
 }

@@ -19,4 +19,10 @@ public final class gy4 {
         ClickableModifiers.wealthHeader(wealth, onGoldClick, onDiamondClick, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier,
                 (ComposerImpl) composer, changed);
     }
+
+    /** Canvas(modifier, onDraw) */
+    public static void b(int changed, Object composer, ki1 onDraw, oo2 modifier) {
+        Action draw = onDraw instanceof Action ? (Action) onDraw : onDraw::invoke;
+        Canvases.canvas(changed, composer, draw, (UiModifier) modifier);
+    }
 }

@@ -44,4 +44,12 @@ public final class i60 extends ColorValue {
     public static boolean d(long color, long other) {
         return Color2.equalsImpl(color, other);
     }
+
+    /** Gray */
+    public static final long d = sm1.e(0xFF888888L);
+
+    /** The colour's alpha, 0 to 1. */
+    public static float e(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
 }

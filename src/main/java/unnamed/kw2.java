@@ -16,4 +16,9 @@ public final class kw2 {
     public static void c() {
         throw new IllegalArgumentException("Failed requirement.");
     }
+
+    /** Kotlin's check failing: throws IllegalStateException. */
+    public static void q() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -48,4 +48,16 @@ public final class oq6 {
     public static kotlin.sequences.Sequence x(yu2 destination) {
         return g34.R(new SwitchInvoker(3), destination);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ve0 packs them; Int.MAX_VALUE is no bound. */
+    public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ve0.pack(bound(minWidth), bound(maxWidth), bound(minHeight), bound(maxHeight));
+    }
+
+    private static int bound(int value) {
+        return value == Integer.MAX_VALUE ? ve0.INFINITY : Math.min(value, ve0.INFINITY - 1);
+    }
+
+    /** The default content of a shared content host: shows nothing. */
+    public static final z80 b = new z80(1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -24,4 +24,19 @@ public final class oz0 {
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IOException with message. */
+    public static void t(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
+    /** Throws RuntimeException with message. */
+    public static void j(String message) {
+        throw new RuntimeException(message);
+    }
+
+    /** checkNotNull failing: throws NullPointerException with message. */
+    public static void w(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class qh0 {
     public static RuntimeException f(Object value) {
         return new UnsupportedOperationException("No function for " + value);
     }
+
+    /** Whether the suspend block is a compiled coroutine (a BaseContinuationImpl) that can be invoked directly. */
+    public static boolean y(Object block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+    }
 }

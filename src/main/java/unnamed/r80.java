@@ -56,4 +56,9 @@ public final class r80 {
         cj6.e(composer, s84.g(base, height));
         return lo0.j0(sameComposer, id);
     }
+
+    /** Appends the four pieces to the builder. */
+    public static void J(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

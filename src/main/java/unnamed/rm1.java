@@ -13,4 +13,12 @@ public final class rm1 {
     public static float A(float value, float minimum, float maximum) {
         return Ranges.clamp(value, minimum, maximum);
     }
+
+    /** coerceIn: value kept between min and max. */
+    public static int B(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -35,4 +35,14 @@ public final class sc6 {
         }
         return (bx1) remembered;
     }
+
+    /** CompositionLocalProvider(provided, content): content sees the local's value (a kotlin.Pair of local and value from xj3.a). */
+    public static void a(Object provided, Object content, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        kotlin.Pair pair = (kotlin.Pair) provided;
+        composerImpl.startGroup(-1350970552);
+        composerImpl.provideLocal((CompositionLocal) pair.getFirst(), pair.getSecond());
+        ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, Integer.valueOf((changed >> 3) & 14));
+        composerImpl.endGroup();
+    }
 }

@@ -36,4 +36,9 @@ public final class sq8 {
                          ki1 builder, gl1 composer, int changed) {
         NavHost.host(navController, startDestination, builder, (Composer) composer);
     }
+
+    /** Starts a suspend block that is not a compiled coroutine class: calls it with the value and the continuation. */
+    public static Object O(Object block, Object value, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(value, continuation);
+    }
 }

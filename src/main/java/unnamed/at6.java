@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Minified semantics helpers; a is the Disabled property key. */
+public final class at6 {
+    public static final e24 a = new e24("Disabled");
+
+    private at6() {
+    }
+
+    /** isEnabled: the node's semantics do not mark it disabled. */
+    public static boolean f(k24 node) {
+        return !node.d.b.containsKey(a);
+    }
+}

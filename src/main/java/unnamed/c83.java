@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Minified SnapshotMutableStateImpl: mutableStateOf(value, policy). The policy given (m03.x,
+ * structural equality) is the one StateHolder applies to writes.
+ */
+public class c83 extends StateHolder {
+    public final Object policy;
+
+    public c83(Object value, Object policy) {
+        super(value);
+        this.policy = policy;
+    }
+}

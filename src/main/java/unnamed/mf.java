@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Minified AndroidViewsHandler: the Android views hosted in a composition, by their layout node. */
+public class mf {
+    public final HashMap<t62, gf> layoutNodeToHolder = new HashMap<>();
+}
