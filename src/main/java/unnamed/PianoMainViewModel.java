@@ -90,14 +90,12 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
         }
     }
 
-    /** The bundled songs, then those of the song table whose track was downloaded. */
+    /** The bundled songs, then those of the song table. */
     @Override
     public final void showSongs() {
         ArrayList<MusicModel> songs = new ArrayList<>(MusicData.INSTANCE.getMusics().getValue());
         for (MusicEntity song : ((DataSources) getDependencies().getSources()).getLocal().getMusicDao().getAll()) {
-            if (song.getLocalPath() != null && !song.getLocalPath().isEmpty()) {
-                songs.add(song.toModel());
-            }
+            songs.add(song.toModel());
         }
         this.musics.updateState(null, songs);
         this.secondaryMusicList.updateState(null, new Resource.Success(songs));

@@ -280,6 +280,7 @@ public final class PianoMainActivity extends Hilt_PianoMainActivity implements P
     @Override
     public final void onCreateExt(Bundle savedInstanceState) {
         super.onCreateExt(savedInstanceState);
+        showNetworkErrorDialog();
         // On API 33+, a missing notification permission triggers the request, and the reminder is
         // not scheduled on that path.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.cocopocinki.mjpianotilesgame.R;
@@ -27,6 +28,7 @@ import unnamed.UiNode;
 /**
  * J1/J5: from a fresh install, the launcher activity starts and composes the home screen, its
  * header's border following the tier reached (J2).
+ * J4: without a network the no-internet dialog shows.
  * J22: with the remote piracy toggle on, the check runs at start and does not pass here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +60,19 @@ public class PianoMainStartTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void noInternetDialogShowsWithoutNetwork() {
+        Robolectric.setupContentProvider(CrashInitProvider.class);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(PianoMainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean found = false;
+        for (UiNode root : NodeLookup.screenRoots()) {
+            found |= !NodeLookup.findAllByText(root, "Retry").isEmpty();
+        }
+        assertTrue(found);
     }
 }
