@@ -28,6 +28,7 @@ import unnamed.UiNode;
 /**
  * J1/J5: from a fresh install, the launcher activity starts and composes the home screen, its
  * header's border following the tier reached (J2).
+ * J3: typing in the search field filters the songs by title, or shows that none matches.
  * J4: without a network the no-internet dialog shows.
  * J22: with the remote piracy toggle on, the check runs at start and does not pass here.
  */
@@ -74,5 +75,31 @@ public class PianoMainStartTest {
             found |= !NodeLookup.findAllByText(root, "Retry").isEmpty();
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void searchFieldFiltersTheSongList() throws InterruptedException {
+        Robolectric.setupContentProvider(CrashInitProvider.class);
+        PianoMainActivity activity = Robolectric.buildActivity(PianoMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode home = null;
+        for (UiNode root : NodeLookup.screenRoots()) {
+            if (NodeLookup.findByText(root, "Fur Elise") != null) home = root;
+        }
+        NodeLookup.typeText(home, "fur");
+        assertTrue(waitFor(home, "Canon In D", false));
+        assertNotNull(NodeLookup.findByText(home, "Fur Elise"));
+        NodeLookup.typeText(home, "no such song");
+        assertTrue(waitFor(home, activity.getString(R.string.search_music_here_empty), true));
+    }
+
+    /** Lets the search run until text is shown (or gone), for at most five seconds. */
+    private static boolean waitFor(UiNode root, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if ((NodeLookup.findByText(root, text) != null) == shown) return true;
+            Thread.sleep(10);
+        }
+        return false;
     }
 }
