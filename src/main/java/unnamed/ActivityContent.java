@@ -2,6 +2,9 @@ package unnamed;
 
 import com.cocopocinki.mjpianotilesgame.R;
 import com.belritec.pianotiles.domain.model.AchievementModel;
+import com.belritec.pianotiles.domain.model.SettingSkinModel;
+import com.belritec.pianotiles.domain.model.SettingsBorderModel;
+import com.belritec.pianotiles.domain.model.SkinModel;
 import com.belritec.pianotiles.domain.model.WealthModel;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 import com.belritec.pianotiles.ui.widget.tile.TileViewExtKt;
@@ -16,6 +19,7 @@ import kotlin.jvm.functions.Function4;
  * 4 a screen named by a NavigationRequest, 5 rewards, 6 leaderboard, 7 about. The achievements (kind
  * 1, or a request named "AchievementActivity") list each achievement of AppUtils.loadAchievements
  * with its progress; a tap goes to MainScreenActionHandler case 0, which claims an unlocked one.
+ * The settings (kind 3) show SettingsContent with a SettingsViewModel (see settings).
  */
 public final class ActivityContent implements Function4 {
     public final int kind;
@@ -33,7 +37,9 @@ public final class ActivityContent implements Function4 {
         ComposerImpl c = (ComposerImpl) composer;
         if (this.kind == 1 || route instanceof NavigationRequest && "AchievementActivity".equals(((NavigationRequest) route).name)) {
             achievements(c);
-        } else {
+        } else if (this.kind == 3) {
+            settings(c);
+        } else if (!HomeMenuScreens.show(this.kind, route, this.router, this.activity, c)) {
             NavHost.showName(route, c);
         }
         return Unit.INSTANCE;
@@ -68,6 +74,77 @@ public final class ActivityContent implements Function4 {
             } else if (achievement.isUnlocked()) {
                 text(c, this.activity.getString(R.string.achievement_btn_claim), new ClickableModifier(true, () -> claim.invoke(achievement)));
             }
+            c.endGroup();
+        }
+        c.endGroup();
+    }
+
+    /**
+     * The settings: SettingsContent's skin picker over the owned skins (a picked one equips through
+     * the SettingsViewModel), then the equipped skin of each type, the profile borders (a tap on an
+     * unlocked one equips it) and the seasonal event choices (a tap keeps the choice).
+     */
+    private void settings(ComposerImpl c) {
+        c.startGroup(787413378);
+        PianoMainViewModel main = this.activity.getViewModel();
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            SettingsViewModel settings = new SettingsViewModel(new GameRepository(), new UnlockChecker(main.preferences), main.economy,
+                    this.activity, main.preferences);
+            settings.loadSkins();
+            settings.loadBorders();
+            settings.loadEvents();
+            SkinCatalogViewModel skins = new SkinCatalogViewModel(new SkinRepository(main.preferences), new UnlockChecker(main.preferences),
+                    main.economy, this.activity, main.preferences);
+            skins.loadSkins();
+            remembered = new Object[]{settings, skins, new StateHolder(null)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        SettingsViewModel settings = (SettingsViewModel) held[0];
+        SkinCatalogViewModel skins = (SkinCatalogViewModel) held[1];
+        StateHolder picked = (StateHolder) held[2];
+        ii1 onClose = () -> {
+            this.router.popBackStack();
+            return Unit.INSTANCE;
+        };
+        ii1 onShop = () -> {
+            this.router.navigate(ShopRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ki1 onEquip = skin -> {
+            settings.equipSkin((SkinModel) skin);
+            skins.loadSkins();
+            return Unit.INSTANCE;
+        };
+        new SettingsContent(this.activity.getString(R.string.coach_mark_settings), onClose, onShop, StoreContent.ownedSkins(skins, c),
+                skin -> Unit.INSTANCE, picked, picked, 0, onEquip).invoke(c, 3);
+        for (Object item : (List) ComposeSupport.collectState(settings.skinsFlow, c).getValue()) {
+            SettingSkinModel skin = (SettingSkinModel) item;
+            text(c, (skin.getTypeName().isEmpty() ? skin.getSkinType().name() : skin.getTypeName()) + ": " + skin.getName(), ModifierCompanion.INSTANCE);
+        }
+        List borders = (List) ComposeSupport.collectState(settings.bordersFlow, c).getValue();
+        for (int index = 0; index < borders.size(); index++) {
+            SettingsBorderModel border = (SettingsBorderModel) borders.get(index);
+            c.startMovableGroup(2, border.getId());
+            pq7.c(border, index, () -> {
+                settings.equipBorder(border);
+                main.iconName.setValue(border.getId());
+                return Unit.INSTANCE;
+            }, c, 0);
+            if (border.isEquipped()) {
+                text(c, "\u2713", ModifierCompanion.INSTANCE);
+            }
+            c.endGroup();
+        }
+        Object chosen = ComposeSupport.collectState(settings.seasonalEventFlow, c).getValue();
+        for (Object item : (List) ComposeSupport.collectState(settings.eventsFlow, c).getValue()) {
+            String key = (String) item;
+            c.startMovableGroup(3, key);
+            text(c, (key.equals(chosen) ? "\u2713 " : "") + settings.resolveEventName(key), new ClickableModifier(true, () -> {
+                settings.selectSeasonalEvent(key);
+                return Unit.INSTANCE;
+            }));
             c.endGroup();
         }
         c.endGroup();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A route to a screen named by its former activity ("AchievementActivity", "MainActivity"). */
-public final class NavigationRequest {
+public class NavigationRequest {
     public final String name;
 
     public NavigationRequest(String name) {

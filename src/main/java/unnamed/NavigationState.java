@@ -16,7 +16,7 @@ public final class NavigationState extends ScreenCallbacks implements PianoMainE
         super.navigate(routeOf(route));
     }
 
-    /** The route of a home menu key: achievement, settings and store have theirs. */
+    /** The route of a home menu key: achievement, settings, store and skin (the inventory) have theirs. */
     public static Object routeOf(Object key) {
         if ("achievement".equals(key)) {
             return AchievementRoute.INSTANCE;
@@ -26,6 +26,15 @@ public final class NavigationState extends ScreenCallbacks implements PianoMainE
         }
         if ("store".equals(key)) {
             return ShopRoute.INSTANCE;
+        }
+        if ("daily_reward".equals(key)) {
+            return RewardRoute.INSTANCE;
+        }
+        if ("daily_quest".equals(key)) {
+            return new NavigationRequest(HomeMenuScreens.QUESTS);
+        }
+        if ("step_mania".equals(key)) {
+            return MiniGameDashboardRoute.INSTANCE;
         }
         if ("skin".equals(key)) {
             return InventoryRoute.INSTANCE;

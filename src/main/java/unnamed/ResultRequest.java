@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The route to a game's result: key is where the result waits in the ResultStore. */
-public final class ResultRequest {
+/**
+ * The route to a game's result: key is where the result waits in the ResultStore. The data parser
+ * route, also kn2 (a mini-game chart, keyed by its path).
+ */
+public class ResultRequest {
     public final String key;
 
     public ResultRequest(String key) {

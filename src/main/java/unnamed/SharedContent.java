@@ -27,6 +27,7 @@ public final class SharedContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object route, Object composer, Object changed) {
         if (this.kind == 1 && route instanceof ResultRequest) {
+            HomeMenuScreens.loadChart(route, this.activity, (bv2) this.data, composer);
             PianoMainScreenKt.ShowDataParserScreen(((ResultRequest) route).key, (ScreenCallbacks) this.router, this.activity,
                     (ScreenDataStore) this.data, (na0) composer, 0);
         } else if (this.kind == 2 && route instanceof GameResultRoute) {

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The store destinations. Kind 0, the store (ShopRoute): GameOverScreen.StoreScreen with a
@@ -69,7 +70,8 @@ public final class StoreContent implements Function4 {
         MainScreenActionHandler buyPowerUp = (MainScreenActionHandler) held[2];
         StateHolder skinToBuy = (StateHolder) held[3];
         StateHolder selectedTab = (StateHolder) held[4];
-        WealthModel wealth = (WealthModel) ComposeSupport.collectState(main.wealth, c).getValue();
+        ComposeSupport.collectState(main.wealth, c);
+        WealthModel wealth = (WealthModel) main.wealth.getValue();
         Action1 onBuyPowerUp = powerUp -> {
             buyPowerUp.invoke(powerUp);
             main.refresh();
@@ -135,15 +137,6 @@ public final class StoreContent implements Function4 {
         Object[] held = (Object[]) remembered;
         SkinCatalogViewModel skins = (SkinCatalogViewModel) held[0];
         StateHolder picked = (StateHolder) held[1];
-        ArrayList owned = new ArrayList();
-        for (ValueFlow flow : new ValueFlow[]{skins.discSkins, skins.tileSkins, skins.buttonSkins, skins.backgroundSkins,
-                skins.sliceSkins, skins.gunSkins}) {
-            for (Object each : list(flow, c)) {
-                SkinModel skin = (SkinModel) each;
-                owned.add(new SkinModel(skin.getId(), skin.getName(), skin.getDesc(), skin.getSkinType(), skin.getIcon(), skin.getPrice(),
-                        skins.isEquipped(skin), skin.getRarityStr()));
-            }
-        }
         ii1 onClose = () -> {
             this.router.popBackStack();
             return Unit.INSTANCE;
@@ -158,12 +151,31 @@ public final class StoreContent implements Function4 {
             skins.loadSkins();
             return Unit.INSTANCE;
         };
-        new SettingsContent(activity.getString(R.string.coach_mark_skin), onClose, onShop, owned, onSkinClick, picked, picked, 0, onEquip)
+        new SettingsContent(activity.getString(R.string.coach_mark_skin), onClose, onShop, ownedSkins(skins, c), onSkinClick, picked, picked, 0, onEquip)
                 .invoke(c, 3);
         c.endGroup();
     }
 
-    private static List list(Object flow, ComposerImpl c) {
-        return (List) ComposeSupport.collectState(flow, c).getValue();
+    /** The owned skins of every type, each marked equipped or not (the picker shows a check on it). */
+    static List ownedSkins(SkinCatalogViewModel skins, ComposerImpl c) {
+        ArrayList owned = new ArrayList();
+        for (ValueFlow flow : new ValueFlow[]{skins.discSkins, skins.tileSkins, skins.buttonSkins, skins.backgroundSkins,
+                skins.sliceSkins, skins.gunSkins}) {
+            for (Object each : list(flow, c)) {
+                SkinModel skin = (SkinModel) each;
+                owned.add(new SkinModel(skin.getId(), skin.getName(), skin.getDesc(), skin.getSkinType(), skin.getIcon(), skin.getPrice(),
+                        skins.isEquipped(skin), skin.getRarityStr()));
+            }
+        }
+        return owned;
+    }
+
+    /**
+     * The flow's current value; collecting it recomposes on a change. Read from the flow itself,
+     * as a composition that runs before the collector has caught up still shows what is current.
+     */
+    private static List list(StateFlow flow, ComposerImpl c) {
+        ComposeSupport.collectState(flow, c);
+        return (List) flow.getValue();
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Merged restart lambdas; kind 16 recomposes AppUtils.ShareButtonRow with the arguments it had. */
+/**
+ * Merged restart lambdas, each recomposing a composable with the arguments it had: kind 2
+ * WindowUiController.SharedContentHost, 11 WindowUiController.MysteryBoxResult, 16
+ * AppUtils.ShareButtonRow.
+ */
 public final class i44 implements Function2 {
     public final Object first;
     public final Object second;
@@ -21,6 +25,16 @@ public final class i44 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        switch (this.kind) {
+            case 2:
+                WindowUiController.SharedContentHost((oo2) this.first, (xj3) this.second, (z80) this.third, (na0) composer, this.changed | 1);
+                return Unit.INSTANCE;
+            case 11:
+                WindowUiController.MysteryBoxResult((PurchaseReward) this.first, (ii1) this.second, (ii1) this.third, (na0) composer, this.changed | 1);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         AppUtils.ShareButtonRow((StepManiaUiState) this.first, (ki1) this.second, (oo2) this.third, (na0) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

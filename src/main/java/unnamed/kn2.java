@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The route of a mini-game's chart: a is the chart's id (its MiniGameModel id). */
-public final class kn2 {
+/**
+ * The route of a mini-game's chart: a is the chart's id (its MiniGameModel id). It is the data
+ * parser route (ResultRequest) keyed by that id, so the route table shows it there.
+ */
+public final class kn2 extends ResultRequest {
     public final String a;
 
     public kn2(String id) {
+        super(id);
         this.a = id;
     }
 
