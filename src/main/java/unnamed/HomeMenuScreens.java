@@ -162,8 +162,10 @@ public final class HomeMenuScreens {
         SeasonalRewardManager seasonal = (SeasonalRewardManager) ((Object[]) remembered)[2];
         // Read so that a claim (which counts up) composes the screen again.
         counter.h();
-        text(c, viewModel.economy.balance(WealthType.GOLD) + " gold", ModifierCompanion.INSTANCE);
-        text(c, viewModel.economy.balance(WealthType.DIAMOND) + " diamonds", ModifierCompanion.INSTANCE);
+        com.belritec.pianotiles.domain.model.WealthModel wealth = (com.belritec.pianotiles.domain.model.WealthModel)
+                RuntimeUtils.collectState(FlowUtils.toStateFlow(viewModel.wealth), c).getValue();
+        text(c, wealth.getGold() + " gold", ModifierCompanion.INSTANCE);
+        text(c, wealth.getDiamond() + " diamonds", ModifierCompanion.INSTANCE);
 
         boolean loginDue = activity.getDailyRewardHelper().hasDailyReward();
         c.startReplaceableGroup(loginDue ? 1 : 0);

@@ -3,6 +3,7 @@ package unnamed
 import com.belritec.pianotiles.data.datastore.GamePreferences
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
@@ -20,8 +21,11 @@ class PreferenceTask(
         when (kind) {
             0 -> delegate.dataStore.data.first()
             // The first value is the one kind 0 loaded; taking it again could undo a write made
-            // since.
-            1 -> delegate.dataStore.data.drop(1).collect { delegate.preferences = it }
+            // since. So could a value stored while another write of the delegate is still running
+            // (the delegate's snapshot already holds both), so only the last write's value is taken.
+            1 -> delegate.dataStore.data.drop(1).collect {
+                if (scope.coroutineContext[Job]?.parent?.children?.count() == 1) delegate.preferences = it
+            }
             else -> delegate.dataStore.store.updateData { GamePreferences.getDefaultInstance() }
         }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The main screen's navigation host inside its scaffold: AppUtils.MainScreenContent, whose NavHost
  * takes its route table from MainScreenActionHandler case 2 and is driven by the activity's
- * NavigationState, starting on the home screen (MainRoute). A song tap selects the song and goes to the "game" route. Back leaves the route on
+ * NavigationState, starting on the home screen (MainRoute). A song tap selects the song and runs the interstitial path to the game route. Back leaves the route on
  * top while there is one, else goes on to the activity's own back handling.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
@@ -37,12 +37,16 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         NavigationState navigation = this.activity.navigationState;
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
+            // A song tap selects the song and runs the interstitial path, which ends in the
+            // purchase and the game route (DispatchAction case 4).
             yi1 songTap = (song, position) -> {
                 this.activity.getViewModel().selectedMusic = (MusicModel) song;
-                navigation.navigate("game");
+                this.activity.showAds();
                 return Unit.INSTANCE;
             };
-            remembered = new Object[]{songTap, new ScreenDataStore()};
+            // The controller's context is the activity it navigates in (the game entry needs it).
+            navigation.a = this.activity;
+            remembered = new Object[]{songTap, this.activity.gameModelStore};
             c.updateRememberedValue(remembered);
             // Posted, so it comes after the activity's own back callback (added once onCreate has
             // composed this) and is asked first.

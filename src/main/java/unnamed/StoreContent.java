@@ -58,6 +58,7 @@ public final class StoreContent implements Function4 {
             ShopViewModel shop = new ShopViewModel(activity, main.preferences, main.economy, new UnlockChecker(main.preferences),
                     new UnlockStore(main.preferences));
             shop.loadShopItems();
+            main.refresh();
             StateHolder powerUpToBuy = new StateHolder(null);
             MainScreenActionHandler buyPowerUp = new MainScreenActionHandler(powerUpToBuy, shop, activity,
                     activity.findViewById(android.R.id.content), activity);

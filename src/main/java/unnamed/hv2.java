@@ -5,7 +5,7 @@ package unnamed;
  * made with, and navigating puts the route on top of the back stack.
  */
 public class hv2 extends Router {
-    public final Object a;
+    public Object a;
     /** The navigator side: the graph and its destinations. */
     public final qu2 b = new qu2();
 
