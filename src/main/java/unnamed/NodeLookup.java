@@ -124,8 +124,8 @@ public final class NodeLookup {
     private static void print(UiNode node, StringBuilder out) {
         if (node.text != null) {
             out.append(clickHandler(node) != null ? "[" + node.text + "]" : node.text).append('\n');
-        } else if (node.contentDescription != null && node.clickable() != null) {
-            // A clickable image (a menu button) shows as its description.
+        } else if (node.contentDescription != null && clickHandler(node) != null) {
+            // A clickable image (a menu button, or the image of a button) shows as its description.
             out.append("[").append(node.contentDescription).append("]\n");
         }
         for (UiNode child : node.children) {
