@@ -115,6 +115,7 @@ public class AppConsole {
                             drawFrame();
                         }
                         break;
+                    case "touch":
                     case "tap":
                         float[] point = argument.isEmpty() ? nextTile() : parse(argument, 2);
                         touch(MotionEvent.ACTION_DOWN, point[0], point[1]);
