@@ -1,22 +1,13 @@
 package unnamed;
 
-/**
- * Compose's Animatable under a minified name: a value that animations move towards a target. The
- * value is state, so a composable reading it recomposes as it moves.
- */
-public final class AnimatableValue {
-    public final StateHolder state;
-    public final Object typeConverter;
-    public final Object visibilityThreshold;
+/** Compose's Animatable under the readable name some callers use; tf carries it. */
+public final class AnimatableValue extends tf {
 
-    /** Bit 2 of defaults leaves the visibility threshold at its default, none; bit 3 the label. */
     public AnimatableValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.state = new StateHolder(initialValue);
-        this.typeConverter = typeConverter;
-        this.visibilityThreshold = (defaults & 4) != 0 ? null : visibilityThreshold;
+        super(initialValue, typeConverter, visibilityThreshold, defaults);
     }
 
     public Object getValue() {
-        return state.getValue();
+        return d();
     }
 }

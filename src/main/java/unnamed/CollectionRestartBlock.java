@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.belritec.pianotiles.domain.model.PowerUpModel;
+
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of two collections, one per kind: 5 runs GameOverScreen.renderItemEffects again. */
-public final class CollectionRestartBlock implements Function2 {
+/**
+ * Restart blocks of two arguments, one per kind: 5 runs GameOverScreen.renderItemEffects again,
+ * 11 GameOverScreen.renderPowerUpCard.
+ */
+public class CollectionRestartBlock implements Function2 {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -22,10 +27,13 @@ public final class CollectionRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind != 5) {
+        if (kind == 5) {
+            GameOverScreen.renderItemEffects((List) first, (Collection) second, (Composer) composer, changed | 1);
+        } else if (kind == 11) {
+            GameOverScreen.renderPowerUpCard((PowerUpModel) first, (OnClick) second, (Composer) composer, changed | 1);
+        } else {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
-        GameOverScreen.renderItemEffects((List) first, (Collection) second, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

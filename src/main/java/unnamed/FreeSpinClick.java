@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The free spin button's click: onSpinClick uses up the free spin (it answers false when there
  * is none to use), then the wheel turns (WheelSpin) and what it lands on is credited by content.
  */
-public final class FreeSpinClick implements NoArgFunction {
+public class FreeSpinClick implements NoArgFunction {
     public final TaskScope scope;
     public final NoArgFunction onSpinClick;
     public final float segmentSweep;
