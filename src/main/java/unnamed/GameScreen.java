@@ -13,6 +13,7 @@ import com.belritec.pianotiles.ui.widget.tap.customview.GameViewHandler;
 import com.belritec.pianotiles.ui.widget.tap.gui.GUIHandler;
 import com.belritec.pianotiles.ui.widget.tap.gui.GUIHandlerTap;
 import com.belritec.pianotiles.ui.widget.tap.parser.ChartParser;
+import com.cocopocinki.mjpianotilesgame.R;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -127,6 +128,22 @@ public final class GameScreen implements TapGameController, GameViewHandler.Fram
             return null;
         }
         return new DataParserModel(file, 0, gameMode, file.getNotesData().get(0));
+    }
+
+    /**
+     * The Step Mania mode saved in "<package>_preference" under R.string.gameMode, as the home
+     * screen reads it into its mode selection: "1" the reverse mode, any other the standard one.
+     */
+    public static int savedGameMode(Context context) {
+        String saved = context.getSharedPreferences(context.getPackageName() + "_preference", 0)
+                .getString(context.getString(R.string.gameMode), context.getString(R.string.gameModeDefault));
+        return "1".equals(saved) ? ConfigGames.REVERSE : ConfigGames.STANDARD;
+    }
+
+    /** Saves mode (ConfigGames.STANDARD or REVERSE) where savedGameMode and the home screen read it. */
+    public static void saveGameMode(Context context, int mode) {
+        context.getSharedPreferences(context.getPackageName() + "_preference", 0).edit()
+                .putString(context.getString(R.string.gameMode), mode == ConfigGames.REVERSE ? "1" : "0").apply();
     }
 
     /** The mini-game dashboard's entries: every .sm and .dwi chart under the charts folder. */

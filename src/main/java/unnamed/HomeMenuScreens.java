@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.belritec.pianotiles.ConfigGames;
 import com.belritec.pianotiles.domain.model.DailyQuest;
 import com.belritec.pianotiles.domain.model.DataParserModel;
 import com.belritec.pianotiles.domain.model.MiniGameModel;
@@ -110,8 +109,8 @@ public final class HomeMenuScreens {
     }
 
     /**
-     * A mini-game chart's route (kn2) carries only the chart's path: the chart is read into the
-     * store under it, once, for the data parser screen to take.
+     * A mini-game chart's route (kn2) carries only the chart's path: the chart is read, in the saved
+     * mode, into the store under it, once, for the data parser screen to take.
      */
     public static void loadChart(Object route, PianoMainActivity activity, bv2 store, Object composer) {
         if (!(route instanceof kn2)) {
@@ -121,7 +120,7 @@ public final class HomeMenuScreens {
         c.startGroup(-1046338215);
         if (c.rememberedValue() == EmptyMarker.EMPTY) {
             String path = ((kn2) route).a;
-            DataParserModel model = GameScreen.readChart(activity, path, ConfigGames.STANDARD);
+            DataParserModel model = GameScreen.readChart(activity, path, GameScreen.savedGameMode(activity));
             if (model != null) {
                 store.dataParserModels.put(path, model);
             }

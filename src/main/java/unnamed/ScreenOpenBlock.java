@@ -6,7 +6,7 @@ import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 /**
  * Kind 3: the home screen's Step Mania button, given the mode picked. It plays the tap sound,
- * puts the coach mark away for good, keeps the mode and opens the mini-game dashboard.
+ * puts the coach mark away for good, keeps the mode (saved for the charts) and opens the mini-game dashboard.
  */
 public final class ScreenOpenBlock implements ki1 {
     public final PianoMainActivity activity;
@@ -33,6 +33,7 @@ public final class ScreenOpenBlock implements ki1 {
         this.coachMarkVisible.setValue(Boolean.FALSE);
         this.homeViewModel.preferences.savePrefBoolean("PREF_COACH_MARK_MAIN_STEP_MANIA", true);
         this.modeSelection.setMode(((Number) mode).intValue());
+        GameScreen.saveGameMode(this.context, this.modeSelection.getMode());
         this.activity.navigationState.navigate(MiniGameDashboardRoute.INSTANCE);
         return qy4.a;
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -29,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.belritec.pianotiles.domain.type.NoteType;
+import com.belritec.pianotiles.ui.widget.tap.customview.OpenGLHandlerView;
+import com.belritec.pianotiles.ui.widget.tap.gui.GUIHandlerTap;
 import com.belritec.pianotiles.ui.widget.tile.GLBlockProperties;
 import com.belritec.pianotiles.ui.widget.tile.GLTileProperties;
 import com.belritec.pianotiles.ui.widget.tile.TileGLRenderer;
@@ -47,7 +51,7 @@ import unnamed.UiNode;
  * README's start command: boots the app under Robolectric as Android starts it (the manifest's
  * application, then the launcher activity), prints the screen, then reads commands from standard
  * input until it ends: click TEXT, type TEXT, back, wait MS, screen, and for the tile game frames N,
- * tap [X Y], drag X1 Y1 X2 Y2.
+ * tap [X Y], drag X1 Y1 X2 Y2 (tap also on the Step Mania board, whose clock `wait` runs).
  * Run: mvn -q test-compile exec:java (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,8 @@ public class AppConsole {
     private Activity current;
     /** The game views on screen, attached to the activity and given a 1080x1920 surface. */
     private final Set<TileGLView> glViews = new HashSet<>();
+    /** The Step Mania boards given their surface (the display's size, on which they lay out their lanes). */
+    private final Set<OpenGLHandlerView> stepBoards = new HashSet<>();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -212,6 +218,8 @@ public class AppConsole {
                 }
                 renderer(view).onSurfaceCreated(null, null);
                 renderer(view).onSurfaceChanged(null, WIDTH, HEIGHT);
+                // The GL thread draws once after a size change, even when rendering on demand.
+                renderer(view).onDrawFrame(null);
             }
         }
         return views;
@@ -226,10 +234,53 @@ public class AppConsole {
         }
     }
 
+    /**
+     * The Step Mania board on screen (the renderer of its GL view), or null. Its clock runs on the
+     * main looper (so `wait` plays it); a new one gets its surface, the display's size, as the GL
+     * thread would.
+     */
+    private OpenGLHandlerView stepManiaBoard() {
+        List<View> views = new ArrayList<>();
+        for (UiNode root : screen()) {
+            collectViews(root, views);
+        }
+        for (View view : views) {
+            if (view.getClass() == GLSurfaceView.class && field(view, "mRenderer") instanceof OpenGLHandlerView) {
+                OpenGLHandlerView board = (OpenGLHandlerView) field(view, "mRenderer");
+                if (stepBoards.add(board)) {
+                    board.onSurfaceCreated(null, null);
+                    board.onSurfaceChanged(null, view.getResources().getDisplayMetrics().widthPixels,
+                            view.getResources().getDisplayMetrics().heightPixels);
+                }
+                return board;
+            }
+        }
+        stepBoards.clear();
+        return null;
+    }
+
+    private static void collectViews(UiNode node, List<View> out) {
+        if (node instanceof GameScreenKt.ViewNode && ((GameScreenKt.ViewNode) node).view != null) {
+            out.add(((GameScreenKt.ViewNode) node).view);
+        }
+        for (UiNode child : node.children) {
+            collectViews(child, out);
+        }
+    }
+
+    /** The song time of a Step Mania board now (its last frame's plus the time since). */
+    private static long songTime(GUIHandlerTap tap) {
+        return tap.lastFrameTime < 0 ? tap.lastSongTime : tap.lastSongTime + SystemClock.elapsedRealtime() - tap.lastFrameTime;
+    }
+
     /** One frame of every game view on screen, then what it posted runs. */
     private void drawFrame() {
         for (TileGLView view : gameViews()) {
             renderer(view).onDrawFrame(null);
+        }
+        OpenGLHandlerView board = stepManiaBoard();
+        if (board != null) {
+            board.onDrawFrame(null);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -237,17 +288,28 @@ public class AppConsole {
     /** A touch at the screen point (x, y) of the game view, then a frame. */
     private void touch(int action, float x, float y) {
         List<TileGLView> views = gameViews();
-        if (views.isEmpty()) {
+        OpenGLHandlerView board = views.isEmpty() ? stepManiaBoard() : null;
+        if (views.isEmpty() && board == null) {
             throw new IllegalStateException("No game on screen");
         }
         long now = SystemClock.uptimeMillis();
-        views.get(views.size() - 1).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        (board != null ? board.getView() : views.get(views.size() - 1)).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
         drawFrame();
     }
 
     /** The screen point of the lowest normal tile not yet hit (tiles fall down the screen). */
     private float[] nextTile() {
         List<TileGLView> views = gameViews();
+        OpenGLHandlerView board = views.isEmpty() ? stepManiaBoard() : null;
+        if (board != null && board.guiHandler instanceof GUIHandlerTap) {
+            // Step Mania: the receptor of the next step's lane.
+            GUIHandlerTap tap = (GUIHandlerTap) board.guiHandler;
+            for (int i = tap.nextIndex; i < tap.notes.size(); i++) {
+                if (!tap.rated[i] && tap.notes.get(i).getType() != NoteType.MINE) {
+                    return new float[]{(tap.notes.get(i).getLane() + 0.5f) * tap.laneWidth, tap.receptorY};
+                }
+            }
+        }
         GLTileProperties next = null;
         if (!views.isEmpty()) {
             for (GLBlockProperties block : renderer(views.get(views.size() - 1)).getBlocks()) {
@@ -315,6 +377,25 @@ public class AppConsole {
                         + ", " + state.percent + "%" + (state.showReviveDialog ? ", revive offered" : "")
                         + (renderer(view).getGameState() == TileGLRenderer.STATE_GAME_OVER ? ", over" : ""));
             }
+        }
+        OpenGLHandlerView board = stepManiaBoard();
+        if (board != null && board.guiHandler instanceof GUIHandlerTap) {
+            // Where to aim: the lanes' receptors and the next steps, each in its lane, due in so many ms.
+            GUIHandlerTap tap = (GUIHandlerTap) board.guiHandler;
+            StringBuilder line = new StringBuilder("steps: score " + tap.getCrud().score + ", combo " + tap.getCrud().combo
+                    + ", receptors at y " + Math.round(tap.receptorY) + ", x");
+            for (int lane = 0; lane < tap.laneCount; lane++) {
+                line.append(' ').append(Math.round((lane + 0.5f) * tap.laneWidth));
+            }
+            line.append("; next:");
+            for (int i = tap.nextIndex, shown = 0; i < tap.notes.size() && shown < 4; i++) {
+                if (!tap.rated[i] && tap.notes.get(i).getType() != NoteType.MINE) {
+                    line.append(" x ").append(Math.round((tap.notes.get(i).getLane() + 0.5f) * tap.laneWidth))
+                            .append(" in ").append(GUIHandlerTap.millisOf(tap.notes.get(i)) - songTime(tap)).append(" ms,");
+                    shown++;
+                }
+            }
+            System.out.println(line.substring(0, line.length() - (line.charAt(line.length() - 1) == ',' ? 1 : 0)));
         }
         ToastEvent toast = CustomToastManager.getEvent().getValue();
         if (toast != null) {
