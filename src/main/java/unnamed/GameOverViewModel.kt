@@ -7,15 +7,22 @@ import com.belritec.pianotiles.domain.type.WealthType
 import com.cocopocinki.mjpianotilesgame.R
 import com.belritec.pianotiles.domain.type.PianoPlayMode
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The result screen's view model: pays a finished game's gold and diamonds, counts it in the stats
- * the achievements read, and keeps the song's best score and stars.
+ * the achievements read, keeps the song's best score and stars, and reports the game to the quests
+ * (when it has their view model).
  */
-class GameOverViewModel(
+class GameOverViewModel @JvmOverloads constructor(
     preferences: PreferenceDelegates,
     economy: Economy,
-    val musicRecords: MusicRecords
+    val musicRecords: MusicRecords,
+    val questViewModel: QuestViewModel? = null
 ) : BaseGameViewModel(preferences, economy) {
 
     val wealth: Economy get() = economy
@@ -34,7 +41,7 @@ class GameOverViewModel(
      * Pays a Step Mania result in gold by its accuracy (ConfigGames' play prizes: 90% and up the
      * third tier, 60% and up the second, else the first) and counts the game played.
      */
-    fun payTapReward(model: TapGameOverModel) {
+    fun payTapReward(model: TapGameOverModel): Job? {
         val prize = when {
             model.percent >= 90 -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T3
             model.percent >= 60 -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T2
@@ -44,9 +51,14 @@ class GameOverViewModel(
         increment("PREF_TOTAL_GAMES_PLAYED")
         rewardAmount.value = prize
         totalAmount.value = economy.getBalance(WealthType.GOLD)
+        // A Step Mania run counts as played, and its Perfects for the single-game goal.
+        return reportQuests { quests ->
+            launch { quests.stepManiaPlayedQuest() }
+            launch { quests.stepManiaScoreQuest(model.perfectCount) }
+        }
     }
 
-    fun saveResult(model: GameOverModel) {
+    fun saveResult(model: GameOverModel): Job? {
         economy.addRewards(model.gold, model.diamond)
         increment("PREF_TOTAL_GAMES_PLAYED")
         // SLICE and SHOOT games are also counted per mode.
@@ -63,6 +75,20 @@ class GameOverViewModel(
             preferences.savePrefInt("PREF_GLOBAL_MAX_COMBO", model.maxCombo)
         }
         musicRecords.saveBest(model.music.id, model.score, model.stars)
+        // Songs played, score, combo, points, the mode's practice, and the stars.
+        return reportQuests { quests ->
+            launchQuests(quests, model, model.maxCombo)
+            launch { quests.observeQuest(model.stars) }
+        }
+    }
+
+    /**
+     * Runs the quest reports off the main thread, in this view model's scope; the returned job ends
+     * when they all have (each report ignores its own failures). Null without quests.
+     */
+    private fun reportQuests(reports: CoroutineScope.(QuestViewModel) -> Unit): Job? {
+        val quests = questViewModel ?: return null
+        return viewModelScope.launch(Dispatchers.IO) { reports(quests) }
     }
 
     private fun increment(key: String) {

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import com.pellaria.coresdk.source.Resource
 import com.belritec.pianotiles.domain.model.DailyBonusReward
 import com.belritec.pianotiles.domain.model.DailyQuest
@@ -68,11 +70,24 @@ class QuestViewModel(
 
     suspend fun shootPracticeQuest() = report(QuestType.PLAY_SHOOT_MODE, 1)
 
+    suspend fun stepManiaPlayedQuest() = report(QuestType.STEP_MANIA_PLAY, 1)
+
+    suspend fun stepManiaScoreQuest(perfectCount: Int) = report(QuestType.STEP_MANIA_SCORE, perfectCount)
+
     private suspend fun report(type: QuestType, value: Int) {
         // quest progress failures are ignored
         try {
             questRepository.progress(type, value).collect { }
         } catch (e: Throwable) {
+        }
+    }
+
+    companion object {
+        /** The quests over the game's database, for a screen that reports to them. */
+        @JvmStatic
+        fun create(context: Context, preferences: PreferenceDelegates, economy: Economy): QuestViewModel {
+            val manager = DailyQuestManager(context, preferences, UnlockChecker(preferences), UnlockStore(preferences))
+            return QuestViewModel(QuestHolder(QuestDao(GameDatabase.getInstance(context)), manager, economy), manager, economy)
         }
     }
 }

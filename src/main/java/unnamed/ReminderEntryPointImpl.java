@@ -47,7 +47,9 @@ public final class ReminderEntryPointImpl implements GameApplicationInjector, Da
         }
         if (modelClass == GameOverViewModel.class) {
             PreferenceDelegates preferences = (PreferenceDelegates) this.preferenceDelegatesProvider.get();
-            return new GameOverViewModel(preferences, new Economy(preferences), new MusicRecords(new GameDatabase(this.applicationContext)));
+            Economy economy = new Economy(preferences);
+            return new GameOverViewModel(preferences, economy, new MusicRecords(new GameDatabase(this.applicationContext)),
+                    QuestViewModel.create(this.applicationContext, preferences, economy));
         }
         return null;
     }

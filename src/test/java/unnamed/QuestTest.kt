@@ -3,15 +3,22 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import com.belritec.pianotiles.domain.model.DailyBonusReward
+import com.belritec.pianotiles.domain.model.DataFileModel
+import com.belritec.pianotiles.domain.model.DataNotesDataModel
+import com.belritec.pianotiles.domain.model.DataParserModel
 import com.belritec.pianotiles.domain.model.GameOverModel
 import com.belritec.pianotiles.domain.model.MusicModel
+import com.belritec.pianotiles.domain.model.TapGameOverModel
+import com.belritec.pianotiles.domain.type.Difficulty
 import com.belritec.pianotiles.domain.type.LevelType
+import com.belritec.pianotiles.domain.type.NoteTypeData
 import com.belritec.pianotiles.domain.type.PianoPlayMode
 import com.belritec.pianotiles.domain.type.QuestCategory
+import com.belritec.pianotiles.domain.type.QuestDifficulty
+import com.belritec.pianotiles.domain.type.QuestType
 import com.belritec.pianotiles.domain.type.WealthType
 import com.pellaria.coresdk.source.Resource
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,6 +50,7 @@ class QuestTest {
     private val manager = DailyQuestManager(context, preferences, UnlockChecker(preferences), UnlockStore(preferences))
     private val repository = QuestHolder(QuestDao(database), manager, economy)
     private val viewModel = QuestViewModel(repository, manager, economy)
+    private val results = GameOverViewModel(preferences, economy, MusicRecords(database), viewModel)
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
     @After
@@ -60,11 +68,25 @@ class QuestTest {
 
         val game = GameOverModel(MusicModel(), 250, 3, false, 100, LevelType.NORMAL, 40, 0, 0, true,
             PianoPlayMode.SLICE, 0, 100, 3)
-        coroutineScope { launchQuests(viewModel, game, game.maxCombo) }
+        results.saveResult(game)!!.join()
         viewModel.refresh()
         val weekly = viewModel.weeklyQuests.value.associate { it.title to it.currentValue }
         assertEquals(250, weekly["All Rounder"])
         assertEquals(1, weekly["Slice Addict"])
+        // Today's dailies, whichever they are, moved on once by what the game implies.
+        val moved = mapOf(QuestType.PLAY_SONGS to 1, QuestType.GET_STARS to 3, QuestType.SCORE_POINTS to 250,
+            QuestType.REACH_COMBO to 40, QuestType.PLAY_SLICE_MODE to 1)
+        for (quest in viewModel.dailyQuests.value) assertEquals(minOf(moved[quest.type] ?: 0, quest.targetValue), quest.currentValue)
+        // A Step Mania run moves on its own quests only: its Perfects, not the points of any mode.
+        val tapper = Quest(title = "Tapper", description = "", category = QuestCategory.DAILY, difficulty = QuestDifficulty.HARD,
+            type = QuestType.STEP_MANIA_SCORE, target = 100, period = today)
+        QuestDao(database).insertQuests(listOf(tapper))
+        val notes = DataNotesDataModel(NoteTypeData.DANCE_SINGLE, "", Difficulty.EASY, 1, emptyList(), "", emptyList())
+        val chart = DataFileModel(emptyList(), emptyList(), emptyList(), emptyList(), null, listOf(notes), null, null, null, null, 0f)
+        results.payTapReward(TapGameOverModel(DataParserModel(chart, 0, 0, notes), 7000, 88, 40, 7))!!.join()
+        viewModel.refresh()
+        assertEquals(40, viewModel.dailyQuests.value.single { it.title == "Tapper" }.currentValue)
+        assertEquals(250, viewModel.weeklyQuests.value.single { it.title == "All Rounder" }.currentValue)
 
         val quest = daily.first()
         repository.progress(quest.type, quest.targetValue).last()
