@@ -119,6 +119,7 @@ public final class ActivityContent implements Function4 {
         };
         new SettingsContent(this.activity.getString(R.string.coach_mark_settings), onClose, onShop, StoreContent.ownedSkins(skins, c),
                 skin -> Unit.INSTANCE, picked, picked, 0, onEquip).invoke(c, 3);
+        StoreContent.closeOnBack(this.activity, picked.getValue() != null, new StateHolder[]{picked}, c);
         for (Object item : (List) ComposeSupport.collectState(settings.skinsFlow, c).getValue()) {
             SettingSkinModel skin = (SettingSkinModel) item;
             text(c, (skin.getTypeName().isEmpty() ? skin.getSkinType().name() : skin.getTypeName()) + ": " + skin.getName(), ModifierCompanion.INSTANCE);

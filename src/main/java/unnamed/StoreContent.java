@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.belritec.pianotiles.ConfigGames;
 import com.belritec.pianotiles.domain.model.PowerUpModel;
 import com.belritec.pianotiles.domain.model.PriceModel;
 import com.belritec.pianotiles.domain.model.SkinModel;
 import com.belritec.pianotiles.domain.model.WealthModel;
+import com.belritec.pianotiles.domain.type.MysteryBoxType;
+import com.belritec.pianotiles.domain.type.SkinRarityType;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 import com.belritec.pianotiles.ui.widget.toast.CustomToastManager;
 import com.cocopocinki.mjpianotilesgame.R;
@@ -15,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,8 +27,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * The store destinations. Kind 0, the store (ShopRoute): GameOverScreen.StoreScreen with a
  * ShopViewModel's unowned skins and power-ups; a power-up tap opens its dialog, whose price buys
  * it (MainScreenActionHandler case 5); a skin tap opens the skin unlock dialog, which buys it at
- * ConfigGames.getSkinPrice. Kind 1, the inventory (InventoryRoute): the owned skins of every type
- * (SkinCatalogViewModel) in SettingsContent's skin picker; a picked skin equips.
+ * ConfigGames.getSkinPrice; a mystery box of the extra page costs 400 gold and shows what it gave
+ * (WindowUiController.MysteryBoxResult), or says there is not enough gold. While a dialog is open,
+ * back closes it. Kind 1, the inventory (InventoryRoute): the owned skins of every type
+ * (SkinCatalogViewModel) in SettingsContent's skin picker; a picked skin equips (back closes the picked skin's sheet).
  */
 public final class StoreContent implements Function4 {
     public final int kind;
@@ -62,7 +69,8 @@ public final class StoreContent implements Function4 {
             StateHolder powerUpToBuy = new StateHolder(null);
             MainScreenActionHandler buyPowerUp = new MainScreenActionHandler(powerUpToBuy, shop, activity,
                     activity.findViewById(android.R.id.content), activity);
-            remembered = new Object[]{shop, powerUpToBuy, buyPowerUp, new StateHolder(null), new StateHolder(PowerUpStoreTab.INSTANCE)};
+            remembered = new Object[]{shop, powerUpToBuy, buyPowerUp, new StateHolder(null), new StateHolder(PowerUpStoreTab.INSTANCE),
+                    new StateHolder(null), new StateHolder(null)};
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -71,6 +79,9 @@ public final class StoreContent implements Function4 {
         MainScreenActionHandler buyPowerUp = (MainScreenActionHandler) held[2];
         StateHolder skinToBuy = (StateHolder) held[3];
         StateHolder selectedTab = (StateHolder) held[4];
+        // What the last mystery box gave (shown while not null) and the box type it was.
+        StateHolder boxResult = (StateHolder) held[5];
+        StateHolder boxType = (StateHolder) held[6];
         ComposeSupport.collectState(main.wealth, c);
         WealthModel wealth = (WealthModel) main.wealth.getValue();
         Action1 onBuyPowerUp = powerUp -> {
@@ -90,7 +101,12 @@ public final class StoreContent implements Function4 {
                 (StoreTab) selectedTab.getValue(), tab -> {
                     selectedTab.setValue(tab);
                     return Unit.INSTANCE;
-                }, skin -> Unit.INSTANCE, skin -> {
+                }, type -> {
+                    // The store's onSkinEquip: its extra page hands it the mystery box tapped (StorePageContent).
+                    boxType.setValue(type);
+                    openMysteryBox(activity, shop, (MysteryBoxType) type, boxResult);
+                    return Unit.INSTANCE;
+                }, skin -> {
                     skinToBuy.setValue(skin);
                     return Unit.INSTANCE;
                 }, powerUp -> {
@@ -106,7 +122,81 @@ public final class StoreContent implements Function4 {
                     this.router.popBackStack();
                     return Unit.INSTANCE;
                 }, c, 0, 0);
+        PurchaseReward reward = (PurchaseReward) boxResult.getValue();
+        if (reward != null) {
+            c.startGroup(543676413);
+            WindowUiController.MysteryBoxResult(reward, () -> {
+                boxResult.setValue(null);
+                return Unit.INSTANCE;
+            }, () -> {
+                boxResult.setValue(null);
+                openMysteryBox(activity, shop, (MysteryBoxType) boxType.getValue(), boxResult);
+                return Unit.INSTANCE;
+            }, c, 0);
+            c.endGroup();
+        }
+        closeOnBack(activity, skinToBuy.getValue() != null || powerUpToBuy.getValue() != null || reward != null,
+                new StateHolder[]{skinToBuy, powerUpToBuy, boxResult}, c);
         c.endGroup();
+    }
+
+    /**
+     * Opens a mystery box of boxType (ShopViewModel.openMysteryBox, 400 gold): what it gave goes to
+     * result, which shows it, and the shop reloads what is for sale; without enough gold a toast says so.
+     */
+    private static void openMysteryBox(PianoMainActivity activity, ShopViewModel shop, MysteryBoxType boxType, StateHolder result) {
+        shop.openMysteryBox(boxType, new MysteryBoxCallback() {
+            @Override
+            public void onNotEnoughGold() {
+                activity.onSecondaryAction();
+                CustomToastManager.INSTANCE.showToast(activity.getString(R.string.free_spin_insufficient_funds));
+            }
+
+            @Override
+            public void onDiamondsWon() {
+                show();
+            }
+
+            @Override
+            public void onSkinWon(SkinModel skin, SkinRarityType rarity) {
+                show();
+            }
+
+            @Override
+            public void onPowerUpWon(PowerUpModel powerUp) {
+                show();
+            }
+
+            private void show() {
+                activity.onTertiaryAction();
+                result.setValue(shop.purchaseResult.getValue());
+                shop.loadShopItems();
+                activity.getViewModel().refresh();
+            }
+        });
+    }
+
+    /**
+     * While open, back closes the screen's dialogs (clears the states that show them) instead of
+     * leaving the route: a back callback added after the nav host's is asked first.
+     */
+    static void closeOnBack(PianoMainActivity activity, boolean open, StateHolder[] dialogs, ComposerImpl c) {
+        Function1<Object, Object> effect = scope -> {
+            if (!open) {
+                return null;
+            }
+            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    for (StateHolder dialog : dialogs) {
+                        dialog.setValue(null);
+                    }
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            return (DisposableEffectResult) callback::remove;
+        };
+        Effects.disposableEffect(open, effect, c);
     }
 
     /** Pays the skin's price (ConfigGames.getSkinPrice of its type and rarity) and unlocks it. */
@@ -154,6 +244,7 @@ public final class StoreContent implements Function4 {
         };
         new SettingsContent(activity.getString(R.string.coach_mark_skin), onClose, onShop, ownedSkins(skins, c), onSkinClick, picked, picked, 0, onEquip)
                 .invoke(c, 3);
+        closeOnBack(activity, picked.getValue() != null, new StateHolder[]{picked}, c);
         c.endGroup();
     }
 

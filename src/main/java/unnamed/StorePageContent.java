@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.belritec.pianotiles.ConfigGames;
 import com.belritec.pianotiles.domain.model.PowerUpModel;
 import com.belritec.pianotiles.domain.model.SkinModel;
+import com.belritec.pianotiles.domain.type.MysteryBoxType;
+import com.cocopocinki.mjpianotilesgame.R;
 
 import java.util.List;
 
@@ -9,8 +12,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One page of the store's pager, chosen by index from tabs: the power-ups (tapping one tells
- * onPowerUpClick), or the skins of the page's type, which are for sale (tapping one tells
- * onSkinClick; onSkinEquip is kept as the store hands it on). The extra page has no items of its own.
+ * onPowerUpClick), the skins of the page's type, which are for sale (tapping one tells
+ * onSkinClick), or the extra page: a mystery box of each skin type for its gold price (tapping one
+ * tells onMysteryBoxClick its MysteryBoxType). The store hands its onSkinEquip argument on as
+ * onMysteryBoxClick: its pages list only skins not owned, so nothing on them equips.
  */
 public final class StorePageContent implements Function4<Object, Object, Object, Object, Object> {
     public final List tabs;
@@ -18,11 +23,11 @@ public final class StorePageContent implements Function4<Object, Object, Object,
     public final Action1 onPowerUpClick;
     public final List backgroundSkins, buttonSkins, discSkins, tileSkins, sliceSkins, gunSkins;
     public final Action1 onSkinClick;
-    public final Action1 onSkinEquip;
+    public final Action1 onMysteryBoxClick;
 
     public StorePageContent(List tabs, List powerUps, Action1 onPowerUpClick, List backgroundSkins, List buttonSkins,
                             List discSkins, List tileSkins, List sliceSkins, List gunSkins, Action1 onSkinClick,
-                            Action1 onSkinEquip) {
+                            Action1 onMysteryBoxClick) {
         this.tabs = tabs;
         this.powerUps = powerUps;
         this.onPowerUpClick = onPowerUpClick;
@@ -33,7 +38,7 @@ public final class StorePageContent implements Function4<Object, Object, Object,
         this.sliceSkins = sliceSkins;
         this.gunSkins = gunSkins;
         this.onSkinClick = onSkinClick;
-        this.onSkinEquip = onSkinEquip;
+        this.onMysteryBoxClick = onMysteryBoxClick;
     }
 
     @Override
@@ -69,6 +74,20 @@ public final class StorePageContent implements Function4<Object, Object, Object,
                         SizeModifiers.size(ModifierCompanion.INSTANCE, 56.0F), null, null, 1.0F, null, composerImpl, 0, 0);
                 label(skin.getName(), composerImpl);
                 label(skin.getPrice().getGold() + " gold / " + skin.getPrice().getDiamond() + " diamonds", composerImpl);
+                composerImpl.endNode();
+                composerImpl.endGroup();
+            }
+        } else if (tab instanceof ExtraStoreTab) {
+            for (MysteryBoxType boxType : MysteryBoxType.values()) {
+                composerImpl.startMovableGroup(-3, boxType);
+                Action0 onClick = () -> {
+                    onMysteryBoxClick.invoke(boxType);
+                    return kotlin.Unit.INSTANCE;
+                };
+                NodeKit.startNode(composerImpl, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0));
+                label("\ud83c\udf81 " + StringResources.stringResourceFormatted(R.string.shop_mystery_box_title_format,
+                        new Object[]{boxType.getSkinType().name()}, composerImpl), composerImpl);
+                label(ConfigGames.MYSTERY_BOX_PRICE_GOLD + " gold", composerImpl);
                 composerImpl.endNode();
                 composerImpl.endGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import java.util.function.BooleanSupplier;
 
 import com.belritec.pianotiles.domain.type.WealthType;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
+import com.belritec.pianotiles.ui.widget.toast.CustomToastManager;
 import com.cocopocinki.mjpianotilesgame.R;
 
 import org.junit.Test;
@@ -18,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the home menu's "store" opens the shop, and a power-up bought there is paid and counted. */
+/**
+ * J16: the home menu's "store" opens the shop, and a power-up bought there is paid and counted; a
+ * mystery box of its extra page costs 400 gold and shows what it gave, or says the gold is short.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPurchaseTest {
 
@@ -42,6 +47,34 @@ public class ShopPurchaseTest {
                 && activity.getViewModel().preferences.getPrefInt(PowerUps.getPrefKey("powerup_shield"), 0) == 1));
         // The power-up's dialog closed.
         assertNull(NodeLookup.findByText(shop, "SHIELD"));
+    }
+
+    @Test
+    public void aMysteryBoxOpensForItsGoldAndShowsWhatItGave() {
+        Robolectric.setupContentProvider(CrashInitProvider.class);
+        PianoMainActivity activity = Robolectric.buildActivity(PianoMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Economy economy = activity.getViewModel().economy;
+        economy.setBalance(WealthType.GOLD, 400);
+        activity.getViewModel().refresh();
+
+        UiNode shop = openStore(activity);
+        NodeLookup.clickText(shop, "Extra");
+        shadowOf(Looper.getMainLooper()).idle();
+        NodeLookup.clickText(shop, "\ud83c\udf81 Tiles mystery box");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, economy.balance(WealthType.GOLD));
+        String ok = activity.getString(R.string.mystery_box_result_btn_ok);
+        assertNotNull(NodeLookup.findByText(shop, ok));
+
+        // Back closes the result and stays in the shop; another box is not paid for.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(NodeLookup.findByText(shop, ok));
+        NodeLookup.clickText(shop, "\ud83c\udf81 Tiles mystery box");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.free_spin_insufficient_funds), CustomToastManager.getEvent().getValue().getMessage());
+        assertNull(NodeLookup.findByText(shop, ok));
     }
 
     private static UiNode openStore(PianoMainActivity activity) {
