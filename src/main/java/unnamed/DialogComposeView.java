@@ -36,6 +36,10 @@ public class DialogComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // The list outlives its application only where one process runs several (each test
+        // under Robolectric): the views of an earlier application are on no screen now.
+        Context application = getContext().getApplicationContext();
+        attached.removeIf(view -> view.getContext().getApplicationContext() != application);
         attached.add(this);
         if (composer == null && content != null) {
             setContent(content);

@@ -8,9 +8,12 @@ import com.pellaria.sdk.delegate.preference.PreferenceDelegates
  * The free spin wheel's state and rules (its view model): one free spin a day (its time kept in
  * PREF_LAST_FREE_SPIN_TIME), further spins paid through Economy; what the wheel lands on is
  * credited to the gold and diamond balances or to the power-up counts. content() is the panel that
- * a dialog host composes.
+ * a dialog host composes. onWealthChange runs after a spin is paid or credited (a screen showing the
+ * balances reads them again).
  */
-class FreeSpinPanel(val preferences: PreferenceDelegates, val scope: TaskScope) {
+class FreeSpinPanel @JvmOverloads constructor(
+    val preferences: PreferenceDelegates, val scope: TaskScope, val onWealthChange: () -> Unit = {}
+) {
     val economy = Economy(preferences)
     val rewards: List<SpinReward> = listOf(
         GoldReward(100), DiamondReward(5), PowerupReward(PowerUps.SHIELD_POWER_UP.name), GoldReward(500),
@@ -43,6 +46,7 @@ class FreeSpinPanel(val preferences: PreferenceDelegates, val scope: TaskScope) 
     fun payForSpin(): Boolean {
         val paid = economy.spend(PriceModel(WheelSpin.PAID_SPIN_GOLD, WheelSpin.PAID_SPIN_DIAMOND))
         changes.value = (changes.value as Int) + 1
+        if (paid) onWealthChange()
         return paid
     }
 
@@ -61,6 +65,7 @@ class FreeSpinPanel(val preferences: PreferenceDelegates, val scope: TaskScope) 
         }
         landedIndex.value = index
         changes.value = (changes.value as Int) + 1
+        onWealthChange()
         return reward
     }
 

@@ -141,7 +141,10 @@ public final class HomeMenuScreens {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             z73 counter = new z73(0);
-            FreeSpinPanel spin = new FreeSpinPanel(viewModel.preferences, Scopes.create(Dispatchers.getMain()));
+            FreeSpinPanel spin = new FreeSpinPanel(viewModel.preferences, Scopes.create(Dispatchers.getMain()), () -> {
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            });
             SeasonalRewardManager seasonal = new SeasonalRewardManager(viewModel.preferences, viewModel.seasonalReward);
             remembered = new Object[]{counter, spin, seasonal};
             c.updateRememberedValue(remembered);

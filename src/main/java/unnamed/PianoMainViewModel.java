@@ -82,6 +82,12 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
         this.wealth.updateState(null, currentWealth());
     }
 
+    /** After a claim paid through ld3.e: the balances shown are read again. */
+    @Override
+    public final void a() {
+        refresh();
+    }
+
     /** Shows the songs and starts the music catalogue download (StartupLoader case 3) once. */
     public final void loadContent() {
         showSongs();

@@ -3,13 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
+import com.cocopocinki.mjpianotilesgame.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The daily login reward dialog's content: what is due (today's reward, and the week's bonus when
- * today completes it) and the close button. The 7-day and 30-day claims are RewardClaimAction's.
+ * today completes it), the 7-day and 30-day claims (RewardClaimAction modes 0 and 1, one of them
+ * once a day), "Claimed" once today's reward is taken, and the close button.
  */
 public final class RewardDialogContent implements Function2<Object, Object, Object> {
     public final DailyRewardHelper helper;
@@ -31,13 +34,31 @@ public final class RewardDialogContent implements Function2<Object, Object, Obje
         ComposerImpl c = (ComposerImpl) composer;
         int $changed = (Integer) changed;
         if (c.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            // A claim counts up, which composes the dialog again.
+            Object remembered = c.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = new z73(0);
+                c.updateRememberedValue(remembered);
+            }
+            z73 counter = (z73) remembered;
+            counter.h();
             if (this.rewardDue) {
                 text(c, "Daily Reward", ModifierCompanion.INSTANCE);
             }
-            if (this.helper.hasBonusReward()) {
-                text(c, "7 Days Login Bonus", ModifierCompanion.INSTANCE);
+            boolean due = this.helper.hasDailyReward();
+            c.startReplaceableGroup(due ? 1 : 0);
+            if (due) {
+                if (this.helper.hasBonusReward()) {
+                    text(c, "7 Days Login Bonus", ModifierCompanion.INSTANCE);
+                }
+                PianoMainActivity main = (PianoMainActivity) this.activity;
+                text(c, "7 Days Login", new ClickableModifier(true, new RewardClaimAction(main, this.viewModel, counter, 0)));
+                text(c, "30 Days Login", new ClickableModifier(true, new RewardClaimAction(main, this.viewModel, counter, 1)));
+            } else {
+                text(c, this.activity.getString(R.string.daily_reward_claimed), ModifierCompanion.INSTANCE);
             }
-            text(c, "Close", new ClickableModifier(true, () -> {
+            c.endGroup(false);
+            text(c, this.activity.getString(R.string.daily_reward_close), new ClickableModifier(true, () -> {
                 this.dialog.dismiss();
                 this.viewModel.refresh();
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import javax.microedition.khronos.opengles.GL10
 
 import kotlin.math.sin
 
-import unnamed.getResolutionSkin
+import unnamed.AppUtils
 import unnamed.BitmapCompat
 import unnamed.ColorSpaces
 import unnamed.FontLoader
@@ -871,7 +871,7 @@ class TileGLRenderer(
         Preloader.warmUp()
         val prefs = ctx.singlePref("PREF_GAME_COCOPOCINKI_MJ_PIANO_TILES_GAME")
         val equippedTileRes = prefs.getPrefInt("KEY_EQUIPPED_TILES", R.drawable.ic_reskin_icon_tile)
-        activeEvent = context.getResolutionSkin()
+        activeEvent = AppUtils.getActiveSeasonalEvent(context)
 
         if (activeEvent != SeasonalEvent.NONE) {
             // -100 and -101 select the event icon and event tile textures

@@ -31,6 +31,8 @@ public class HomeMenuRewardTest {
         Robolectric.setupContentProvider(CrashInitProvider.class);
         PianoMainActivity activity = Robolectric.buildActivity(PianoMainActivity.class).setup().get();
         click(activity.getString(R.string.activity_dialog_consent_yes_i_agree));
+        // The start-up daily reward dialog (its own claims: DailyRewardDialogTest) is closed first.
+        click(activity.getString(R.string.daily_reward_close));
         click(activity.getString(R.string.skip));
         int gold = activity.getViewModel().economy.balance(WealthType.GOLD);
 
