@@ -45,7 +45,8 @@ class DownloadProgressEffect(
 
 /**
  * Effects that start something: 4, the coach marks start again at their first step whenever
- * they become visible; 8, the game view's rendering resumes when it is (re)created.
+ * they become visible; 8, the game view takes the equipped blade's colour (GameTaskSuspendLambda's
+ * kind 8) when it is (re)created or the equipped skin changes.
  */
 class ComponentEffect(
     private val first: Any?,
@@ -56,7 +57,7 @@ class ComponentEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any {
         when (caseIndex) {
             4 -> if ((first as CoachMarkState).visible) (second as Ref).set(0)
-            else -> (second as TileGLView).onResume()
+            else -> GameTaskSuspendLambda(first, second, null, 8).invoke(scope, continuation)
         }
         return kotlin.Unit
     }
@@ -127,7 +128,13 @@ class TileSeedEffect(
     }
 }
 
-/** The game's speed: a new speed is added to the tiles' speed as the progress passes each percent step. */
+/**
+ * The SHOOT crosshair (the first commit names it by speed): the board fires at whatever falls under
+ * it. A value of 0 or more places it at that fraction of the board's width and starts the song,
+ * since the start tile never falls under the crosshair while the board waits (startGame does nothing
+ * once the song runs); below 0 there is no crosshair yet. The player's touches then move it
+ * (TileLifecycleEffect). Other modes have no crosshair.
+ */
 class TileSpeedEffect(
     private val playMode: PianoPlayMode,
     private val view: TileGLView,
@@ -135,7 +142,10 @@ class TileSpeedEffect(
     completion: Any?,
 ) : ComposableBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        view.gainSpeedByPercent(speed, 1)
+        if (playMode == PianoPlayMode.SHOOT && speed >= 0f) {
+            view.setCrosshairXPercent(speed)
+            view.startGame()
+        }
         return kotlin.Unit
     }
 }

@@ -486,7 +486,15 @@ public class ComposerImpl extends UiComposerImpl {
 
     public final boolean changed(Object value) {
         CompositionGroup group = frames.peek().group;
+        int position = group.keys.size();
         group.keys.add(value);
+        // The value this position compared last time, if of the same kind, decides: so a flag that
+        // turned true does not take the match of a later true that did not change.
+        Object last = position < group.lastKeys.size() && !group.matchedKeys.get(position) ? group.lastKeys.get(position) : null;
+        if (last != null && value != null && last.getClass() == value.getClass()) {
+            group.matchedKeys.set(position);
+            return !last.equals(value);
+        }
         for (int i = 0; i < group.lastKeys.size(); i++) {
             if (!group.matchedKeys.get(i) && Objects.equals(group.lastKeys.get(i), value)) {
                 group.matchedKeys.set(i);

@@ -6,6 +6,8 @@ import android.os.Looper;
 import androidx.activity.OnBackPressedCallback;
 
 import com.belritec.pianotiles.domain.model.MusicModel;
+import com.belritec.pianotiles.ui.widget.toast.CustomToastManager;
+import com.cocopocinki.mjpianotilesgame.R;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 import kotlin.Unit;
@@ -38,9 +40,18 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             // A song tap selects the song and runs the interstitial path, which ends in the
-            // purchase and the game route (DispatchAction case 4).
+            // purchase and the game route (DispatchAction case 4). As in MainScreenActionHandler
+            // case 6, a song the balance can't pay at its current price never starts: the oops
+            // sound and the not-enough-funds message instead.
             yi1 songTap = (song, position) -> {
-                this.activity.getViewModel().selectedMusic = (MusicModel) song;
+                PianoMainViewModel viewModel = this.activity.getViewModel();
+                int id = ((MusicModel) song).getId();
+                if (!viewModel.economy.canAfford(viewModel.getMusicStore().priceTypeOf(id), viewModel.getMusicStore().priceOf(id))) {
+                    this.activity.onSecondaryAction();
+                    CustomToastManager.INSTANCE.showToast(this.activity.getString(R.string.free_spin_insufficient_funds));
+                    return Unit.INSTANCE;
+                }
+                viewModel.selectedMusic = (MusicModel) song;
                 this.activity.showAds();
                 return Unit.INSTANCE;
             };

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Follows the owner's lifecycle with the game view (pause on pause, resume on resume) and hands
- * each touch of the view to onTouch; leaving the effect undoes both.
+ * each touch of the view to onTouch; leaving the effect undoes both. A touch also moves the SHOOT
+ * crosshair under the finger (its x as a fraction of the width; only SHOOT reads it), then goes on
+ * to the view's own touch handling.
  */
 public final class TileLifecycleEffect implements Action {
     public final int caseIndex;
@@ -39,6 +41,9 @@ public final class TileLifecycleEffect implements Action {
         };
         owner.getLifecycle().addObserver(observer);
         view.setOnTouchListener((touched, motionEvent) -> {
+            if (touched.getWidth() > 0) {
+                view.setCrosshairXPercent(motionEvent.getX() / touched.getWidth());
+            }
             onTouch.invoke();
             return false;
         });

@@ -23,7 +23,7 @@ object lv {
      * Plays model. While nothing has ended: the board (ComposeHelpers.TileGameView, with a
      * GameTileCallback on the game's PianoGameViewModel) once the song's music is resolved, the mode
      * intro (GameOverScreen.PianoModeIntro: boosters, blade or gun, tap to start) over it until it is
-     * dismissed, and the revive offer while the game offers one. When the game has ended, its result
+     * dismissed, then a slow-motion action while playing, and the revive offer while the game offers one. When the game has ended, its result
      * (GameOverScreen.GameOverContent), paid and saved once by the GameOverViewModel: replay pays the
      * price again and hands the new game to onReplay, main menu runs onBack after the ad path.
      * host plays the sound effects.
@@ -74,17 +74,21 @@ object lv {
         if (over == null) {
             composerImpl.startReplaceGroup(-1057283965)
             val music = state.resolvedMusic
+            val skin = equipped.value as SkinModel?
             if (music != null) {
+                // The SHOOT crosshair is placed mid-board (which starts the song) once the intro is
+                // dismissed; touches on the board move it. The equipped skin's id keys the board's
+                // effect that takes the blade's colour, so a blade picked in the intro applies.
                 ComposeHelpers.TileGameView(
                     music, model.tiles, START_SPEED, true, state.scoreBoosterActive, state.isFeverActive,
                     state.isShieldActive, state.isSlowMotionActive, false, state.reviveTriggerKey, 0L, model.playMode,
                     callback, object : Callback {
                         override fun invoke(): Any = kotlin.Unit
-                    }, modifier ?: ModifierCompanion.INSTANCE, 0f, 0L, model.music.id.toString(), composerImpl, 0
+                    }, modifier ?: ModifierCompanion.INSTANCE, if (introShown.value == true) -1f else 0.5f, 0L,
+                    skin?.id ?: "", composerImpl, 0
                 )
             }
             if (introShown.value == true) {
-                val skin = equipped.value as SkinModel?
                 GameOverScreen.PianoModeIntro(
                     model.music.title, "", model.level.ordinal, state.ownedShieldCount, state.ownedSlowMotionCount,
                     state.ownedScoreBoosterCount, state.ownedGoldBoosterCount, state.scoreBoosterActive,
@@ -94,7 +98,7 @@ object lv {
                     action1 { active -> viewModel.uiState.update { it.copy(isShieldActive = active as Boolean) } },
                     object : Action2 {
                         override fun invoke(id: Any?, price: Any?): Any? = QuickBuyHandler(
-                            viewModel, context, context.getString(R.string.toast_powerup_buy_success_format),
+                            viewModel, context, context.getString(R.string.toast_powerup_buy_success_format, boosterName(context, id as String)),
                             host, context.getString(R.string.free_spin_insufficient_funds)
                         ).invoke(id, price as PriceModel)
                     },
@@ -110,6 +114,15 @@ object lv {
                         }
                     },
                     composerImpl, 0
+                )
+            }
+            if (introShown.value != true && !state.showReviveDialog) {
+                // Slow motion while playing: an owned hourglass, else bought for 200 gold.
+                TextKt.text(
+                    "⏳ " + context.getString(R.string.powerup_powerup_slow_motion_name), ClickableModifier(true) {
+                        GameCallbackFunction(viewModel, context, context.getString(R.string.free_spin_insufficient_funds)).invoke()
+                    },
+                    0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composerImpl, 0, 0, 0
                 )
             }
             if (state.showReviveDialog) {
@@ -145,6 +158,16 @@ object lv {
             d(model, host, onReplay, onBack, modifier, nextComposer as na0, changed or 1)
         }
     }
+
+    /** The booster's name as the intro shows it. */
+    private fun boosterName(context: Context, id: String): String = context.getString(
+        when (id) {
+            "powerup_score_booster" -> R.string.powerup_powerup_score_booster_name
+            "powerup_gold_booster" -> R.string.powerup_powerup_gold_booster_name
+            "powerup_shield" -> R.string.powerup_powerup_shield_name
+            else -> R.string.powerup_powerup_slow_motion_name
+        }
+    )
 
     private fun action1(block: (Any?) -> Any?): Action1 = object : Action1 {
         override fun invoke(p1: Any?): Any? = block(p1)

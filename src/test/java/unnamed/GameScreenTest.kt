@@ -31,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J6-J8 through the game screen (lv.d): the intro's tap to start, a hit on the board, the revive
- * declined, the result with its score, and replay paying the song's price again.
+ * declined, the result with its score, and replay paying the song's price again; a SHOOT game aimed
+ * by a touch, scoring and ending.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameScreenTest {
@@ -89,6 +90,68 @@ class GameScreenTest {
         NodeLookup.clickText(screen.root, "Replay")
         assertEquals(gold - 50, economy.getBalance(WealthType.GOLD))
         assertEquals(listOf(GameModel(song, 4, LevelType.NORMAL, PianoPlayMode.TAP)), replays)
+    }
+
+    @Test
+    fun shootGame() {
+        Robolectric.setupContentProvider(CrashInitProvider::class.java)
+        val activity = Robolectric.buildActivity(PianoMainActivity::class.java).setup().get()
+        val screen = DialogComposeView(activity)
+        screen.setContent { composer: Any?, _: Any? ->
+            lv.d(GameModel(MusicModel(id = 8, title = "Shot"), 4, LevelType.NORMAL, PianoPlayMode.SHOOT), zk1(activity), object : ki1 {
+                override fun invoke(p1: Any?): Any? = Unit
+            }, object : ii1 {
+                override fun invoke(): Any? = Unit
+            }, null, composer as na0, 0)
+        }
+        idle(2000)
+        val view = findView(screen.root)!!
+        activity.addContentView(view, ViewGroup.LayoutParams(WIDTH, HEIGHT))
+        val renderer = TileGLView::class.java.getDeclaredField("renderer").apply { isAccessible = true }.get(view) as TileGLRenderer
+        awaitGlThread(view)
+        renderer.onSurfaceCreated(null, null)
+        renderer.onSurfaceChanged(null, WIDTH, HEIGHT)
+        frame(renderer)
+        val state = (TileGLView::class.java.getDeclaredField("tileViewListener").apply { isAccessible = true }
+            .get(view) as GameTileCallback).viewModel.uiState
+
+        // Tap to start places the crosshair, which starts the song.
+        NodeLookup.clickText(screen.root, activity.getString(R.string.tap_to_start))
+        idle(0)
+        awaitGlThread(view)
+        assertEquals(TileGLRenderer.STATE_RUNNING, renderer.gameState)
+        assertEquals(5, state.value.lives)
+
+        // A touch moves the crosshair over the first row's column; the row falls under it and is shot.
+        val first = renderer.blocks[0]!!.tiles.first { it.isNormal }
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, first.rect.centerX(), HEIGHT * 0.82f, 0))
+        awaitGlThread(view)
+        assertEquals(first.rect.centerX() / WIDTH, renderer.crosshairXPercent, 0.001f)
+        renderer.speedGame = 20f
+        var i = 0
+        while (i++ < 400 && !first.isClicked) {
+            Thread.sleep(5)
+            frame(renderer)
+        }
+        assertTrue(first.isClicked)
+        assertTrue(state.value.score >= 1)
+
+        // Rows in the other columns pass and cost the five hearts.
+        renderer.speedGame = 200f
+        i = 0
+        while (i++ < 2000 && renderer.gameState != TileGLRenderer.STATE_GAME_OVER) {
+            Thread.sleep(2)
+            frame(renderer)
+        }
+        assertEquals(0, state.value.lives)
+    }
+
+    private fun awaitGlThread(view: TileGLView) {
+        val latch = CountDownLatch(1)
+        view.queueEvent { latch.countDown() }
+        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        idle(0)
     }
 
     private fun idle(millis: Long) {

@@ -218,8 +218,6 @@ public class AppConsole {
                 }
                 renderer(view).onSurfaceCreated(null, null);
                 renderer(view).onSurfaceChanged(null, WIDTH, HEIGHT);
-                // The GL thread draws once after a size change, even when rendering on demand.
-                renderer(view).onDrawFrame(null);
             }
         }
         return views;

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.os.Looper
+import com.belritec.pianotiles.domain.type.WealthType
+import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity
+import com.belritec.pianotiles.ui.widget.toast.CustomToastManager
+import com.cocopocinki.mjpianotilesgame.R
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J6: a song tap pays the song's price; a song the balance can't pay does not start and says why. */
+@RunWith(RobolectricTestRunner::class)
+class SongPriceGateTest {
+
+    @Test
+    fun unaffordableSongDoesNotStart() {
+        Robolectric.setupContentProvider(CrashInitProvider::class.java)
+        val component = (RuntimeEnvironment.getApplication() as ComponentOwner).component as ReminderEntryPointImpl
+        val economy = Economy(component.preferenceDelegatesProvider.get() as PreferenceDelegates)
+        val activity = Robolectric.buildActivity(PianoMainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = NodeLookup.screenRoots().first { NodeLookup.findByText(it, "Fur Elise") != null }
+
+        // Fur Elise costs 1 diamond.
+        economy.setBalance(WealthType.DIAMOND, 0)
+        NodeLookup.clickText(home, "Fur Elise")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.navigationState.route.value)
+        assertEquals(activity.getString(R.string.free_spin_insufficient_funds), CustomToastManager.event.value?.message)
+
+        economy.setBalance(WealthType.DIAMOND, 1)
+        NodeLookup.clickText(home, "Fur Elise")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.navigationState.route.value is GameRoute)
+        assertEquals(0, economy.getBalance(WealthType.DIAMOND))
+    }
+}
