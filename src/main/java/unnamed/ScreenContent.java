@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.activity.OnBackPressedCallback;
 
 import com.belritec.pianotiles.domain.model.MusicModel;
+import com.belritec.pianotiles.domain.type.PianoPlayMode;
 import com.belritec.pianotiles.ui.widget.toast.CustomToastManager;
 import com.cocopocinki.mjpianotilesgame.R;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
@@ -16,8 +17,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The main screen's navigation host inside its scaffold: AppUtils.MainScreenContent, whose NavHost
  * takes its route table from MainScreenActionHandler case 2 and is driven by the activity's
- * NavigationState, starting on the home screen (MainRoute). A song tap selects the song and runs the interstitial path to the game route. Back leaves the route on
- * top while there is one, else goes on to the activity's own back handling.
+ * NavigationState, starting on the home screen (MainRoute). A song tap (one the balance can pay)
+ * opens its play mode dialog (ModeDialogContent); its Start sets the activity's play mode, selects
+ * the song and runs the interstitial path to the game route. Back closes the dialog, else leaves the
+ * route on top while there is one, else goes on to the activity's own back handling.
  */
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final HostState hostState;
@@ -39,10 +42,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         NavigationState navigation = this.activity.navigationState;
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            // A song tap selects the song and runs the interstitial path, which ends in the
-            // purchase and the game route (DispatchAction case 4). As in MainScreenActionHandler
-            // case 6, a song the balance can't pay at its current price never starts: the oops
-            // sound and the not-enough-funds message instead.
+            // A song tap opens the song's play mode dialog, whose Start selects the song and runs the
+            // interstitial path, which ends in the purchase and the game route (DispatchAction case 4,
+            // in the activity's playMode). As in MainScreenActionHandler case 6, a song the balance
+            // can't pay at its current price never starts: the oops sound and the not-enough-funds
+            // message instead. The song whose dialog is open (null: none) and the mode chosen in it:
+            StateHolder modeDialogSong = new StateHolder(null);
+            StateHolder modeDialogMode = new StateHolder(this.activity.playMode);
             yi1 songTap = (song, position) -> {
                 PianoMainViewModel viewModel = this.activity.getViewModel();
                 int id = ((MusicModel) song).getId();
@@ -51,13 +57,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     CustomToastManager.INSTANCE.showToast(this.activity.getString(R.string.free_spin_insufficient_funds));
                     return Unit.INSTANCE;
                 }
-                viewModel.selectedMusic = (MusicModel) song;
-                this.activity.showAds();
+                modeDialogSong.setValue(song);
+                modeDialogMode.setValue(this.activity.playMode);
                 return Unit.INSTANCE;
             };
             // The controller's context is the activity it navigates in (the game entry needs it).
             navigation.a = this.activity;
-            remembered = new Object[]{songTap, this.activity.gameModelStore};
+            remembered = new Object[]{songTap, this.activity.gameModelStore, modeDialogSong, modeDialogMode};
             c.updateRememberedValue(remembered);
             // Posted, so it comes after the activity's own back callback (added once onCreate has
             // composed this) and is asked first.
@@ -75,6 +81,26 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         }
         Object[] hosted = (Object[]) remembered;
         AppUtils.MainScreenContent(0, c, (yi1) hosted[0], (bv2) hosted[1], navigation, this.activity.getViewModel(), this.activity);
+        // The play mode dialog of a tapped song (what ComposeScreenLambda case 3 draws): Start plays
+        // the song in the chosen mode; close or back closes it.
+        StateHolder modeDialogSong = (StateHolder) hosted[2];
+        StateHolder modeDialogMode = (StateHolder) hosted[3];
+        MusicModel song = (MusicModel) modeDialogSong.getValue();
+        if (song != null) {
+            c.startGroup(1416102951);
+            ModeDialogContent.show(song, modeDialogMode, mode -> {
+                this.activity.playMode = (PianoPlayMode) mode;
+                modeDialogSong.setValue(null);
+                this.activity.getViewModel().selectedMusic = song;
+                this.activity.showAds();
+                return Unit.INSTANCE;
+            }, () -> {
+                modeDialogSong.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+            c.endGroup();
+        }
+        StoreContent.closeOnBack(this.activity, song != null, new StateHolder[]{modeDialogSong}, c);
         return Unit.INSTANCE;
     }
 }

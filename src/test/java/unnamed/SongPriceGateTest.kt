@@ -7,6 +7,7 @@ import com.belritec.pianotiles.ui.widget.toast.CustomToastManager
 import com.cocopocinki.mjpianotilesgame.R
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6: a song tap pays the song's price; a song the balance can't pay does not start and says why. */
+/**
+ * J6: a song tap opens its play mode dialog, whose Start pays the song's price and plays it in the mode
+ * picked; a song the balance can't pay does not start and says why.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SongPriceGateTest {
 
@@ -36,10 +40,18 @@ class SongPriceGateTest {
         assertNull(activity.navigationState.route.value)
         assertEquals(activity.getString(R.string.free_spin_insufficient_funds), CustomToastManager.event.value?.message)
 
+        // An affordable song opens its play mode dialog; its Start plays the song in the mode picked.
         economy.setBalance(WealthType.DIAMOND, 1)
         NodeLookup.clickText(home, "Fur Elise")
         shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.navigationState.route.value)
+        NodeLookup.clickText(home, activity.getString(R.string.mode_shoot_title))
+        shadowOf(Looper.getMainLooper()).idle()
+        NodeLookup.clickText(home, activity.getString(R.string.mode_select_dialog_start))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.navigationState.route.value is GameRoute)
+        // The game's intro tells how to play its mode.
+        assertNotNull(NodeLookup.findByText(home, activity.getString(R.string.piano_game_mode_shoot_instruction)))
         assertEquals(0, economy.getBalance(WealthType.DIAMOND))
     }
 }

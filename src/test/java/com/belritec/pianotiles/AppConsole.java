@@ -218,6 +218,9 @@ public class AppConsole {
                 }
                 renderer(view).onSurfaceCreated(null, null);
                 renderer(view).onSurfaceChanged(null, WIDTH, HEIGHT);
+                // Its first frame lays out the rows (the GL thread draws at once), before anything
+                // starts the song (SHOOT's TAP TO START does).
+                renderer(view).onDrawFrame(null);
             }
         }
         return views;
@@ -295,7 +298,10 @@ public class AppConsole {
         drawFrame();
     }
 
-    /** The screen point of the lowest normal tile not yet hit (tiles fall down the screen). */
+    /**
+     * The screen point of the lowest normal tile not yet hit on the board's visible part (tiles
+     * fall down the screen); a bomb is never aimed at, a player lets it pass.
+     */
     private float[] nextTile() {
         List<TileGLView> views = gameViews();
         OpenGLHandlerView board = views.isEmpty() ? stepManiaBoard() : null;
@@ -315,7 +321,8 @@ public class AppConsole {
                     continue;
                 }
                 for (GLTileProperties tile : block.getTiles()) {
-                    if (tile.isNormal() && !tile.isClicked() && tile.getRect().centerY() < HEIGHT
+                    if (tile.isNormal() && !tile.isBomb() && !tile.isClicked() && tile.getRect().centerY() < HEIGHT
+                            && tile.getRect().centerY() > 0
                             && (next == null || tile.getRect().centerY() > next.getRect().centerY())) {
                         next = tile;
                     }
