@@ -53,8 +53,7 @@ public final class HomeMenuScreens {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             PianoMainViewModel main = activity.getViewModel();
-            DailyQuestManager manager = new DailyQuestManager(activity, main.preferences, new UnlockChecker(main.preferences), new UnlockStore(main.preferences));
-            QuestViewModel created = new QuestViewModel(new QuestHolder(new QuestDao(GameDatabase.getInstance(activity)), manager, main.economy), manager, main.economy);
+            QuestViewModel created = QuestViewModel.create(activity, main.preferences, main.economy);
             created.loadQuests();
             remembered = created;
             c.updateRememberedValue(remembered);
