@@ -5,8 +5,4 @@ public final class FloatValueState extends StateHolder implements ValueState {
     public FloatValueState(float value) {
         super(value);
     }
-
-    public float getFloatValue() {
-        return ((Number) getValue()).floatValue();
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /*
@@ -13,17 +12,13 @@ import kotlinx.coroutines.delay
 private const val COUNT_UP_STEP_MILLIS = 16L
 private const val COUNT_UP_STEPS = 60
 
-@Suppress("UNCHECKED_CAST")
-private fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? =
-    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
 /** Counts the shown score up from 0 to score, a step a frame over about a second. */
 class ScoreCountUpEffect(
     private val score: Int,
     private val shownScore: z73,
     completion: Continuation<*>?,
 ) : yi1 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
         shownScore.j(0)
         for (step in 1..COUNT_UP_STEPS) {
             delay(COUNT_UP_STEP_MILLIS)
@@ -41,7 +36,7 @@ class RevealSuspendLambda(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : yi1 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
         require(kind == 17) { "Unknown reveal kind $kind" }
         delay(400L)
         (first as ts2).value = true
@@ -58,7 +53,7 @@ class ButtonsRevealEffect(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : yi1 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
         delay(800L)
         visible.value = true
     }

@@ -9,15 +9,11 @@ interface LifecycleHost : LifecycleOwner
 /** The views a game screen is bound to. */
 class ScreenBindings(val views: List<Any?>)
 
-/** The observer a game screen added to host's lifecycle; dispose removes it again. */
+/** The observer (runner) a game screen added to host's lifecycle, with what it was added for. */
 class GameScreenObserver(
     val host: LifecycleHost,
     val runner: LifecycleEventObserver,
     val bindings: ScreenBindings,
     val screen: GameScreen,
     val state: GameState
-) {
-    fun dispose() {
-        host.lifecycle.removeObserver(runner)
-    }
-}
+)

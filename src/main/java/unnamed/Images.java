@@ -5,7 +5,6 @@ public final class Images {
     private static VectorIcon noteIcon;
     /** RectangleShape, the shape an image's background takes by default. */
     public static final RoundedCornerShape defaultShape = h95.e;
-    private static VectorIcon particleIcon;
 
     private Images() {
     }
@@ -18,12 +17,9 @@ public final class Images {
         return noteIcon;
     }
 
-    /** The particle icon of the result screen, a star, built once. */
+    /** The particle icon of the result screen: the star icon (GameOverScreenKt.perfectIcon). */
     public static VectorIcon particleIcon() {
-        if (particleIcon == null) {
-            particleIcon = new VectorIcon("Filled.Star");
-        }
-        return particleIcon;
+        return GameOverScreenKt.perfectIcon();
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

@@ -26,8 +26,9 @@ suspend fun FloatAnimatable.animateFloatTo(target: Float, durationMillis: Long) 
     state.value = target
 }
 
+/** Runs body as the suspend block's coroutine (GameOverEffects' blocks too). */
 @Suppress("UNCHECKED_CAST")
-private fun runBody(continuation: Any?, body: suspend () -> Unit): Any? =
+internal fun runBody(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** Types the song's name into shownTitle a letter at a time. */

@@ -4,10 +4,6 @@ package unnamed;
 public final class LazyListState {
     public int firstVisibleItemIndex;
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
     /** Scrolls so that index is the first visible item. */
     public void scrollToItem(int index) {
         firstVisibleItemIndex = Math.max(0, index);

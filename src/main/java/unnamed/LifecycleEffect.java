@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-
 /**
- * Kind 1: the home screen's lifecycle effect. While on screen, each resume refreshes the view
- * model (wealth, songs); leaving removes the observer.
+ * Kind 1: the home screen's lifecycle effect (LifecycleEffectLambda does it). While on screen, each
+ * resume refreshes the view model (wealth, songs); leaving removes the observer.
  */
 public final class LifecycleEffect implements ki1 {
     public final ac2 lifecycleOwner;
@@ -20,12 +17,6 @@ public final class LifecycleEffect implements ki1 {
 
     @Override
     public final Object invoke(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_RESUME) {
-                this.viewModel.refresh();
-            }
-        };
-        this.lifecycleOwner.getLifecycle().addObserver(observer);
-        return (DisposableEffectResult) () -> this.lifecycleOwner.getLifecycle().removeObserver(observer);
+        return new LifecycleEffectLambda(this.lifecycleOwner, this.viewModel, this.kind).invoke(scope);
     }
 }

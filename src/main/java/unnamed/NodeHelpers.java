@@ -50,9 +50,6 @@ public final class NodeHelpers {
 
     /** Ends three open groups, innermost first; each flag tells whether it is a node. */
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.endGroup(first);
-        composerImpl.endGroup(second);
-        composerImpl.endGroup(third);
+        ComposeShortcuts.endNodes(composer, first, second, third);
     }
 }

@@ -48,7 +48,7 @@ public final class ReminderEntryPointImpl implements GameApplicationInjector, Da
         if (modelClass == GameOverViewModel.class) {
             PreferenceDelegates preferences = (PreferenceDelegates) this.preferenceDelegatesProvider.get();
             Economy economy = new Economy(preferences);
-            return new GameOverViewModel(preferences, economy, new MusicRecords(new GameDatabase(this.applicationContext)),
+            return new GameOverViewModel(preferences, economy, new MusicRecords(GameDatabase.getInstance(this.applicationContext)),
                     QuestViewModel.create(this.applicationContext, preferences, economy));
         }
         return null;

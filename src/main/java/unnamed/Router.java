@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The navigation controller of the main screen's nav host: a back stack of routes above the start
@@ -38,9 +37,5 @@ public class Router implements PianoMainEvents {
     public Object currentRoute(Object startRoute) {
         Object top = this.route.getValue();
         return top != null ? top : startRoute;
-    }
-
-    public List<Object> getBackStack() {
-        return this.backStack;
     }
 }

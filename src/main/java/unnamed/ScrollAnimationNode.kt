@@ -35,10 +35,6 @@ class ContentScroller {
 class RequestQueue {
     private val waiting = ArrayList<Continuation<Unit>>()
 
-    fun add(request: Continuation<Unit>) {
-        waiting.add(request)
-    }
-
     /** Resumes every waiting caller. */
     fun resumeAll() {
         val all = ArrayList(waiting)

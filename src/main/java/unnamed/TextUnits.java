@@ -11,6 +11,6 @@ public final class TextUnits {
 
     /** A size in sp given as a double, such as a letter spacing of 0.25 sp. */
     public static long spDouble(double value) {
-        return TextUnitKt.SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return Units.spOf(value);
     }
 }

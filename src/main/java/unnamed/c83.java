@@ -5,10 +5,7 @@ package unnamed;
  * structural equality) is the one StateHolder applies to writes.
  */
 public class c83 extends StateHolder {
-    public final Object policy;
-
     public c83(Object value, Object policy) {
         super(value);
-        this.policy = policy;
     }
 }

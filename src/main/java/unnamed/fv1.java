@@ -10,12 +10,8 @@ public final class fv1 {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     private final List<Path> paths = new ArrayList<>();
 
-    /** Bits 32 and 64 of defaults leave the tint colour and blend mode at their defaults. */
     public fv1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
                int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
@@ -23,9 +19,6 @@ public final class fv1 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (defaults & 32) != 0 ? i60.h : tintColor;
-        this.tintBlendMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
-        this.autoMirror = autoMirror;
     }
 
     /** addPath(pathData, fill) */

@@ -36,10 +36,9 @@ public final class i61 {
         return PaddingHelpers.padding((Modifier) modifier, start, top, end, bottom, defaults);
     }
 
-    /** PaddingValues(horizontal, vertical): defaults bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    /** PaddingValues(horizontal, vertical), as e. */
     public static a63 d(float horizontal, int defaults) {
-        float across = (defaults & 1) != 0 ? 0.0f : horizontal;
-        return new a63(across, 0.0f, across, 0.0f);
+        return e(horizontal, defaults);
     }
 
     /** The mode disk: ModifierUtils.discButton, the inner size as height, the outer as size. */

@@ -12,6 +12,9 @@ public final class kh4 implements ki1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (this.kind != 7) {
+            return convert(argument);
+        }
         nq builder = (nq) argument;
         // Wraps its content with the default padding, points its arrow at the anchor from below,
         // and a touch outside dismisses it.

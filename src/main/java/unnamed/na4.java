@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -75,15 +74,6 @@ public final class na4 {
         }
         for (Object observer : observers) {
             ((q5) observer).invoke(changed, j);
-        }
-    }
-
-    /** Removes observer from the apply observers. */
-    public static void removeApplyObserver(q5 observer) {
-        synchronized (c) {
-            List remaining = new ArrayList(h);
-            remaining.remove(observer);
-            h = remaining;
         }
     }
 }

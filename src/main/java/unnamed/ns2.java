@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Compose's MutableScatterSet: the elements in b, a control byte for each slot in the metadata
  * words a (0x80 empty, 0xFE deleted, below 128 taken), eight slots a word, and 0xFF after the
- * last slot. a(element) adds, i removes.
+ * last slot. a(element) adds.
  */
 public final class ns2 {
     private static final long ALL_EMPTY = 0x8080808080808080L;
@@ -43,10 +43,6 @@ public final class ns2 {
         return -1;
     }
 
-    public boolean contains(Object element) {
-        return find(element) >= 0;
-    }
-
     public int size() {
         return size;
     }
@@ -77,18 +73,6 @@ public final class ns2 {
             }
         }
         return false;
-    }
-
-    /** remove: false when the element is not there. */
-    public boolean i(Object element) {
-        int slot = find(element);
-        if (slot < 0) {
-            return false;
-        }
-        b[slot] = null;
-        setControl(slot, 0xFE);
-        size--;
-        return true;
     }
 
     /** isNotEmpty */

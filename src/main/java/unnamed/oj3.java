@@ -12,13 +12,7 @@ public final class oj3 {
     public static void a(oo2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
                          int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(UiNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        composerImpl.currentNode().modifier = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        NodeKit.startNode(composerImpl, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier);
         composerImpl.endNode();
     }
 

@@ -8,14 +8,6 @@ public final class tz1 {
         this.a = packed;
     }
 
-    public int width() {
-        return (int) (a >> 32);
-    }
-
-    public int height() {
-        return (int) a;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof tz1 && ((tz1) other).a == a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An observer's handle (ObserverHandle); kind 13 is an apply observer, which dispose removes. */
+/** An observer's handle (ObserverHandle): the observer, and its kind (13, an apply observer). */
 public final class u8 {
     public final Object observer;
     public final int kind;
@@ -8,11 +8,5 @@ public final class u8 {
     public u8(Object observer, int kind) {
         this.observer = observer;
         this.kind = kind;
-    }
-
-    public final void dispose() {
-        if (this.kind == 13) {
-            na4.removeApplyObserver((q5) this.observer);
-        }
     }
 }

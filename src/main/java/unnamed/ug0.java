@@ -48,12 +48,7 @@ public final class ug0 implements yi1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(UiNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
+        NodeKit.startNode(composerImpl, ModifierCompanion.INSTANCE);
         composerImpl.currentNode().text = value == null ? "" : String.valueOf(value.a);
         composerImpl.endNode();
         return UnitValue.INSTANCE;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Minified animate*AsState: a state that follows its target. The headless runtime has no frames,
- * so, as with tf, the value reaches each new target at once.
+ * so, as with tf, the value reaches each new target at once: the state remembered at the place
+ * (rememberUpdatedState, hb5.G).
  */
 public final class vf {
     private vf() {
@@ -10,25 +11,12 @@ public final class vf {
 
     /** animateFloatAsState(targetValue, animationSpec, label) */
     public static zd4 a(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        return follow(Float.valueOf(targetValue), composer);
+        return hb5.G(Float.valueOf(targetValue), composer);
     }
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label) */
     public static zd4 b(Object targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold, String label,
                         Object composer, int changed, int defaults) {
-        return follow(targetValue, composer);
-    }
-
-    /** The state remembered at this place, set to target. */
-    private static zd4 follow(Object target, Object composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new StateHolder(target);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        StateHolder state = (StateHolder) remembered;
-        state.setValue(target);
-        return state;
+        return hb5.G(targetValue, composer);
     }
 }

@@ -18,15 +18,4 @@ public class vg6 {
     public void r(String name, String value) {
         query.put(name, value);
     }
-
-    /** The route: the path, then the query arguments. */
-    public String build() {
-        StringBuilder route = new StringBuilder((String) v);
-        String separator = "?";
-        for (Map.Entry<String, String> entry : query.entrySet()) {
-            route.append(separator).append(entry.getKey()).append('=').append(entry.getValue());
-            separator = "&";
-        }
-        return route.toString();
-    }
 }

@@ -17,9 +17,4 @@ public final class ww0 {
     public int hashCode() {
         return Float.hashCode(b);
     }
-
-    @Override
-    public String toString() {
-        return b + ".dp";
-    }
 }

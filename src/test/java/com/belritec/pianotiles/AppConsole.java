@@ -203,7 +203,7 @@ public class AppConsole {
     private List<TileGLView> gameViews() {
         List<TileGLView> views = new ArrayList<>();
         for (UiNode root : screen()) {
-            collectGameViews(root, views);
+            collectViews(root, TileGLView.class, views);
         }
         for (TileGLView old : new ArrayList<>(glViews)) {
             if (!views.contains(old)) {
@@ -226,15 +226,6 @@ public class AppConsole {
         return views;
     }
 
-    private static void collectGameViews(UiNode node, List<TileGLView> out) {
-        if (node instanceof GameScreenKt.ViewNode && ((GameScreenKt.ViewNode) node).view instanceof TileGLView) {
-            out.add((TileGLView) ((GameScreenKt.ViewNode) node).view);
-        }
-        for (UiNode child : node.children) {
-            collectGameViews(child, out);
-        }
-    }
-
     /**
      * The Step Mania board on screen (the renderer of its GL view), or null. Its clock runs on the
      * main looper (so `wait` plays it); a new one gets its surface, the display's size, as the GL
@@ -243,7 +234,7 @@ public class AppConsole {
     private OpenGLHandlerView stepManiaBoard() {
         List<View> views = new ArrayList<>();
         for (UiNode root : screen()) {
-            collectViews(root, views);
+            collectViews(root, View.class, views);
         }
         for (View view : views) {
             if (view.getClass() == GLSurfaceView.class && field(view, "mRenderer") instanceof OpenGLHandlerView) {
@@ -260,12 +251,12 @@ public class AppConsole {
         return null;
     }
 
-    private static void collectViews(UiNode node, List<View> out) {
-        if (node instanceof GameScreenKt.ViewNode && ((GameScreenKt.ViewNode) node).view != null) {
-            out.add(((GameScreenKt.ViewNode) node).view);
+    private static <T> void collectViews(UiNode node, Class<T> type, List<T> out) {
+        if (node instanceof GameScreenKt.ViewNode && type.isInstance(((GameScreenKt.ViewNode) node).view)) {
+            out.add(type.cast(((GameScreenKt.ViewNode) node).view));
         }
         for (UiNode child : node.children) {
-            collectViews(child, out);
+            collectViews(child, type, out);
         }
     }
 
