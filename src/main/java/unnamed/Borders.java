@@ -10,7 +10,7 @@ public class Borders {
     }
 
     public static Modifier colorBorder(UiModifier modifier, float width, long color, RoundedShape shape) {
-        return (Modifier) border(modifier, width, color, shape);
+        return border(modifier, width, color, shape);
     }
 
     /** border(width, brush, shape) */
@@ -18,25 +18,12 @@ public class Borders {
         return ((Modifier) modifier).then(new BrushBorderModifier(width, brush, shape));
     }
 
-    public static Modifier borderBrush(UiModifier modifier, float width, PaintBrush brush, RoundedShape shape) {
+    /** border(width, brush, shape) under the name of the colour border. */
+    public static Modifier border(UiModifier modifier, float width, PaintBrush brush, RoundedShape shape) {
         return brushBorder(modifier, width, brush, shape);
     }
 
-    /** border(width, brush, shape) */
-    public static Modifier border(UiModifier modifier, float width, PaintBrush brush, RoundedShape shape) {
-        return ((Modifier) modifier).then(new BrushBorder(width, brush, shape));
-    }
-
-    /** A border of a width in dp painted with a brush, following a shape. */
-    public static final class BrushBorder implements Modifier {
-        public final float width;
-        public final PaintBrush brush;
-        public final RoundedShape shape;
-
-        public BrushBorder(float width, PaintBrush brush, RoundedShape shape) {
-            this.width = width;
-            this.brush = brush;
-            this.shape = shape;
-        }
+    public static Modifier borderBrush(UiModifier modifier, float width, PaintBrush brush, RoundedShape shape) {
+        return brushBorder(modifier, width, brush, shape);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BoxScope: aligns a child inside its box. */
+/** BoxScope under another name: aligns a child inside its box (BoxScopeInstance does it). */
 public final class BoxScopes {
     public static final BoxScopes INSTANCE = new BoxScopes();
 
@@ -8,15 +8,6 @@ public final class BoxScopes {
     }
 
     public Modifier align(Modifier modifier, BoxAlignment alignment) {
-        return modifier.then(new AlignModifier(alignment));
-    }
-
-    /** Where the child sits in its box. */
-    public static final class AlignModifier implements Modifier {
-        public final BoxAlignment alignment;
-
-        public AlignModifier(BoxAlignment alignment) {
-            this.alignment = alignment;
-        }
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -18,6 +18,6 @@ public final class Brushes {
 
     /** Brush.linearGradient(colors, start, end); bits 2 and 4 of defaults leave start and end at their defaults. */
     public static GradientBrush linearGradient(List<?> colors, long start, long end, int defaults) {
-        return new GradientBrush(colors, start, end);
+        return BrushFactory.linear(colors, start, end, defaults);
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * Sends update signals into a channel (channel) for its consumer, until finish puts it in
- * FinishedState (state) and closes the channel.
+ * Sends update signals into a channel (channel) for its consumer; once its state is a
+ * FinishedState, nothing more is sent.
  */
 public final class ChannelSender {
     public final StateHolder state = new StateHolder(null);
@@ -15,10 +15,5 @@ public final class ChannelSender {
     /** Sends value, suspending through continuation while the channel is full. */
     public static Object update(ChannelSender sender, boolean value, Continuation continuation) {
         return sender.channel.send(value, continuation);
-    }
-
-    public void finish() {
-        state.setValue(new FinishedState());
-        channel.close(null);
     }
 }

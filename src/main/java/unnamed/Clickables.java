@@ -12,14 +12,10 @@ public final class Clickables {
 
     /**
      * clickable(interactionSource, indication, enabled, onClickLabel, onClick); bit 3 of defaults
-     * leaves enabled at its default, true. The source hears each click.
+     * leaves enabled at its default, true. Nothing draws press feedback, so source and indication go unused.
      */
     public static Modifier clickableWithSource(UiModifier modifier, InteractionSource interactionSource, Object indication,
                                                boolean enabled, Object onClickLabel, Action0 onClick, int defaults) {
-        kotlin.jvm.functions.Function0 onClickWithSource = () -> {
-            interactionSource.emit(onClick);
-            return onClick.invoke();
-        };
-        return ClickableModifiers.clickable((Modifier) modifier, (defaults & 4) != 0 || enabled, onClickLabel, onClickWithSource, 0);
+        return ClickableModifiers.clickable((Modifier) modifier, (defaults & 4) != 0 || enabled, onClickLabel, onClick, 0);
     }
 }

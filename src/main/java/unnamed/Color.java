@@ -10,11 +10,6 @@ public final class Color extends ColorValue {
     /** White, the colour drawings start from. */
     public static final long DEFAULT_COLOR = i60.e;
 
-    /** copy(alpha): the colour with its alpha replaced. */
-    public static long withAlpha(float alpha, long color) {
-        return i60.c(alpha, color);
-    }
-
     public Color(long value) {
         super(value);
     }

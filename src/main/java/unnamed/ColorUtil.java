@@ -7,6 +7,6 @@ public final class ColorUtil extends Colors {
 
     /** Color(argb) from an int holding the ARGB bytes. */
     public static long intToColor(int argb) {
-        return argb(argb & 0xFFFFFFFFL);
+        return colorFromInt(argb);
     }
 }
