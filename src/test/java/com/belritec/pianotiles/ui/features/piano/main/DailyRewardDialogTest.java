@@ -1,5 +1,8 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.click;
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.find;
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CrashInitProvider;
 import unnamed.DailyRewardHelper;
-import unnamed.NodeLookup;
-import unnamed.UiNode;
 
 /**
  * J11: after consent the daily reward dialog offers the login claims; the 7-day claim pays the
@@ -45,32 +46,5 @@ public class DailyRewardDialogTest {
         activity.showRewardDialog();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(activity.getString(R.string.daily_reward_close)));
-    }
-
-    private static void click(String text) throws InterruptedException {
-        assertTrue(text, waitFor(text));
-        NodeLookup.click(find(text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean waitFor(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (find(text) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return find(text) != null;
-    }
-
-    /** The node showing text in the topmost window that has one. */
-    private static UiNode find(String text) {
-        UiNode found = null;
-        for (UiNode root : NodeLookup.screenRoots()) {
-            UiNode node = NodeLookup.findByText(root, text);
-            if (node != null) {
-                found = node;
-            }
-        }
-        return found;
     }
 }

@@ -1,10 +1,10 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.click;
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.find;
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.belritec.pianotiles.domain.type.WealthType;
 import com.cocopocinki.mjpianotilesgame.R;
@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CrashInitProvider;
 import unnamed.DailyRewardHelper;
-import unnamed.NodeLookup;
-import unnamed.UiNode;
 
 /**
  * J11: the home menu's daily reward button opens the rewards screen (RewardRoute), where the 7-day
@@ -41,32 +39,5 @@ public class HomeMenuRewardTest {
         assertTrue(waitFor(activity.getString(R.string.daily_reward_claimed)));
         assertEquals(gold + DailyRewardHelper.WEEKLY_GOLD[0], activity.getViewModel().economy.balance(WealthType.GOLD));
         assertTrue(find("7 Days Login") == null);
-    }
-
-    /** Clicks the newest node showing text, once it shows (at most five seconds). */
-    private static void click(String text) throws InterruptedException {
-        assertTrue(text, waitFor(text));
-        NodeLookup.click(find(text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean waitFor(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (find(text) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return find(text) != null;
-    }
-
-    private static UiNode find(String text) {
-        UiNode found = null;
-        for (UiNode root : NodeLookup.screenRoots()) {
-            UiNode node = NodeLookup.findByText(root, text);
-            if (node != null) {
-                found = node;
-            }
-        }
-        return found;
     }
 }

@@ -1,9 +1,11 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.click;
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.find;
+import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -99,32 +101,5 @@ public class PlaytimeAndFreeBoxTest {
             card = card.parent;
         }
         return card;
-    }
-
-    /** Clicks the newest node showing text, once it shows (at most five seconds). */
-    private static void click(String text) throws InterruptedException {
-        assertTrue(text, waitFor(text));
-        NodeLookup.click(find(text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean waitFor(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (find(text) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return find(text) != null;
-    }
-
-    private static UiNode find(String text) {
-        UiNode found = null;
-        for (UiNode root : NodeLookup.screenRoots()) {
-            UiNode node = NodeLookup.findByText(root, text);
-            if (node != null) {
-                found = node;
-            }
-        }
-        return found;
     }
 }
