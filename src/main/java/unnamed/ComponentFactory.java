@@ -26,7 +26,7 @@ public final class ComponentFactory implements Provider {
         switch (kind) {
             case 0:
                 Context context = contextProvider.get();
-                Config config = ConfigHolder.INSTANCE;
+                Config config = ComponentConfigHolder.INSTANCE;
                 ArrayList items = AppHolder.instance.settings.getItems();
                 AdTracker adTracker = dependencyProvider.get();
                 return new ContentRepository(context, items, adTracker);

@@ -25,10 +25,10 @@ public final class NetworkInfoBundle implements BundleWriter {
         Bundle bundle = (Bundle) target;
         String carrier = this.carrier;
         // Carrier is written only when it is neither null nor empty.
-        WindowUiController.putStringIfEnabled(bundle, "carrier", carrier, !TextUtils.isEmpty(carrier));
+        WindowUiController.putStringIf(bundle, "carrier", carrier, !TextUtils.isEmpty(carrier));
         int count = this.count;
         // -2 means no count, and "cnt" is left out.
-        WindowUiController.putIntIfEnabled(bundle, "cnt", count, count != -2);
+        WindowUiController.putIntIf(bundle, "cnt", count, count != -2);
         bundle.putInt("gnt", gnt);
         bundle.putInt("pt", pt);
         // Nested bundles are reused when present and put back, giving the layout device -> network

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The flag ConfigHolder reads at class load. */
+public final class FeatureFlags {
+
+    /** No feature flag is set in this build. */
+    public static boolean isEnabled() {
+        return false;
+    }
+}

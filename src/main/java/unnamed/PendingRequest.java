@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a RequestHolder holds (a library piece; the first commit calls none of its members). */
+public interface PendingRequest {
+}
