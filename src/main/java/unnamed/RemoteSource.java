@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value ValueProviderSwitch hands out from its ProviderHolder (a library piece; the first commit calls none of its members). */
+/** A value ValueProviderSwitch hands out from its ValueSourceHolder (a library piece; the first commit calls none of its members). */
 public interface RemoteSource {
 }

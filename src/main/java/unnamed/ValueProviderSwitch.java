@@ -4,10 +4,10 @@ package unnamed;
  * Returns one field of the holder, read at call time; any kind other than 0 or 1 returns adMapper.
  */
 public final class ValueProviderSwitch implements Provider {
-    public final ProviderHolder holder;
+    public final ValueSourceHolder holder;
     public final int kind;
 
-    public ValueProviderSwitch(ProviderHolder holder, int kind) {
+    public ValueProviderSwitch(ValueSourceHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
