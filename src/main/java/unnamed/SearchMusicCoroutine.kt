@@ -29,7 +29,7 @@ private suspend fun SearchMusicCoroutine(
         list += listCache
 
         val dao = repository.musicDao
-        val listMp3 = dao.search(query)
+        val listMp3 = dd5.F(dao.db, true, false, QueryLambda(28, query, dao))
             .map { it.toModel() }
         list += listMp3
 

@@ -15,6 +15,25 @@ public final class dd5 {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    /**
+     * performBlocking: runs block on a connection to db (in a transaction when inTransaction) and
+     * returns what it returns.
+     */
+    public static <R> R F(GameDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super yv3, ? extends R> block) {
+        android.database.sqlite.SQLiteDatabase database = readOnly ? db.getReadableDatabase() : db.getWritableDatabase();
+        if (!inTransaction) {
+            return block.invoke(new yv3(database));
+        }
+        database.beginTransaction();
+        try {
+            R result = block.invoke(new yv3(database));
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     /** Whether the app runs on an emulator (its build fingerprint, model or product says so). */
     public static boolean N() {
         return android.os.Build.FINGERPRINT.startsWith("generic") || android.os.Build.FINGERPRINT.startsWith("unknown")

@@ -3,10 +3,16 @@ package unnamed;
 import com.belritec.pianotiles.domain.type.WealthType;
 
 /**
- * The generated side of the music DAO: b inserts songs into music_server_game_piano_table
+ * The generated side of the music DAO over db: b inserts songs into music_server_game_piano_table
  * (replacing a song of the same id); a and b(String) read the stored enum names back.
  */
-public final class oq2 {
+public class oq2 {
+    public final GameDatabase db;
+
+    public oq2(GameDatabase db) {
+        this.db = db;
+    }
+
     public final EntityInsertAdapter b = new EntityInsertAdapter() {
         @Override
         protected String createQuery(Object entity) {

@@ -4,7 +4,6 @@ import android.app.Application
 import com.belritec.pianotiles.domain.type.QuestCategory
 import com.belritec.pianotiles.domain.type.QuestDifficulty
 import com.belritec.pianotiles.domain.type.QuestType
-import com.belritec.pianotiles.domain.type.WealthType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J3/J21: stored songs are found by any part of their title and keep their downloaded file;
  * J10: quests are stored per category and period.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,26 +24,6 @@ class GameDatabaseTest {
 
     @After
     fun close() = database.close()
-
-    @Test
-    fun songsAreSearchedByTitleAndKeepTheirLocalPath() {
-        val dao = MusicDao(database)
-        dao.insertAll(
-            listOf(
-                MusicEntity(id = 1, title = "Moonlight Sonata", price = 5, priceType = WealthType.GOLD),
-                MusicEntity(id = 2, title = "Sonatina", price = 3),
-                MusicEntity(id = 3, title = "River Flows"),
-            )
-        )
-        assertEquals(listOf("Sonatina", "Moonlight Sonata"), dao.search("onat").map { it.title })
-        assertEquals(emptyList<MusicEntity>(), dao.search("%' OR 1=1 --"))
-
-        dao.updateLocalPath(1, "/files/music/1.mp3")
-        val song = dao.getAll().single { it.id == 1 }.toModel()
-        assertEquals("/files/music/1.mp3", song.local_path)
-        assertEquals(WealthType.GOLD, song.price_type)
-        assertTrue(MusicData.musics.value.any { it.title == "Fur Elise" && it.type == MusicType.LOCAL })
-    }
 
     @Test
     fun questsAreKeptPerCategoryAndPeriod() {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import com.belritec.pianotiles.domain.model.MusicModel
+import com.belritec.pianotiles.domain.type.WealthType
 import com.pellaria.coresdk.source.Resource
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import org.junit.Assert.assertEquals
@@ -16,9 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J3: the home screen's search filters the songs (bundled ones and those stored in the database)
- * by title; a query nothing matches gives an empty list, which the screen shows as
- * search_music_here_empty; a blank query ends the search.
+ * J3: the home screen's search filters the songs (bundled ones and those stored in the database,
+ * through the song table's cases 27 and 28) by title; a query nothing matches gives an empty list,
+ * which the screen shows as search_music_here_empty; a blank query ends the search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -27,10 +28,17 @@ class HomeSearchTest {
     @Test
     fun searchFiltersSongsByTitle() {
         val app = RuntimeEnvironment.getApplication()
-        MusicDao(GameDatabase.getInstance(app)).insertAll(listOf(MusicEntity(id = 900001, title = "Zebra Nocturne")))
+        App.instance = app
+        MusicDao(GameDatabase.getInstance(app)).insertAll(
+            listOf(MusicEntity(id = 900001, title = "Apple Nocturne", priceType = WealthType.GOLD), MusicEntity(id = 900003, title = "Zebra Nocturne"))
+        )
         val viewModel = PianoMainViewModel(PreferenceDelegatesImpl(app, "home_search_test"))
 
-        assertEquals(listOf("Zebra Nocturne"), search(viewModel, app, "nocTURNE").map { it.title })
+        // The stored songs come as SwitchLambda case 28 reads them: titles descending, types from their names.
+        val stored = search(viewModel, app, "nocTURNE")
+        assertEquals(listOf("Zebra Nocturne", "Apple Nocturne"), stored.map { it.title })
+        assertEquals(WealthType.GOLD, stored[1].price_type)
+        assertTrue(search(viewModel, app, "%' OR 1=1 --").isEmpty())
         val bundled = MusicData.musics.value.first().title
         val found = search(viewModel, app, bundled.take(3))
         assertTrue(found.any { it.title == bundled })
