@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Kind 2: the one-time migration of the old SharedPreferences file into the proto store. It runs
- * until KEY_MIGRATION_DONE is set in the store; values of other types than String, Float, Int,
- * Long and Boolean are skipped.
+ * until KEY_MIGRATION_DONE is set in the store; GameTaskSuspendLambda kind 6 copies the values.
  */
 class StoreBlock(
     val dataStore: PreferencesStore,
@@ -23,21 +22,7 @@ class StoreBlock(
             return Unit
         }
         val oldValues = context.getSharedPreferences(OLD_PREFERENCES_NAME, Context.MODE_PRIVATE).all
-        dataStore.store.updateData { current ->
-            val builder = current.toBuilder()
-            for ((key, value) in oldValues) {
-                when (value) {
-                    is String -> builder.putStringPrefs(key, value)
-                    is Float -> builder.putFloatPrefs(key, value)
-                    is Int -> builder.putIntPrefs(value, key)
-                    is Long -> builder.putLongPrefs(key, value)
-                    is Boolean -> builder.putBoolPrefs(key, value)
-                }
-            }
-            // Set after the old values, so the flag ends up true even if they carry the key.
-            builder.putBoolPrefs(KEY_MIGRATION_DONE, true)
-            builder.build()
-        }
+        dataStore.saveAsync(GameTaskSuspendLambda(oldValues, null, 6))
         return Unit
     }
 

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J23: the old SharedPreferences move into the proto store once, and values written through
- * GamePreferenceDelegate are read back by a new delegate after the app restarts.
+ * J23: the old SharedPreferences move into the proto store once (GameTaskSuspendLambda kind 6), and
+ * values written through GamePreferenceDelegate are read back by a new delegate after the app restarts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
