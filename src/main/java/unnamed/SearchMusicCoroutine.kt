@@ -24,7 +24,7 @@ private suspend fun SearchMusicCoroutine(
         val list = ArrayList<MusicModel>()
 
         val listCache = MusicData.musics.value.filter {
-            it.title.contains(query, true)
+            mf4.o0(it.title, query, true)
         }
         list += listCache
 
