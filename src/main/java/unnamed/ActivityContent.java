@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * The destinations made with the activity: kind 0 profile, 1 achievements, 2 power-ups, 3 settings,
  * 4 a screen named by a NavigationRequest, 5 rewards, 6 leaderboard, 7 about. The achievements (kind
  * 1, or a request named "AchievementActivity") list each achievement of AppUtils.loadAchievements
- * with its progress; a tap goes to MainScreenActionHandler case 0, which claims an unlocked one.
+ * with its progress; its Claim goes to MainScreenActionHandler case 0, which claims an unlocked one.
  * The settings (kind 3) show SettingsContent with a SettingsViewModel (see settings).
  */
 public final class ActivityContent implements Function4 {
@@ -65,7 +65,7 @@ public final class ActivityContent implements Function4 {
         for (Object item : achievements) {
             AchievementModel achievement = (AchievementModel) item;
             c.startMovableGroup(1, achievement.getId());
-            text(c, achievement.getTitle(), new ClickableModifier(true, () -> claim.invoke(achievement)));
+            text(c, achievement.getTitle(), ModifierCompanion.INSTANCE);
             text(c, achievement.getDescription(), ModifierCompanion.INSTANCE);
             text(c, Math.min(achievement.getCurrentValue(), achievement.getTargetValue()) + "/" + achievement.getTargetValue(), ModifierCompanion.INSTANCE);
             text(c, "+" + achievement.getGoldReward() + " gold +" + achievement.getDiamondReward() + " diamonds", ModifierCompanion.INSTANCE);

@@ -16,12 +16,12 @@ public final class NavigationState extends ScreenCallbacks implements PianoMainE
         super.navigate(routeOf(route));
     }
 
-    /** The route of a home menu key: achievement, settings, store and skin (the inventory) have theirs. */
+    /** The route of a home menu key: achievement, settings (also the disc's), store and skin (the inventory) have theirs. */
     public static Object routeOf(Object key) {
         if ("achievement".equals(key)) {
             return AchievementRoute.INSTANCE;
         }
-        if ("settings".equals(key)) {
+        if ("settings".equals(key) || "disk".equals(key)) {
             return SettingsRoute.INSTANCE;
         }
         if ("store".equals(key)) {

@@ -80,11 +80,14 @@ public final class PianoMainContentLambda implements Function2<Object, Object, O
                 MusicModel song = (MusicModel) songs.get(index);
                 int position = index;
                 c.startMovableGroup(2, song.getId());
-                text(c, song.getTitle(), new ClickableModifier(this.list.actionsEnabled && !this.loading, () -> {
+                ClickableModifier onTap = new ClickableModifier(this.list.actionsEnabled && !this.loading, () -> {
                     this.selectedState.setValue(song);
                     this.onSongTap.invoke(song, position);
                     return Unit.INSTANCE;
-                }));
+                });
+                // The row is the equipped button skin with the song's title on it.
+                ImageComposables.image(new b73(this.list.buttonSkin), UiBuilders.iconName(c, this.list.buttonSkin, ""), onTap, null, null, 1.0f, null, c, 0, 0);
+                text(c, song.getTitle(), onTap);
                 text(c, song.getPrice() + " " + song.getPrice_type(), ModifierCompanion.INSTANCE);
                 c.endGroup();
             }

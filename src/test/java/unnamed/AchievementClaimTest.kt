@@ -8,6 +8,7 @@ import com.belritec.pianotiles.domain.type.WealthType
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity
 import com.belritec.pianotiles.ui.widget.tile.singlePref
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J15: after enough games the first achievement is unlocked; claiming it (MainScreenActionHandler case 0) pays once. */
+/**
+ * J15: after enough games the first achievement is unlocked; claiming it (MainScreenActionHandler case 0) pays once;
+ * on the achievements screen only its Claim is clickable.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AchievementClaimTest {
@@ -52,5 +56,11 @@ class AchievementClaimTest {
         assertEquals(diamonds + first.diamondReward, economy.balance(WealthType.DIAMOND))
         assertTrue(((rewards.achievements.value as List<*>)[0] as AchievementModel).isClaimed)
         assertTrue(router.route.value is NavigationRequest)
+
+        // On the achievements screen only Claim claims: a title opens nothing.
+        val shown = Robolectric.buildActivity(PianoMainActivity::class.java).get()
+        val screen = DialogComposeView(shown)
+        screen.setContent({ c: Any?, changed: Any? -> ActivityContent(1, router, shown).invoke(null, null, c, changed) })
+        assertNull(NodeLookup.clickHandler(NodeLookup.findByText(screen.root, first.title)!!))
     }
 }

@@ -177,6 +177,12 @@ public class AppConsole {
             open(next);
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        if (next != null) {
+            // An activity of another app (a share chooser, a store page): printed, as nothing here opens it.
+            Intent target = next.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started: " + next.getAction() + (target == null ? "" : " of " + target.getAction() + " " + target.getType())
+                    + (next.getData() == null ? "" : " " + next.getData()) + (target == null ? "" : ": " + target.getStringExtra(Intent.EXTRA_TEXT)));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

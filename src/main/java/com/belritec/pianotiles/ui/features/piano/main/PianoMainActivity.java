@@ -1,6 +1,7 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -388,6 +389,9 @@ public final class PianoMainActivity extends Hilt_PianoMainActivity implements P
     public final void shareApp() {
         TrackingHelper.trackShare();
         AppHelpers.trackInstallerEvent(this, "MJ Piano Tiles Game");
+        // Android's share chooser with the app's name and its store page.
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                "MJ Piano Tiles Game https://play.google.com/store/apps/details?id=" + getPackageName()), null));
     }
 
     /**

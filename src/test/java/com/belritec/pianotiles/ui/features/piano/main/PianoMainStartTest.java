@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -27,7 +28,8 @@ import unnamed.UiNode;
 
 /**
  * J1/J5: from a fresh install, the launcher activity starts and composes the home screen, its
- * header's border following the tier reached (J2).
+ * header's border following the tier reached, its song rows the equipped button skin; its disc opens
+ * the settings (J2); its share opens the share chooser (J4).
  * J3: typing in the search field filters the songs by title, or shows that none matches.
  * J4: without a network the no-internet dialog shows.
  * J22: with the remote piracy toggle on, the check runs at start and does not pass here.
@@ -36,8 +38,10 @@ import unnamed.UiNode;
 public class PianoMainStartTest {
 
     @Test
-    public void homeScreenComposesOnFreshInstall() {
+    public void homeScreenComposesOnFreshInstall() throws InterruptedException {
         Robolectric.setupContentProvider(CrashInitProvider.class);
+        ReminderEntryPointImpl component = (ReminderEntryPointImpl) ((ComponentOwner) RuntimeEnvironment.getApplication()).getComponent();
+        ((PreferenceDelegates) component.preferenceDelegatesProvider.get()).savePrefInt("KEY_EQUIPPED_BUTTON", R.drawable.ic_skin_button_002);
         PianoMainActivity activity = Robolectric.buildActivity(PianoMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The header's default border follows the best tier reached: 520,000 reaches border 02.
@@ -48,6 +52,23 @@ public class PianoMainStartTest {
             found |= !NodeLookup.findAllByText(root, "settings").isEmpty();
         }
         assertTrue(found);
+        // The song rows show the equipped button skin.
+        assertNotNull(ScreenNodes.find("ic_skin_button_002"));
+
+        ScreenNodes.click(activity.getString(R.string.activity_dialog_consent_yes_i_agree));
+        ScreenNodes.click(activity.getString(R.string.daily_reward_close));
+        ScreenNodes.click(activity.getString(R.string.skip));
+        // Share opens Android's share chooser with the app's name and its store page.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ScreenNodes.click("share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + activity.getPackageName()));
+        // The disc opens the settings, which hold the equipped disc and the profile borders.
+        ScreenNodes.click("ic_reskin_icon_app");
+        assertTrue(ScreenNodes.waitFor("Disc: Default Disc"));
     }
 
     @Test
