@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belritec.pianotiles.domain.model.MusicModel;
+import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 import java.util.List;
 
@@ -107,20 +108,13 @@ public final class PianoMainContentLambda implements Function2<Object, Object, O
     private void openMenu(String key) {
         if (key.equals("share")) {
             ((MainActionsListener) this.host).shareApp();
-            markSeen("PREF_NOTIF_SHARE_APP");
+            ((PianoMainActivity) this.host).markOnceAndRefresh("PREF_NOTIF_SHARE_APP");
         } else {
             if (!key.equals("daily_reward")) {
-                markSeen(key.equals("step_mania") ? "PREF_NOTIF_MINI_GAME_STEP_MANIA" : "PREF_NOTIF_" + key.toUpperCase(java.util.Locale.US));
+                ((PianoMainActivity) this.host).markOnceAndRefresh(key.equals("step_mania")
+                        ? "PREF_NOTIF_MINI_GAME_STEP_MANIA" : "PREF_NOTIF_" + key.toUpperCase(java.util.Locale.US));
             }
             this.events.navigate(key);
-        }
-    }
-
-    /** Like the activity's markOnceAndRefresh: saves the flag the first time and refreshes the screen. */
-    private void markSeen(String prefKey) {
-        if (!this.viewModel.preferences.getPrefBoolean(prefKey)) {
-            this.viewModel.preferences.savePrefBoolean(prefKey, true);
-            this.viewModel.refresh();
         }
     }
 

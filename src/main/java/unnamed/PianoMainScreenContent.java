@@ -109,6 +109,7 @@ public abstract class PianoMainScreenContent {
             Effects.launchedEffect(composerImpl, (Function2) statusEffect, observer);
             WealthModel currentUser = (WealthModel) collectAsState.getValue();
             int activity2 = preferences.getPrefInt("KEY_EQUIPPED_DISC", R.drawable.ic_reskin_icon_app);
+            RuntimeUtils.collectState(viewModelStateValue.refreshes, composerImpl).getValue();
             Boolean stepMania = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_MINI_GAME_STEP_MANIA");
             KeyValuePair onAction = new KeyValuePair("step_mania", stepMania);
             Boolean share = !viewModel.getPreferenceDelegates().getPrefBoolean("PREF_NOTIF_SHARE_APP");

@@ -78,8 +78,12 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
         return new WealthModel(this.economy.balance(WealthType.GOLD), this.economy.balance(WealthType.DIAMOND));
     }
 
+    /** Counts refresh() calls; the home screen reads it, so each refresh composes it again (its "new" badges too). */
+    public final MutableStateFlow refreshes = new MutableStateFlow(0);
+
     public final void refresh() {
         this.wealth.updateState(null, currentWealth());
+        this.refreshes.updateState(null, (Integer) this.refreshes.getValue() + 1);
     }
 
     /** After a claim paid through ld3.e: the balances shown are read again. */

@@ -4,6 +4,7 @@ import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.click;
 import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.find;
 import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belritec.pianotiles.domain.type.WealthType;
@@ -16,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CrashInitProvider;
 import unnamed.DailyRewardHelper;
+import unnamed.UiNode;
 
 /**
  * J11: the home menu's daily reward button opens the rewards screen (RewardRoute), where the 7-day
- * login claim pays the first day's gold once and then shows as claimed.
+ * login claim pays the first day's gold once and then shows as claimed. The share button's "new"
+ * badge goes once it is clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuRewardTest {
@@ -32,6 +35,9 @@ public class HomeMenuRewardTest {
         // The start-up daily reward dialog (its own claims: DailyRewardDialogTest) is closed first.
         click(activity.getString(R.string.daily_reward_close));
         click(activity.getString(R.string.skip));
+        assertTrue(isNew("share"));
+        click("share");
+        assertFalse(isNew("share"));
         int gold = activity.getViewModel().economy.balance(WealthType.GOLD);
 
         click("daily_reward");
@@ -39,5 +45,12 @@ public class HomeMenuRewardTest {
         assertTrue(waitFor(activity.getString(R.string.daily_reward_claimed)));
         assertEquals(gold + DailyRewardHelper.WEEKLY_GOLD[0], activity.getViewModel().economy.balance(WealthType.GOLD));
         assertTrue(find("7 Days Login") == null);
+    }
+
+    /** Whether the menu button showing key has its "new" badge (the text right after it). */
+    private static boolean isNew(String key) {
+        UiNode button = find(key);
+        int index = button.parent.children.indexOf(button);
+        return index + 1 < button.parent.children.size() && "new".equals(button.parent.children.get(index + 1).text);
     }
 }
