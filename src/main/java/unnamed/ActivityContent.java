@@ -113,7 +113,8 @@ public final class ActivityContent implements Function4 {
             return Unit.INSTANCE;
         };
         ki1 onEquip = skin -> {
-            settings.equipSkin((SkinModel) skin);
+            skins.equipSkin((SkinModel) skin);
+            settings.loadSkins();
             skins.loadSkins();
             return Unit.INSTANCE;
         };

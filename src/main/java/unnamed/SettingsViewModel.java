@@ -362,10 +362,4 @@ public final class SettingsViewModel extends BaseViewModel {
             loadBorders();
         }
     }
-
-    /** Equips a skin (see SkinRepository) and shows it among the equipped skins. */
-    public final void equipSkin(SkinModel skin) {
-        new SkinRepository(this.preferences).equip(skin);
-        loadSkins();
-    }
 }

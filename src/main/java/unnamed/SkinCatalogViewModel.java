@@ -9,6 +9,8 @@ import com.belritec.pianotiles.domain.type.SkinType;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+
 public final class SkinCatalogViewModel extends PreferenceViewModel {
     public final Context context;
     public final SkinRepository skinRepository;
@@ -43,10 +45,16 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
 
     public final boolean isEquipped(SkinModel skin) {
         int did = skin.getIcon();
+        Pair<String, Integer> slot = equippedSlot(skin.getSkinType());
+        return slot != null && did == preferences.getPrefInt(slot.getFirst(), slot.getSecond());
+    }
+
+    /** The preference that holds the equipped icon of a skin type, and the icon equipped before any is chosen. */
+    public static Pair<String, Integer> equippedSlot(SkinType type) {
         String key;
         int def;
 
-        switch (skin.getSkinType()) {
+        switch (type) {
             case Disc: {
                 key = "KEY_EQUIPPED_DISC";
                 def = R.drawable.ic_reskin_icon_app;
@@ -85,11 +93,11 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
 
             default: {
                 ExceptionLogger.unreachable();
-                return false;
+                return null;
             }
         }
 
-        return did == preferences.getPrefInt(key, def);
+        return new Pair<>(key, def);
     }
 
     public final void loadSkins() {

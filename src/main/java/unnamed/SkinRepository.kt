@@ -11,19 +11,7 @@ import com.belritec.pianotiles.domain.type.SkinType
 class SkinRepository(@JvmField val preferences: PreferenceDelegates) {
 
     fun equip(skin: SkinModel) {
-        preferences.savePrefInt(equippedKey(skin.skinType), skin.icon)
+        preferences.savePrefInt(SkinCatalogViewModel.equippedSlot(skin.skinType)!!.first, skin.icon)
         if (skin.skinType == SkinType.Slice) preferences.savePrefString("KEY_EQUIPPED_SLICE", skin.id)
-    }
-
-    companion object {
-        @JvmStatic
-        fun equippedKey(type: SkinType): String = when (type) {
-            SkinType.Disc -> "KEY_EQUIPPED_DISC"
-            SkinType.Background -> "KEY_EQUIPPED_BACKGROUND"
-            SkinType.Tiles -> "KEY_EQUIPPED_TILES"
-            SkinType.Button -> "KEY_EQUIPPED_BUTTON"
-            SkinType.Slice -> "KEY_EQUIPPED_SLICE_ICON"
-            SkinType.Gun -> "KEY_EQUIPPED_GUN_ICON"
-        }
     }
 }

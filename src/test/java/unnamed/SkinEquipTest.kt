@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J17: the inventory lists, per type, the default skin and the owned skins of that type; equipping
- * one keeps it, and the settings then show it as equipped.
+ * one (a disc, a slice) keeps it, and the settings then show it as equipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,12 +49,17 @@ class SkinEquipTest {
         assertFalse(viewModel.isEquipped(owned))
 
         viewModel.equipSkin(owned)
+        val slice = SkinCatalog.buildSliceSkins(context).first { it.id != "SLICE_001_ID" }
+        viewModel.equipSkin(slice)
 
         assertTrue(inventory().isEquipped(owned))
+        assertTrue(inventory().isEquipped(slice))
+        assertEquals(slice.id, preferences.getPrefString("KEY_EQUIPPED_SLICE", ""))
         val settings = SettingsViewModel(GameRepository(), UnlockChecker(preferences), economy, context, preferences)
         settings.loadSkins()
         @Suppress("UNCHECKED_CAST")
         val equipped = (settings.skinsFlow.value as List<com.belritec.pianotiles.domain.model.SettingSkinModel>)
         assertEquals(disc.icon, equipped.first { it.skinType == SkinType.Disc }.image)
+        assertEquals(slice.icon, equipped.first { it.skinType == SkinType.Slice }.image)
     }
 }
