@@ -28,8 +28,8 @@ public final class SkinCatalog {
     /** The channel of the reminder notifications (Android 8 and later need it to show them). */
     public static void createNotificationChannel2(Context context) {
         if (android.os.Build.VERSION.SDK_INT >= 26) {
-            android.app.NotificationChannel channel = new android.app.NotificationChannel(REMINDER_CHANNEL_ID,
-                    context.getString(R.string.notification_channel_daily_claim), android.app.NotificationManager.IMPORTANCE_DEFAULT);
+            android.app.NotificationChannel channel = ChannelFactory.createReminderChannel();
+            ChannelFactory.configureChannel(channel);
             context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(channel);
         }
     }
