@@ -1653,11 +1653,11 @@ public abstract class ComposeHelpers {
 
     /** Sets a node's composite key hash, then runs the callback that follows it. */
     public static void setCompositeHash(int hash, Object composer, kf setCompositeKeyHash, Object sameComposer, r9 apply) {
-        ToStringUtil.F(hash, (gl1) composer, setCompositeKeyHash, (gl1) sameComposer, apply);
+        setCompositeKeyHash(hash, composer, setCompositeKeyHash, sameComposer, apply);
     }
 
     /** Spacer(modifier.height(space)), then stringResource(id). */
     public static String spacedString(UiModifier modifier, float space, Object composer, int id, Object sameComposer) {
-        return LayoutShortcuts.spacedString(modifier, space, (ComposerImpl) composer, id, (ComposerImpl) sameComposer);
+        return spacerThenString((Modifier) modifier, space, composer, id, sameComposer);
     }
 }

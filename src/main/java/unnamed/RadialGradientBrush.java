@@ -2,14 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** A radial gradient brush around center (a packed offset) out to radius. */
-public class RadialGradientBrush extends PaintBrush {
-    public final long center;
-    public final float radius;
-
+/** A radial gradient brush around center (a packed offset) out to radius: im3 under its readable name. */
+public class RadialGradientBrush extends im3 {
     public RadialGradientBrush(List<?> colors, long center, float radius) {
-        super("radial", colors);
-        this.center = center;
-        this.radius = radius;
+        super(colors, center, radius);
     }
 }

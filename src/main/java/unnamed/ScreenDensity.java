@@ -1,7 +1,9 @@
 package unnamed;
 
-/** LocalDensity's value: pixels per dp of the screen. */
-public final class ScreenDensity {
+import android.content.res.Resources;
+
+/** LocalDensity's value: pixels per dp of the screen, and the system's font scale. */
+public final class ScreenDensity implements es0 {
     private final float density;
 
     public ScreenDensity(float density) {
@@ -10,5 +12,15 @@ public final class ScreenDensity {
 
     public float density() {
         return density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return Resources.getSystem().getConfiguration().fontScale;
     }
 }

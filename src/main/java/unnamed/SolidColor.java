@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A brush of one colour (SolidColor), e.g. a text field's cursor. */
-public final class SolidColor {
-    public final long color;
-
+/** A brush of one colour (SolidColor, minified hb4), e.g. a text field's cursor. */
+public final class SolidColor extends hb4 {
     public SolidColor(long color) {
-        this.color = color;
+        super(color);
     }
 }

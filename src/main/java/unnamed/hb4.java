@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Minified SolidColor: a brush of one colour. */
-public final class hb4 extends yw {
+public class hb4 extends yw {
     public final long color;
 
     public hb4(long color) {

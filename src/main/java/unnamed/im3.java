@@ -7,7 +7,7 @@ import java.util.List;
  * radius; a centre of Offset.Unspecified is the middle of what it paints, an infinite radius
  * reaches its far edge.
  */
-public final class im3 extends Brush {
+public class im3 extends Brush {
     public final long center;
     public final float radius;
 
