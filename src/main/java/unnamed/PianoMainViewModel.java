@@ -78,7 +78,7 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
         return new WealthModel(this.economy.balance(WealthType.GOLD), this.economy.balance(WealthType.DIAMOND));
     }
 
-    /** Counts refresh() calls; the home screen reads it, so each refresh composes it again (its "new" badges too). */
+    /** refresh() counts up; the home screen reads it, so its badges are read again. */
     public final MutableStateFlow refreshes = new MutableStateFlow(0);
 
     public final void refresh() {

@@ -49,7 +49,7 @@ public final class SkinCatalogViewModel extends PreferenceViewModel {
         return slot != null && did == preferences.getPrefInt(slot.getFirst(), slot.getSecond());
     }
 
-    /** The preference that holds the equipped icon of a skin type, and the icon equipped before any is chosen. */
+    /** The preference holding a type's equipped icon, and its default icon. */
     public static Pair<String, Integer> equippedSlot(SkinType type) {
         String key;
         int def;

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import com.belritec.pianotiles.domain.type.WealthType;
 import com.cocopocinki.mjpianotilesgame.R;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,10 +49,10 @@ public class HomeMenuRewardTest {
         assertTrue(find("7 Days Login") == null);
     }
 
-    /** Whether the menu button showing key has its "new" badge (the text right after it). */
+    /** Whether the menu button key has its "new" badge (the node after it). */
     private static boolean isNew(String key) {
-        UiNode button = find(key);
-        int index = button.parent.children.indexOf(button);
-        return index + 1 < button.parent.children.size() && "new".equals(button.parent.children.get(index + 1).text);
+        List<UiNode> row = find(key).parent.children;
+        int next = row.indexOf(find(key)) + 1;
+        return next < row.size() && "new".equals(row.get(next).text);
     }
 }
