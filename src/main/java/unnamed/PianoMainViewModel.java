@@ -78,8 +78,12 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
         return new WealthModel(this.economy.balance(WealthType.GOLD), this.economy.balance(WealthType.DIAMOND));
     }
 
+    /** refresh() counts up; the home screen reads it, so its badges are read again. */
+    public final MutableStateFlow refreshes = new MutableStateFlow(0);
+
     public final void refresh() {
         this.wealth.updateState(null, currentWealth());
+        this.refreshes.updateState(null, (Integer) this.refreshes.getValue() + 1);
     }
 
     /** After a claim paid through ld3.e: the balances shown are read again. */

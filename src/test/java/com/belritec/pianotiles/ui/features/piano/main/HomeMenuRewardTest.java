@@ -4,10 +4,13 @@ import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.click;
 import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.find;
 import static com.belritec.pianotiles.ui.features.piano.main.ScreenNodes.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belritec.pianotiles.domain.type.WealthType;
 import com.cocopocinki.mjpianotilesgame.R;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CrashInitProvider;
 import unnamed.DailyRewardHelper;
+import unnamed.UiNode;
 
 /**
  * J11: the home menu's daily reward button opens the rewards screen (RewardRoute), where the 7-day
- * login claim pays the first day's gold once and then shows as claimed.
+ * login claim pays the first day's gold once and then shows as claimed. The share button's "new"
+ * badge goes once it is clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuRewardTest {
@@ -32,6 +37,9 @@ public class HomeMenuRewardTest {
         // The start-up daily reward dialog (its own claims: DailyRewardDialogTest) is closed first.
         click(activity.getString(R.string.daily_reward_close));
         click(activity.getString(R.string.skip));
+        assertTrue(isNew("share"));
+        click("share");
+        assertFalse(isNew("share"));
         int gold = activity.getViewModel().economy.balance(WealthType.GOLD);
 
         click("daily_reward");
@@ -39,5 +47,12 @@ public class HomeMenuRewardTest {
         assertTrue(waitFor(activity.getString(R.string.daily_reward_claimed)));
         assertEquals(gold + DailyRewardHelper.WEEKLY_GOLD[0], activity.getViewModel().economy.balance(WealthType.GOLD));
         assertTrue(find("7 Days Login") == null);
+    }
+
+    /** Whether the menu button key has its "new" badge (the node after it). */
+    private static boolean isNew(String key) {
+        List<UiNode> row = find(key).parent.children;
+        int next = row.indexOf(find(key)) + 1;
+        return next < row.size() && "new".equals(row.get(next).text);
     }
 }
