@@ -13,4 +13,14 @@ public final class ButtonDefaultsKit {
         return new ButtonColors((defaults & 1) != 0 ? Colors.black : containerColor, (defaults & 2) != 0 ? Colors.white : contentColor,
                 (defaults & 4) != 0 ? Colors.copyWithAlpha(0.12f, Colors.black) : disabledContainerColor);
     }
+
+    /** outlinedButtonColors(contentColor): no container. */
+    public static ButtonColors outlinedColors(long contentColor, Object composer) {
+        return colors(ColorValue.transparent, contentColor, ColorValue.transparent, composer, 0);
+    }
+
+    /** textButtonColors(contentColor): no container. */
+    public static ButtonColors textColors(long contentColor, Object composer) {
+        return outlinedColors(contentColor, composer);
+    }
 }

@@ -35,14 +35,14 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
 
     /**
      * The meaning of receiver depends on the case: a store, a modifier spec, a layout scope or a
-     * modifier. composerArg is always cast to ComposeContextImpl and flagsArg to Integer. Cases 0
+     * modifier. composerArg is always cast to ComposerImpl and flagsArg to Integer. Cases 0
      * to 3 return the unit value, and default returns a modifier.
      */
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int index = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiModifier modifier = modifierCompanion;
+        Modifier modifier = modifierCompanion;
         // rememberedValue returns this sentinel for an empty slot. Every remember block below
         // compares against it by identity to decide whether to build its value.
         DefaultFieldInfo empty = EmptyMarker.EMPTY;
@@ -60,9 +60,9 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 HandlerState handlerState = (HandlerState) third;
                 StateHolder stateHolder = (StateHolder) fourth;
                 SaveableStore store = (SaveableStore) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeContextImpl c = (ComposeContextImpl) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 // Remembered slots are read by position, so the order of rememberedValue calls
                 // must stay the same on every composition. Otherwise values land in the wrong
                 // slot.
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     boolean keysChanged = c.changed(screenState) | c.changedInstance(scopeEffect) | c.changedInstance(holder) | c.changedInstance(scheduler);
                     Object effect = c.rememberedValue();
                     if (keysChanged || effect == empty) {
-                        DispatchLambda dispatchLambda = new DispatchLambda(screenState, scopeEffect, holder, scheduler, 5);
+                        PrefetchEffect dispatchLambda = new PrefetchEffect(screenState, scopeEffect, holder, scheduler, 5);
                         c.updateRememberedValue(dispatchLambda);
                         effect = dispatchLambda;
                     }
@@ -143,7 +143,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 if (screenState != null) {
                     // The StateKey is attached only when there is a screen state. A null result
                     // from then keeps the original modifier.
-                    UiModifier withState = modifier2.then(new StateKey(screenState));
+                    UiModifier withState = modifier2.then(new PrefetchStateKey(screenState));
                     if (withState != null) {
                         modifier2 = withState;
                     }
@@ -163,21 +163,21 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) first;
                 LabelSpec labelSpec = (LabelSpec) second;
                 SuspendFunction3 suspendFunction3 = (SuspendFunction3) third;
-                Callback0 callback = (Callback0) fourth;
+                Callback callback = (Callback) fourth;
                 ModifierSpec modifierSpec = (ModifierSpec) receiver;
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int intValue = (Integer) flagsArg;
                 // When bits 1 and 2 are both clear, the caller left the receiver's change state
                 // open, so it is checked here. The value 4 marks it changed and 2 marks it
                 // unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeContextImpl) composer2).changed(modifierSpec) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer2).changed(modifierSpec) ? 4 : 2;
                 }
                 // The body is skipped only when the bits under mask 19 read exactly 18. For
                 // example, flags 18 skip, while flags 20 or 19 run.
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipBit = intValue & 1;
-                ComposeContextImpl c2 = (ComposeContextImpl) composer2;
+                ComposerImpl c2 = (ComposerImpl) composer2;
                 if (c2.shouldExecute(skipBit, shouldRun)) {
                     String label = (String) suspendFunction2.invoke(c2, 0);
                     // A blank label only logs a warning; rendering still goes ahead with it.
@@ -195,18 +195,18 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             }
             case 2: {
                 // exit dialog content
-                Callback0 primaryAction = (Callback0) first;
-                Callback0 dismissAction = (Callback0) second;
-                Callback0 secondAction = (Callback0) third;
-                Callback0 thirdAction = (Callback0) fourth;
+                Callback primaryAction = (Callback) first;
+                Callback dismissAction = (Callback) second;
+                Callback secondAction = (Callback) third;
+                Callback thirdAction = (Callback) fourth;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 layoutScope.getClass();
                 // Mask 17 leaves out bits 1 to 3, so only the value 16 under that mask skips. The
                 // receiver's change bits play no part here.
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                ComposeContextImpl c3 = (ComposeContextImpl) composer3;
+                ComposerImpl c3 = (ComposerImpl) composer3;
                 if (c3.shouldExecute(intValue2 & 1, shouldRun2)) {
                     UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // These are the two stops of the vertical gradient behind the whole column.
@@ -214,17 +214,17 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     long topColor = GameScreenKt.color(4279965752L);
                     Color2 topColorValue = new Color2(topColor);
                     long bottomColor = GameScreenKt.color(4279175966L);
-                    UiModifier padded = PaddingHelpers.padding(SkinCatalog.withBrush(fillMaxWidth, DefaultFieldInfo.verticalGradient(Colors.listOf(new Color2[]{topColorValue, new Color2(bottomColor)})), null, 6), 24.0F, 28.0F);
+                    UiModifier padded = Spacing.padding(Backgrounds.brush(fillMaxWidth, DefaultFieldInfo.verticalGradient(Lists.listOf(new Color2[]{topColorValue, new Color2(bottomColor)})), null, 6), 24.0F, 28.0F);
                     HorizontalAlignment centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
-                    AlignmentSpec alignmentSpec = AlignmentSpecs.columnPolicy(AlignmentDefaults.TOP, centerHorizontally, c3, 48);
+                    ColumnMeasurePolicy alignmentSpec = ColumnKit.columnPolicy(AlignmentPresets.TOP, centerHorizontally, c3, 48);
                     long keyHash = c3.compoundKeyHash;
                     // This folds the 64-bit compound key into an int by xor-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap map = c3.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(c3, padded);
+                    UiModifier materialized = ModifierSupport.materialize(c3, padded);
                     UiNodes.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    NodeConstructor factory = UiNodeSetters.constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below run against it.
                     c3.startReusableNode();
@@ -233,26 +233,26 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     } else {
                         c3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdates.set(c3, setMeasurePolicy, alignmentSpec);
-                    NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = UiNodeSetters.setLocals;
                     NodeUpdates.set(c3, setLocalMap, map);
                     Integer hashValue = hash;
-                    NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdates.set(c3, setKeyHash, hashValue);
-                    NodeUpdater nodeUpdater = ComposeNodes.UPDATER;
-                    NodeUpdates.update(c3, nodeUpdater);
-                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    NodeCallback nodeUpdater = UiNodeSetters.applyKeyHash;
+                    DelayKt.apply(c3, nodeUpdater);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdates.set(c3, setModifier, materialized);
                     // This case opens three nodes: the column, this 180 dp box and later the
                     // button row. The two endNodeAndSpace calls and the final endGroup(true) must
                     // stay in step with them whenever a node is added or removed.
                     UiModifier boxSize = SizeModifiers.size(modifierCompanion, 180.0F);
-                    LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(AlignmentPresets.CENTER, false);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentPresets.CENTER, false);
                     long keyHash2 = c3.compoundKeyHash;
                     int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     LocalMap map2 = c3.currentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierUtils.materialize(c3, boxSize);
+                    UiModifier materialized2 = ModifierSupport.materialize(c3, boxSize);
                     c3.startReusableNode();
                     if (c3.inserting) {
                         c3.createNode(factory);
@@ -261,23 +261,23 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     NodeUpdates.set(c3, setMeasurePolicy, boxPolicy);
                     NodeUpdates.set(c3, setLocalMap, map2);
-                    ComposeShortcuts.setKeyHash(hash2, c3, setKeyHash, c3, nodeUpdater);
+                    ComposeShortcuts.updateKeyHash(hash2, c3, setKeyHash, c3, nodeUpdater);
                     NodeUpdates.set(c3, setModifier, materialized2);
                     // The scale swings between 0.92 and 1.08 over 1500 ms each way and reverses
                     // forever. Reading the animated state during composition makes this scope
                     // recompose on every frame.
-                    LoopTransition pulseTransition = Animations.rememberLoop("pulse", c3, 0);
-                    EasingCurve easing = Easings.STANDARD;
-                    TweenAnimation tween = ComposeHelpers.tween(1500, 0, easing, 2);
+                    LoopAnimations.Transition pulseTransition = Transitions.rememberInfiniteTransition("pulse", c3, 0);
+                    Easings.Easing easing = Easings.standard();
+                    AnimationSpecs.Tween tween = AnimationSpecs.tween(1500, 0, easing, 2);
                     RepeatStyle repeatMode = RepeatStyle.Reverse;
-                    AnimatedFloat pulse = Animations.animateFloat(pulseTransition, 0.92F, 1.08F, ComposeHelpers.infiniteRepeatable(tween, repeatMode, 4), "pulseScale", c3, 29112, 0);
-                    UiModifier pulseScaled = AppHelpers.scale(SizeModifiers.size(modifierCompanion, 150.0F), ((Number) pulse.state.getValue()).floatValue());
+                    AnimatedFloat pulse = Transitions.animateFloat(pulseTransition, 0.92F, 1.08F, AnimationSpecs.infiniteRepeatable(tween, repeatMode, 4), "pulseScale", c3, 29112, 0);
+                    UiModifier pulseScaled = Transforms.scale(SizeModifiers.size(modifierCompanion, 150.0F), ((Number) pulse.state.getValue()).floatValue());
                     // The glow uses 22 percent alpha and fades to transparent across the radial
                     // gradient.
                     long glowColor = Color2.withAlpha(0.22F, GameScreenKt.color(4291869951L));
                     Color2 glowColorValue = new Color2(glowColor);
-                    long transparent = Color2.TRANSPARENT;
-                    BoxMeasure.box(SkinCatalog.withBrush(pulseScaled, DefaultFieldInfo.radialGradient(Colors.listOf(new Color2[]{glowColorValue, new Color2(transparent)}), 0L, 0.0F, 14), null, 6), c3, 0);
+                    long transparent = Color2.transparent;
+                    BoxLayout.box(Backgrounds.brush(pulseScaled, BrushFactory.radial(Lists.listOf(new Color2[]{glowColorValue, new Color2(transparent)}), 0L, 0.0F, 14), null, 6), c3, 0);
                     Images.image(Painters.painterResource(R.drawable.ic_game_state_lose, c3, 0),
                             StringResources.stringResource(c3, R.string.dummy_image_content_desc), SizeModifiers.size(modifierCompanion, 110.0F), null, null, 0.0F, null,
                             c3, 392, 120);
@@ -286,37 +286,37 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     GameWidgets.floatingNote(null, -15.0F, 25.0F, 3500, 1400, c3, 28032);
                     GameWidgets.floatingNote(null, 30.0F, -20.0F, 2600, 500, c3, 27696);
                     // The box closes here, with an 8 dp gap before the title.
-                    LayoutShortcuts.endNodeAndSpace(c3, true, modifierCompanion, 8.0F, c3);
+                    ComposeShortcuts.endNodeThenSpacer(c3, true, modifierCompanion, 8.0F, c3);
                     String title = StringResources.stringResource(c3, R.string.activity_exit_tv_exit_title);
                     long white = Color2.WHITE;
-                    Flags bold = Flags.BOLD;
+                    TextWeight bold = Weight.BOLD;
                     long titleSize = TextUnits.sp(22);
                     long titleLineHeight = TextUnits.sp(28);
-                    TextComponents.text(title, PaddingHelpers.paddingDefaults(modifierCompanion, 8.0F, 0.0F, 2), white, titleSize, bold, null, 0L, new ScaleSpec(3), titleLineHeight, 0, false, 0, 0, null,
+                    TextKit.text(title, PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2), white, titleSize, bold, null, 0L, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null,
                             c3, 1597872, 48, 258984);
-                    Spacing.spacer(c3, SizeModifiers.height(modifierCompanion, 10.0F));
+                    SpacerKit.spacer(c3, SizeModifiers.height(modifierCompanion, 10.0F));
                     long bodyColor = GameScreenKt.color(4291609308L);
                     long bodySize = TextUnits.sp(14);
                     long bodyLineHeight = TextUnits.sp(20);
-                    TextComponents.text("Don't lose your rhythm! Keep tapping to break your high scores, unlock rare skins, and claim amazing daily rewards!",
-                            PaddingHelpers.paddingDefaults(modifierCompanion, 12.0F, 0.0F, 2), bodyColor, bodySize, null, null, 0L, new ScaleSpec(3), bodyLineHeight, 0, false, 0, 0, null,
+                    TextKit.text("Don't lose your rhythm! Keep tapping to break your high scores, unlock rare skins, and claim amazing daily rewards!",
+                            PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 12.0F, 0.0F, 2), bodyColor, bodySize, null, null, 0L, new TextAlignment(3), bodyLineHeight, 0, false, 0, 0, null,
                             c3, 25014, 48, 259048);
-                    Spacing.spacer(c3, SizeModifiers.height(modifierCompanion, 28.0F));
+                    SpacerKit.spacer(c3, SizeModifiers.height(modifierCompanion, 28.0F));
                     // This uses the same reversing pulse as the icon but narrower: 0.97 to 1.03
                     // over 1200 ms. The primary button's scale follows it.
-                    AnimatedFloat primaryPulse = Animations.animateFloat(Animations.rememberLoop("primary_pulse", c3, 0), 0.97F, 1.03F,
-                            ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(1200, 0, easing, 2), repeatMode, 4), "primaryScale", c3, 29112, 0);
-                    GameScreenKt.button(primaryAction, AppHelpers.scale(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), ((Number) primaryPulse.state.getValue()).floatValue()), false,
-                            BoxSpecs.roundedDp(16.0F), ButtonStyles.filledColors(transparent, 0L, 0L, c3, 14), null, null, new Insets(0.0F, 0.0F, 0.0F, 0.0F),
+                    AnimatedFloat primaryPulse = Transitions.animateFloat(Transitions.rememberInfiniteTransition("primary_pulse", c3, 0), 0.97F, 1.03F,
+                            AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, easing, 2), repeatMode, 4), "primaryScale", c3, 29112, 0);
+                    GameScreenKt.button(primaryAction, Transforms.scale(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), ((Number) primaryPulse.state.getValue()).floatValue()), false,
+                            Shapes.rounded(16.0F), ButtonDefaultsKit.colors(transparent, 0L, 0L, c3, 14), null, null, new Insets(0.0F, 0.0F, 0.0F, 0.0F),
                             ExitDialogContent.PRIMARY_LABEL, c3, 817889280, 356);
-                    Spacing.spacer(c3, SizeModifiers.height(modifierCompanion, 16.0F));
+                    SpacerKit.spacer(c3, SizeModifiers.height(modifierCompanion, 16.0F));
                     UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
                     // The two outlined buttons sit in this row with 12 dp spacing between them.
-                    RowMeasure rowPolicy = RowSpecs.rowPolicy(new SpacedArrangement(12.0F, true, new DimensionSpec(1)), AlignmentPresets.CENTER_VERTICALLY, c3, 6);
+                    RowMeasurePolicy rowPolicy = RowKit.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), AlignmentPresets.CENTER_VERTICALLY, c3, 6);
                     long keyHash3 = c3.compoundKeyHash;
                     int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     LocalMap map3 = c3.currentCompositionLocalMap();
-                    UiModifier materialized3 = ModifierUtils.materialize(c3, rowModifier);
+                    UiModifier materialized3 = ModifierSupport.materialize(c3, rowModifier);
                     c3.startReusableNode();
                     if (c3.inserting) {
                         c3.createNode(factory);
@@ -325,16 +325,16 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     NodeUpdates.set(c3, setMeasurePolicy, rowPolicy);
                     NodeUpdates.set(c3, setLocalMap, map3);
-                    ComposeShortcuts.setKeyHash(hash3, c3, setKeyHash, c3, nodeUpdater);
+                    ComposeShortcuts.updateKeyHash(hash3, c3, setKeyHash, c3, nodeUpdater);
                     NodeUpdates.set(c3, setModifier, materialized3);
-                    GameScreenKt.outlinedButton(secondAction, ComposeUtil.weight(), false, BoxSpecs.roundedDp(12.0F), ButtonStyles.outlinedColors(GameScreenKt.color(4291869951L), c3),
+                    GameScreenKt.outlinedButton(secondAction, ComposeUtil.weight(), false, Shapes.rounded(12.0F), ButtonDefaultsKit.outlinedColors(GameScreenKt.color(4291869951L), c3),
                             UiUtils.border(1.0F, Color2.withAlpha(0.45F, GameScreenKt.color(4291869951L))), new Insets(0.0F, 0.0F, 0.0F, 0.0F), ExitDialogContent.SECONDARY_LABEL,
                             c3, 819462144, 292);
-                    GameScreenKt.outlinedButton(thirdAction, ComposeUtil.weight(), false, BoxSpecs.roundedDp(12.0F), ButtonStyles.outlinedColors(GameScreenKt.color(4291869951L), c3),
+                    GameScreenKt.outlinedButton(thirdAction, ComposeUtil.weight(), false, Shapes.rounded(12.0F), ButtonDefaultsKit.outlinedColors(GameScreenKt.color(4291869951L), c3),
                             UiUtils.border(1.0F, Color2.withAlpha(0.45F, GameScreenKt.color(4291869951L))), new Insets(0.0F, 0.0F, 0.0F, 0.0F), ExitDialogContent.TERTIARY_LABEL,
                             c3, 819462144, 292);
-                    LayoutShortcuts.endNodeAndSpace(c3, true, modifierCompanion, 24.0F, c3);
-                    GameScreenKt.textButton(dismissAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F), false, null, ButtonStyles.textColors(Color2.withAlpha(0.4F, white), c3), null, ExitDialogContent.DISMISS_LABEL,
+                    ComposeShortcuts.endNodeThenSpacer(c3, true, modifierCompanion, 24.0F, c3);
+                    GameScreenKt.textButton(dismissAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F), false, null, ButtonDefaultsKit.textColors(Color2.withAlpha(0.4F, white), c3), null, ExitDialogContent.DISMISS_LABEL,
                             c3, 805306416, 492);
                     // This closes the column node opened at the top of this case.
                     c3.endGroup(true);
@@ -347,54 +347,54 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // play mode selection content
                 MusicModel musicModel = (MusicModel) first;
                 Action action = (Action) second;
-                Callback0 closeAction = (Callback0) third;
+                Callback closeAction = (Callback) third;
                 StateHolder stateHolder2 = (StateHolder) fourth;
                 LayoutScope layoutScope2 = (LayoutScope) receiver;
-                ComposeContext composer4 = (ComposeContext) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int intValue3 = (Integer) flagsArg;
                 layoutScope2.getClass();
                 boolean shouldRun3 = (intValue3 & 17) != 16;
                 int skipBit3 = intValue3 & 1;
-                ComposeContextImpl c4 = (ComposeContextImpl) composer4;
+                ComposerImpl c4 = (ComposerImpl) composer4;
                 if (c4.shouldExecute(skipBit3, shouldRun3)) {
                     UiModifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     long topColor2 = GameScreenKt.color(4280159030L);
                     Color2 topColorValue2 = new Color2(topColor2);
                     long bottomColor2 = GameScreenKt.color(4279174428L);
-                    UiModifier padded2 = PaddingHelpers.padding(SkinCatalog.withBrush(fillMaxWidth2, DefaultFieldInfo.verticalGradient(Colors.listOf(new Color2[]{topColorValue2, new Color2(bottomColor2)})), null, 6), 24.0F, 28.0F);
+                    UiModifier padded2 = Spacing.padding(Backgrounds.brush(fillMaxWidth2, DefaultFieldInfo.verticalGradient(Lists.listOf(new Color2[]{topColorValue2, new Color2(bottomColor2)})), null, 6), 24.0F, 28.0F);
                     HorizontalAlignment centerHorizontally2 = AlignmentPresets.CENTER_HORIZONTALLY;
-                    AlignmentSpec alignmentSpec2 = AlignmentSpecs.columnPolicy(AlignmentDefaults.TOP, centerHorizontally2, c4, 48);
+                    ColumnMeasurePolicy alignmentSpec2 = ColumnKit.columnPolicy(AlignmentPresets.TOP, centerHorizontally2, c4, 48);
                     long keyHash4 = c4.compoundKeyHash;
                     int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     LocalMap map4 = c4.currentCompositionLocalMap();
-                    UiModifier materialized4 = ModifierUtils.materialize(c4, padded2);
+                    UiModifier materialized4 = ModifierSupport.materialize(c4, padded2);
                     UiNodes.COMPANION.getClass();
-                    NodeFactory factory2 = ComposeNodes.CONSTRUCTOR;
+                    NodeConstructor factory2 = UiNodeSetters.constructor;
                     c4.startReusableNode();
                     if (c4.inserting) {
                         c4.createNode(factory2);
                     } else {
                         c4.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = ComposeNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy2 = UiNodeSetters.setMeasurePolicy;
                     NodeUpdates.set(c4, setMeasurePolicy2, alignmentSpec2);
-                    NodeSetter setLocalMap2 = ComposeNodes.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap2 = UiNodeSetters.setLocals;
                     NodeUpdates.set(c4, setLocalMap2, map4);
                     Integer hashValue2 = hash4;
-                    NodeSetter setKeyHash2 = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash2 = UiNodeSetters.setKeyHash;
                     NodeUpdates.set(c4, setKeyHash2, hashValue2);
-                    NodeUpdater nodeUpdater2 = ComposeNodes.UPDATER;
-                    NodeUpdates.update(c4, nodeUpdater2);
-                    NodeSetter setModifier2 = ComposeNodes.SET_MODIFIER;
+                    NodeCallback nodeUpdater2 = UiNodeSetters.applyKeyHash;
+                    DelayKt.apply(c4, nodeUpdater2);
+                    NodeSetter setModifier2 = UiNodeSetters.setModifier;
                     NodeUpdates.set(c4, setModifier2, materialized4);
                     // The header row holds only the close button, and the endGroup(true) right
                     // after the button closes it.
                     UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    RowMeasure headerPolicy = RowSpecs.rowPolicy(AlignmentDefaults.START, AlignmentPresets.CENTER_VERTICALLY, c4, 6);
+                    RowMeasurePolicy headerPolicy = RowKit.rowPolicy(AlignmentPresets.START, AlignmentPresets.CENTER_VERTICALLY, c4, 6);
                     long keyHash5 = c4.compoundKeyHash;
                     int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
                     LocalMap map5 = c4.currentCompositionLocalMap();
-                    UiModifier materialized5 = ModifierUtils.materialize(c4, headerModifier);
+                    UiModifier materialized5 = ModifierSupport.materialize(c4, headerModifier);
                     c4.startReusableNode();
                     if (c4.inserting) {
                         c4.createNode(factory2);
@@ -403,37 +403,37 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     NodeUpdates.set(c4, setMeasurePolicy2, headerPolicy);
                     NodeUpdates.set(c4, setLocalMap2, map5);
-                    ComposeShortcuts.setKeyHash(hash5, c4, setKeyHash2, c4, nodeUpdater2);
+                    ComposeShortcuts.updateKeyHash(hash5, c4, setKeyHash2, c4, nodeUpdater2);
                     NodeUpdates.set(c4, setModifier2, materialized5);
                     UiModifier iconSize = SizeModifiers.size(modifierCompanion, 32.0F);
-                    PaddingHelpers.iconButton(1572912, ModeDialogContent.CLOSE_ICON, c4, closeAction, null, iconSize, null, false);
+                    LayoutKit.iconButton(1572912, ModeDialogContent.CLOSE_ICON, c4, closeAction, null, iconSize, null, false);
                     c4.endGroup(true);
                     // The title is the song title behind a fixed prefix, so musicModel must be
                     // non-null here.
                     String title = ComposeShortcuts.concat("\ud83c\udfb5 ", musicModel.getTitle());
                     long white = Color2.WHITE;
-                    Flags extraBold = Flags.EXTRA_BOLD;
+                    TextWeight extraBold = Weight.EXTRA_BOLD;
                     long titleSize = TextUnits.sp(22);
                     FontFamilyRef fontFamily = Fonts.DEFAULT;
-                    TextComponents.text(title, PaddingHelpers.paddingDefaults(modifierCompanion, 8.0F, 0.0F, 2), white, titleSize, extraBold, fontFamily, 0L, new ScaleSpec(3), 0L, 0, false, 0, 0, null, c4,
+                    TextKit.text(title, PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2), white, titleSize, extraBold, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c4,
                             1597872, 0, 260904);
                     // spacerAndString is given a 4 dp size and a string resource. The best score
                     // is appended to the returned string after a single space.
-                    String bestScore = ComposeShortcuts.spacerAndString(modifierCompanion, 4.0F, c4, R.string.tv_best_score, c4) + " " + musicModel.getBest_score();
+                    String bestScore = ComposeShortcuts.spacedStringResource(modifierCompanion, 4.0F, c4, R.string.tv_best_score, c4) + " " + musicModel.getBest_score();
                     long scoreColor = GameScreenKt.color(4294956800L);
-                    Flags bold = Flags.BOLD;
-                    TextComponents.text(bestScore, null, scoreColor, TextUnits.sp(14), bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, c4, 1597824, 0,
+                    TextWeight bold = Weight.BOLD;
+                    TextKit.text(bestScore, null, scoreColor, TextUnits.sp(14), bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, c4, 1597824, 0,
                             261930);
-                    TextComponents.text(ComposeShortcuts.spacerAndString(modifierCompanion, 24.0F, c4, R.string.mode_select_dialog_choose_play_mode, c4), null,
+                    TextKit.text(ComposeShortcuts.spacedStringResource(modifierCompanion, 24.0F, c4, R.string.mode_select_dialog_choose_play_mode, c4), null,
                             Color2.withAlpha(0.7F, white), TextUnits.sp(12), bold, fontFamily, TextUnits.em(1.5), null, 0L, 0, false, 0, 0, null, c4,
                             102261120, 0, 261674);
-                    Spacing.spacer(c4, SizeModifiers.height(modifierCompanion, 16.0F));
+                    SpacerKit.spacer(c4, SizeModifiers.height(modifierCompanion, 16.0F));
                     UiModifier optionsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                    AlignmentSpec optionsPolicy = AlignmentSpecs.columnPolicy(new SpacedArrangement(10.0F, true, new DimensionSpec(1)), AlignmentPresets.START, c4, 6);
+                    ColumnMeasurePolicy optionsPolicy = ColumnKit.columnPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.START, c4, 6);
                     long keyHash6 = c4.compoundKeyHash;
                     int hash6 = (int) (keyHash6 ^ keyHash6 >>> 32);
                     LocalMap map6 = c4.currentCompositionLocalMap();
-                    UiModifier materialized6 = ModifierUtils.materialize(c4, optionsModifier);
+                    UiModifier materialized6 = ModifierSupport.materialize(c4, optionsModifier);
                     c4.startReusableNode();
                     if (c4.inserting) {
                         c4.createNode(factory2);
@@ -442,7 +442,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
                     NodeUpdates.set(c4, setMeasurePolicy2, optionsPolicy);
                     NodeUpdates.set(c4, setLocalMap2, map6);
-                    ComposeShortcuts.setKeyHash(hash6, c4, setKeyHash2, c4, nodeUpdater2);
+                    ComposeShortcuts.updateKeyHash(hash6, c4, setKeyHash2, c4, nodeUpdater2);
                     NodeUpdates.set(c4, setModifier2, materialized6);
                     String tapTitle = StringResources.stringResource(c4, R.string.mode_classic_tap_title);
                     String tapDesc = StringResources.stringResource(c4, R.string.mode_classic_tap_desc_dialog);
@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         tapAction = new StateLambda(stateHolder2, 12);
                         c4.updateRememberedValue(tapAction);
                     }
-                    GameWidgets.modeOption("\ud83d\udc46", tapTitle, tapDesc, tapSelected, (Callback0) tapAction, null, c4, 24582);
+                    GameWidgets.modeOption("\ud83d\udc46", tapTitle, tapDesc, tapSelected, (Callback) tapAction, null, c4, 24582);
                     String sliceTitle = StringResources.stringResource(c4, R.string.mode_blade_slice_title);
                     String sliceDesc = StringResources.stringResource(c4, R.string.mode_blade_slice_desc_dialog);
                     boolean sliceSelected = (PianoPlayMode) stateHolder2.getValue() == PianoPlayMode.SLICE;
@@ -465,7 +465,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         sliceAction = new StateLambda(stateHolder2, 13);
                         c4.updateRememberedValue(sliceAction);
                     }
-                    GameWidgets.modeOption("\u2694\ufe0f", sliceTitle, sliceDesc, sliceSelected, (Callback0) sliceAction, null, c4, 24582);
+                    GameWidgets.modeOption("\u2694\ufe0f", sliceTitle, sliceDesc, sliceSelected, (Callback) sliceAction, null, c4, 24582);
                     String shootTitle = StringResources.stringResource(c4, R.string.mode_shoot_title);
                     String shootDesc = StringResources.stringResource(c4, R.string.mode_shoot_desc_dialog);
                     boolean shootSelected = (PianoPlayMode) stateHolder2.getValue() == PianoPlayMode.SHOOT;
@@ -474,23 +474,23 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         shootAction = new StateLambda(stateHolder2, 14);
                         c4.updateRememberedValue(shootAction);
                     }
-                    GameWidgets.modeOption("\ud83d\udd2b", shootTitle, shootDesc, shootSelected, (Callback0) shootAction, null, c4, 24582);
-                    LayoutShortcuts.endNodeAndSpace(c4, true, modifierCompanion, 32.0F, c4);
-                    AnimatedFloat startPulse = Animations.animateFloat(Animations.rememberLoop("start_pulse", c4, 0), 0.97F, 1.03F,
-                            ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(1200, 0, Easings.STANDARD, 2), RepeatStyle.Reverse, 4), "primaryScale", c4, 29112, 0);
+                    GameWidgets.modeOption("\ud83d\udd2b", shootTitle, shootDesc, shootSelected, (Callback) shootAction, null, c4, 24582);
+                    ComposeShortcuts.endNodeThenSpacer(c4, true, modifierCompanion, 32.0F, c4);
+                    AnimatedFloat startPulse = Transitions.animateFloat(Transitions.rememberInfiniteTransition("start_pulse", c4, 0), 0.97F, 1.03F,
+                            AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, Easings.standard(), 2), RepeatStyle.Reverse, 4), "primaryScale", c4, 29112, 0);
                     // The start lambda is rebuilt only when action changes. A new stateHolder2 on
                     // its own does not rebuild it.
                     boolean actionChanged = c4.changed(action);
                     Object startAction = c4.rememberedValue();
                     if (actionChanged || startAction == empty) {
-                        startAction = new SwitchLambda(27, action, stateHolder2);
+                        startAction = new StateLambda(27, action, stateHolder2);
                         c4.updateRememberedValue(startAction);
                     }
-                    Callback0 onStart = (Callback0) startAction;
-                    UiModifier startModifier = AppHelpers.scale(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F), ((Number) startPulse.state.getValue()).floatValue());
-                    CornerShape startShape = BoxSpecs.roundedDp(16.0F);
+                    Callback onStart = (Callback) startAction;
+                    UiModifier startModifier = Transforms.scale(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 54.0F), ((Number) startPulse.state.getValue()).floatValue());
+                    RoundedShape startShape = Shapes.rounded(16.0F);
                     Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-                    GameScreenKt.button(onStart, startModifier, false, startShape, ButtonStyles.filledColors(Color2.TRANSPARENT, 0L, 0L, c4, 14), null, null,
+                    GameScreenKt.button(onStart, startModifier, false, startShape, ButtonDefaultsKit.colors(Color2.transparent, 0L, 0L, c4, 14), null, null,
                             new Insets(0.0F, 0.0F, 0.0F, 0.0F), ModeDialogContent.START_LABEL, c4, 817889280, 356);
                     c4.endGroup(true);
                 } else {
@@ -505,9 +505,9 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 long selection = textValue.selection;
                 SelectionState interactionSource = (SelectionState) fourth;
                 UiModifier modifier5 = (UiModifier) receiver;
-                ComposeContext composer5 = (ComposeContext) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeContextImpl c5 = (ComposeContextImpl) composer5;
+                ComposerImpl c5 = (ComposerImpl) composer5;
                 // This outer group encloses the whole body of this case and is closed just before
                 // the return.
                 c5.startGroup(-84507373);

@@ -6,16 +6,24 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.cocopocinki.mjpianotilesgame.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The exit dialog's content: the title, "keep playing" (closes the dialog), rate (opens the app's
- * store page), share (the activity's shareApp) and exit (closes the dialog and the activity).
+ * The exit dialog's content (case 0): ComposeScreenLambda case 2 with its four actions: keep
+ * playing closes the dialog, rate opens the app's store page, share runs the activity's shareApp,
+ * quit closes the dialog and the activity. The labels are ComposeDialogContent's exit variants.
  */
 public final class ExitDialogContent implements Function2<Object, Object, Object> {
+    /** "PLAY ON!" */
+    public static final z80 PRIMARY_LABEL = new z80(-1360386711, false, new ComposeDialogContent(1));
+    /** R.string.activity_exit_btn_rate */
+    public static final z80 SECONDARY_LABEL = new z80(1471466488, false, new ComposeDialogContent(15));
+    /** The share icon and R.string.activity_exit_btn_share */
+    public static final z80 TERTIARY_LABEL = new z80(-1882648967, false, new ComposeDialogContent(16));
+    /** "Quit Game" */
+    public static final z80 DISMISS_LABEL = new z80(1058202810, false, new ComposeDialogContent(17));
+
     public final Dialog dialog;
     public final Activity activity;
 
@@ -29,24 +37,24 @@ public final class ExitDialogContent implements Function2<Object, Object, Object
         ComposerImpl c = (ComposerImpl) composer;
         int $changed = (Integer) changed;
         if (c.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            text(c, this.activity.getString(R.string.activity_exit_tv_exit_title), ModifierCompanion.INSTANCE);
-            text(c, "Keep Playing", new ClickableModifier(true, () -> {
+            Callback keepPlaying = () -> {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
-            }));
-            text(c, this.activity.getString(R.string.activity_exit_btn_rate), new ClickableModifier(true, () -> {
-                rateApp();
-                return Unit.INSTANCE;
-            }));
-            text(c, this.activity.getString(R.string.activity_exit_btn_share), new ClickableModifier(true, () -> {
-                ((MainActionsListener) this.activity).shareApp();
-                return Unit.INSTANCE;
-            }));
-            text(c, "Exit", new ClickableModifier(true, () -> {
+            };
+            Callback quit = () -> {
                 this.dialog.dismiss();
                 this.activity.finish();
                 return Unit.INSTANCE;
-            }));
+            };
+            Callback rate = () -> {
+                rateApp();
+                return Unit.INSTANCE;
+            };
+            Callback share = () -> {
+                ((MainActionsListener) this.activity).shareApp();
+                return Unit.INSTANCE;
+            };
+            new ComposeScreenLambda(keepPlaying, quit, rate, share, 2).invoke(ColumnLayoutScope.INSTANCE, c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -60,9 +68,5 @@ public final class ExitDialogContent implements Function2<Object, Object, Object
         } catch (ActivityNotFoundException e) {
             this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
-    }
-
-    private static void text(ComposerImpl c, String text, Modifier modifier) {
-        TextKt.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
     }
 }

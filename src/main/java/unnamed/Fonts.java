@@ -4,6 +4,7 @@ package unnamed;
 public final class Fonts {
     public static final bd1 appFont = jw4.a;
     public static final bd1 gameFont = jw4.a;
+    public static final bd1 DEFAULT = jw4.a;
 
     private Fonts() {
     }

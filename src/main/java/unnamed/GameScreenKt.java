@@ -108,8 +108,20 @@ public final class GameScreenKt {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    public static void button(Callback onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation,
+    public static void button(Callback onClick, UiModifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation,
                               Object border, PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
-        MaterialKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        MaterialKit.button(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a button whose border is only drawn. */
+    public static void outlinedButton(Callback onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object border,
+                                      PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        MaterialKit.button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a button without a container. */
+    public static void textButton(Callback onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, PaddingValues contentPadding,
+                                  Object content, ComposerImpl composer, int changed, int defaults) {
+        MaterialKit.button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -30,7 +30,7 @@ public final class LayoutKit {
      * enabledGiven false where they leave enabled at its default, so the button is always enabled.
      */
     public static void iconButton(int changed, ComposableLambda content, Object composer, Function0 onClick, Object colors,
-                                  Modifier modifier, Object interactionSource, boolean enabledGiven) {
+                                  UiModifier modifier, Object interactionSource, boolean enabledGiven) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NodeKit.startNode(composerImpl, modifier.then(new ClickableModifier(true, onClick)));
         ((Function2) content).invoke(composerImpl, 6);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The main screen's navigation host inside its scaffold: AppUtils.MainScreenContent, whose NavHost
  * takes its route table from MainScreenActionHandler case 2 and is driven by the activity's
  * NavigationState, starting on the home screen (MainRoute). A song tap (one the balance can pay)
- * opens its play mode dialog (ModeDialogContent); its Start sets the activity's play mode, selects
+ * opens its play mode dialog (ComposeScreenLambda case 3); its Start sets the activity's play mode, selects
  * the song and runs the interstitial path to the game route. Back closes the dialog, else leaves the
  * route on top while there is one, else goes on to the activity's own back handling.
  */
@@ -88,16 +88,18 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         MusicModel song = (MusicModel) modeDialogSong.getValue();
         if (song != null) {
             c.startGroup(1416102951);
-            ModeDialogContent.show(song, modeDialogMode, mode -> {
+            Action start = mode -> {
                 this.activity.playMode = (PianoPlayMode) mode;
                 modeDialogSong.setValue(null);
                 this.activity.getViewModel().selectedMusic = song;
                 this.activity.showAds();
                 return Unit.INSTANCE;
-            }, () -> {
+            };
+            Callback close = () -> {
                 modeDialogSong.setValue(null);
                 return Unit.INSTANCE;
-            }, c);
+            };
+            new ComposeScreenLambda(song, start, close, modeDialogMode, 3).invoke(ColumnLayoutScope.INSTANCE, c, 0);
             c.endGroup();
         }
         StoreContent.closeOnBack(this.activity, song != null, new StateHolder[]{modeDialogSong}, c);

@@ -8,6 +8,11 @@ public final class ServiceKeys {
     public static final CompositionLocal densityKey = new CompositionLocal("LocalDensity",
             () -> new ScreenDensity(((Context) ComposerImpl.composing.consume(LocalContextHolder.LOCAL)).getResources().getDisplayMetrics().density));
 
+    /** Whether the window has the focus a text field's cursor needs: by default it has. */
+    public static final CompositionLocal keyboardHost = new CompositionLocal("LocalWindowFocused", () -> Boolean.TRUE);
+    /** Whether a text field's cursor blinks: by default a state holding true. */
+    public static final CompositionLocal fontCache = new CompositionLocal("LocalCursorBlinkEnabled", () -> new StateWrapper(new StateHolder(Boolean.TRUE)));
+
     private ServiceKeys() {
     }
 }

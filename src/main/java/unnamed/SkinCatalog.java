@@ -163,4 +163,9 @@ public final class SkinCatalog {
     public static oo2 g(oo2 modifier, long color, Object shape) {
         return gk2.g(modifier, color, shape);
     }
+
+    /** A modifier whose layout block is handler; nothing is laid out here, so the chain is kept. */
+    public static Modifier withLayoutHandler(UiModifier modifier, Action handler) {
+        return (Modifier) modifier;
+    }
 }

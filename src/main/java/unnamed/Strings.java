@@ -28,4 +28,8 @@ public final class Strings {
     public static String formatStringResource(int id, Object[] args, Object composer) {
         return StringResources.formatted(id, args, composer);
     }
+
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
 }

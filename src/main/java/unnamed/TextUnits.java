@@ -13,4 +13,9 @@ public final class TextUnits {
     public static long spDouble(double value) {
         return Units.spOf(value);
     }
+
+    /** A size in em, such as a letter spacing of 1.5 em (TextUnitType.Em). */
+    public static long em(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

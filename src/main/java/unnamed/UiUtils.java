@@ -9,4 +9,9 @@ public final class UiUtils {
     public static UiModifier withOffset(UiModifier modifier, float x, float y) {
         return modifier;
     }
+
+    /** BorderStroke(width, color): a border of one colour. */
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, new PaintBrush("solid", Lists.listOf(new Color2[]{new Color2(color)})));
+    }
 }

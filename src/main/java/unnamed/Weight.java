@@ -7,6 +7,7 @@ public abstract class Weight extends zd1 {
     public static final TextWeight Bold = BOLD;
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight semiBold = SEMI_BOLD;
+    public static final TextWeight EXTRA_BOLD = new TextWeight(800);
 
     protected Weight(int weight) {
         super(weight);
