@@ -45,6 +45,7 @@ class SongPriceGateTest {
         NodeLookup.clickText(home, "Fur Elise")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.navigationState.route.value)
+        assertNotNull(NodeLookup.findByText(home, "\uD83C\uDFB5 Fur Elise"))
         NodeLookup.clickText(home, activity.getString(R.string.mode_shoot_title))
         shadowOf(Looper.getMainLooper()).idle()
         NodeLookup.clickText(home, activity.getString(R.string.mode_select_dialog_start))

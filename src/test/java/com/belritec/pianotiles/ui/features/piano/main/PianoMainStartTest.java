@@ -1,7 +1,9 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import unnamed.UiNode;
  * J3: typing in the search field filters the songs by title, or shows that none matches.
  * J4: without a network the no-internet dialog shows.
  * J22: with the remote piracy toggle on, the check runs at start and does not pass here.
+ * Back on the home screen opens the exit dialog: PLAY ON! closes it, Quit Game closes the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PianoMainStartTest {
@@ -48,6 +51,23 @@ public class PianoMainStartTest {
             found |= !NodeLookup.findAllByText(root, "settings").isEmpty();
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void backOpensTheExitDialog() throws InterruptedException {
+        Robolectric.setupContentProvider(CrashInitProvider.class);
+        PianoMainActivity activity = Robolectric.buildActivity(PianoMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ScreenNodes.waitFor(activity.getString(R.string.activity_exit_tv_exit_title)));
+        assertNotNull(ScreenNodes.find(activity.getString(R.string.activity_exit_btn_rate)));
+        assertNotNull(ScreenNodes.find(activity.getString(R.string.activity_exit_btn_share)));
+        ScreenNodes.click("PLAY ON!");
+        assertNull(ScreenNodes.find("Quit Game"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ScreenNodes.click("Quit Game");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
