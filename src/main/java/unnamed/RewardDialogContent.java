@@ -58,11 +58,11 @@ public final class RewardDialogContent implements Function2<Object, Object, Obje
                 text(c, this.activity.getString(R.string.daily_reward_claimed), ModifierCompanion.INSTANCE);
             }
             c.endGroup(false);
-            text(c, this.activity.getString(R.string.daily_reward_close), new ClickableModifier(true, () -> {
+            GameScreenKt.button(() -> {
                 this.dialog.dismiss();
                 this.viewModel.refresh();
                 return Unit.INSTANCE;
-            }));
+            }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ButtonContents.DAILY_REWARD_CLOSE, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

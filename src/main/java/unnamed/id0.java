@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Dialog;
 
-import com.cocopocinki.mjpianotilesgame.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,22 +21,18 @@ public final class id0 implements Function2<Object, Object, Object> {
         ComposerImpl c = (ComposerImpl) composer;
         int $changed = (Integer) changed;
         if (c.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            text(c, this.dialog.getContext().getString(R.string.activity_dialog_consent_yes_i_agree), new ClickableModifier(true, () -> {
+            GameScreenKt.button(() -> {
                 this.dialog.dismiss();
                 this.onAgree.invoke();
                 return Unit.INSTANCE;
-            }));
-            text(c, "No, thank you", new ClickableModifier(true, () -> {
+            }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ButtonContents.CONSENT_AGREE, c, 0, 0);
+            GameScreenKt.button(() -> {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
-            }));
+            }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ButtonContents.CONSENT_DECLINE, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(ComposerImpl c, String text, Modifier modifier) {
-        TextKt.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
     }
 }

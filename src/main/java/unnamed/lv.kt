@@ -131,12 +131,12 @@ object lv {
                     context.getString(R.string.piano_game_revive), ClickableModifier(true) { viewModel.revive() },
                     0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composerImpl, 0, 0, 0
                 )
-                TextKt.text(
-                    context.getString(R.string.piano_game_decline_revive), ClickableModifier(true) {
+                GameScreenKt.button(
+                    {
                         viewModel.uiState.update { it.copy(isDead = false, isReviveOffered = false, hasRevived = true) }
                         callback.onGameOver(state.score, state.percent, true)
                     },
-                    0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composerImpl, 0, 0, 0
+                    ModifierCompanion.INSTANCE, true, null, null, null, null, null, ButtonContents.REVIVE_DECLINE, composerImpl, 0, 0
                 )
             }
             composerImpl.endReplaceGroup()
