@@ -5,6 +5,11 @@ public final class ServiceKeys {
     /** LocalDensity (gb0.h). */
     public static final CompositionLocal densityKey = gb0.h;
 
+    /** Whether the window has the focus a text field's cursor needs: by default it has. */
+    public static final CompositionLocal keyboardHost = new CompositionLocal("LocalWindowFocused", () -> Boolean.TRUE);
+    /** Whether a text field's cursor blinks: by default a state holding true. */
+    public static final CompositionLocal fontCache = new CompositionLocal("LocalCursorBlinkEnabled", () -> new StateWrapper(new StateHolder(Boolean.TRUE)));
+
     private ServiceKeys() {
     }
 }
