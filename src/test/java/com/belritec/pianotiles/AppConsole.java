@@ -12,8 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.channels.FileChannel;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,7 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import com.belritec.pianotiles.domain.type.NoteType;
 import com.belritec.pianotiles.ui.widget.tap.customview.OpenGLHandlerView;
@@ -79,6 +87,7 @@ public class AppConsole {
     public void session() throws Exception {
         // Android creates the manifest's providers when the process starts; Robolectric 4.18 does not.
         Robolectric.setupContentProvider(CrashInitProvider.class);
+        playTracks();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         act(() -> open(launch));
@@ -118,6 +127,7 @@ public class AppConsole {
                     case "frames":
                         for (int i = Integer.parseInt(argument); i > 0; i--) {
                             Thread.sleep(16);
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                             drawFrame();
                         }
                         break;
@@ -145,6 +155,45 @@ public class AppConsole {
             followStartedActivities();
             printScreen();
         }
+    }
+
+    /**
+     * The host's part of playing a track: Robolectric's MediaPlayer plays a data source it has media
+     * info for. Each track the app opens, a raw resource's descriptor or a file's path, gets the
+     * duration its own WAV header gives; the player runs on the main looper's clock, which `wait` and
+     * `frames` advance. A track that is no WAV gets none, and the game goes on without its music.
+     */
+    public static void playTracks() {
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            String key = fd + "@" + offset;
+            // The descriptor stays open: the app closes it.
+            ShadowMediaPlayer.MediaInfo info = mediaInfo(new FileInputStream(fd).getChannel(), offset);
+            if (info != null) {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(key), info);
+            }
+            return key;
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try (FileChannel file = FileChannel.open(Paths.get((String) field(source, "dataSource")))) {
+                return mediaInfo(file, 0);
+            } catch (IOException | RuntimeException e) {
+                return null;
+            }
+        });
+    }
+
+    /** A WAV track's media info from its 44-byte header at offset: data size / byte rate; null for another file. */
+    private static ShadowMediaPlayer.MediaInfo mediaInfo(FileChannel track, long offset) {
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        try {
+            track.read(header, offset);
+        } catch (IOException e) {
+            return null;
+        }
+        if (header.position() < 44 || header.getInt(0) != 0x46464952 || header.getInt(8) != 0x45564157) {
+            return null; // not "RIFF" … "WAVE"
+        }
+        return new ShadowMediaPlayer.MediaInfo((int) (header.getInt(40) * 1000L / header.getInt(28)), 0);
     }
 
     /** Runs an action on the main thread; an uncaught exception goes to the app's handler, as on a device. */

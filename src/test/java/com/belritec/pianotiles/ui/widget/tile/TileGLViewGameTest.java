@@ -1,6 +1,7 @@
 package com.belritec.pianotiles.ui.widget.tile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.belritec.pianotiles.AppConsole;
 import com.belritec.pianotiles.domain.type.PianoPlayMode;
+import com.cocopocinki.mjpianotilesgame.R;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -30,7 +34,7 @@ import org.robolectric.annotation.Config;
 /**
  * Games driven as their host drives them: the renderer's surface and frame callbacks, touches
  * through the view. Hits score; wrong taps and tiles let pass cost hearts, and the last one ends
- * the game.
+ * the game; the song's end ends it won.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -119,6 +123,22 @@ public class TileGLViewGameTest {
         assertTrue(events.contains("over 1 true"));
     }
 
+    /** The song (its own 24 s) plays once the game starts; at its end, no heart lost, the game is won. */
+    @Test
+    public void songPlayedToItsEndWins() throws Exception {
+        AppConsole.playTracks();
+        start(PianoPlayMode.TAP, R.raw.fur_elise);
+        GLTileProperties start = normalTile(renderer.getBlocks()[0]);
+        touch(MotionEvent.ACTION_DOWN, start);
+        touch(MotionEvent.ACTION_UP, start);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(23));
+        assertFalse(events.toString().contains("over"));
+        // The end of the song is checked 2 s later on the GL thread.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitGlThread();
+        assertTrue(events.contains("over 1 false"));
+    }
+
     /** Closing the activity detaches the view, which ends its GL thread. */
     @After
     public void closeActivity() {
@@ -126,6 +146,10 @@ public class TileGLViewGameTest {
     }
 
     private void start(PianoPlayMode mode) throws Exception {
+        start(mode, "");
+    }
+
+    private void start(PianoPlayMode mode, Object music) throws Exception {
         // The view posts its reports, which run once it is attached to a window.
         controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
@@ -134,7 +158,7 @@ public class TileGLViewGameTest {
         Field field = TileGLView.class.getDeclaredField("renderer");
         field.setAccessible(true);
         renderer = (TileGLRenderer) field.get(view);
-        view.setup("", 4, 0.5f, false, false, mode, new Recorder());
+        view.setup(music, 4, 0.5f, false, false, mode, new Recorder());
         awaitGlThread();
         renderer.onSurfaceCreated(null, null);
         renderer.onSurfaceChanged(null, WIDTH, HEIGHT);
