@@ -58,6 +58,7 @@ object lv {
                 viewModel, { event -> EventLogger.log(context, event) }, host, {}, context, scopeOf(viewModel),
                 { over ->
                     gameOverViewModel.saveResult(over as GameOverModel)
+                    (context as? PianoMainActivity)?.viewModel?.showSongs()
                     result.value = over
                 },
                 context.getString(R.string.powerup_powerup_shield_name)
@@ -142,15 +143,16 @@ object lv {
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1057283966)
-            val best = maxOf(over.score, model.music.best_score)
+            val best = maxOf(over.score, viewModel.gameModel.music.best_score)
             GameOverScreen.GameOverContent(
                 over.music.title, context.getString(R.string.tv_best_score) + " : " + best, over.score, over.stars,
                 over.gold, over.diamond, false, gameOverViewModel.getDifficulty(), false,
                 function0 { BranchingTask(12, over, gameOverViewModel, onReplay).invoke() },
                 function0 { BranchingTask(context, over, { onBack.invoke() }, context as? BaseActivity).invoke() },
                 if (context is PianoMainActivity) ActivityCallback(context, 3) else CallbackTemplate(11),
-                CallbackTemplate(11), over.percent, over.maxCombo, false, over.perfectCount, over.playMode, 0, 0, 0,
-                composerImpl, 0, 0, 0x700000
+                CallbackTemplate(11), over.percent, over.maxCombo, over.isNewBest, over.perfectCount, over.playMode,
+                viewModel.tileHitCount, viewModel.tileMissedCount, viewModel.bombTappedCount,
+                composerImpl, 0, 0, 0
             )
             composerImpl.endReplaceGroup()
         }

@@ -31,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J6-J8 through the game screen (lv.d): the intro's tap to start, a hit on the board, the revive
- * declined, the result with its score, and replay paying the song's price again; a SHOOT game aimed
- * by a touch, scoring and ending.
+ * declined, the result with its score, best and counts, and replay paying the song's price again; a
+ * SHOOT game aimed by a touch, scoring and ending in a new best, which the home's song list shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameScreenTest {
@@ -44,6 +44,8 @@ class GameScreenTest {
         val economy = Economy(component.preferenceDelegatesProvider.get() as PreferenceDelegates)
         economy.setBalance(WealthType.GOLD, 600)
         val activity = Robolectric.buildActivity(PianoMainActivity::class.java).setup().get()
+        // The song's best is 5 in its row, while the route still holds 0.
+        MusicDao(GameDatabase.getInstance(activity)).insertAll(listOf(MusicEntity(id = 7, title = "Song", bestScore = 5)))
         val song = MusicModel(id = 7, title = "Song", price = 50, price_type = WealthType.GOLD)
         val replays = ArrayList<Any?>()
         val screen = DialogComposeView(activity)
@@ -64,6 +66,8 @@ class GameScreenTest {
         val view = findView(screen.root)!!
         activity.addContentView(view, ViewGroup.LayoutParams(WIDTH, HEIGHT))
         val renderer = TileGLView::class.java.getDeclaredField("renderer").apply { isAccessible = true }.get(view) as TileGLRenderer
+        val counted = (TileGLView::class.java.getDeclaredField("tileViewListener").apply { isAccessible = true }
+            .get(view) as GameTileCallback).viewModel
         val latch = CountDownLatch(1)
         view.queueEvent { latch.countDown() }
         assertTrue(latch.await(5, TimeUnit.SECONDS))
@@ -86,15 +90,21 @@ class GameScreenTest {
 
         assertNotNull(NodeLookup.findByText(screen.root, "RHYTHM LOST"))
         assertNotNull(NodeLookup.findByText(screen.root, "1"))
+        // The best reloaded from the song's row, and Hit/Miss/Bomb as the game counted them.
+        assertNotNull(NodeLookup.findByText(screen.root, activity.getString(R.string.tv_best_score) + " : 5"))
+        assertTrue(NodeLookup.printTree(screen.root).contains(
+            "Hit\n🎯\n${counted.tileHitCount}\nMiss\n❌\n${counted.tileMissedCount}\nBomb\n💣\n${counted.bombTappedCount}\n"))
+        assertEquals(3, counted.tileMissedCount)
         val gold = economy.getBalance(WealthType.GOLD)
         NodeLookup.clickText(screen.root, "Replay")
         assertEquals(gold - 50, economy.getBalance(WealthType.GOLD))
-        assertEquals(listOf(GameModel(song, 4, LevelType.NORMAL, PianoPlayMode.TAP)), replays)
+        assertEquals(listOf(GameModel(song.copy(best_score = 5), 4, LevelType.NORMAL, PianoPlayMode.TAP)), replays)
     }
 
     @Test
     fun shootGame() {
         Robolectric.setupContentProvider(CrashInitProvider::class.java)
+        MusicDao(GameDatabase.getInstance(RuntimeEnvironment.getApplication())).insertAll(listOf(MusicEntity(id = 8, title = "Shot")))
         val activity = Robolectric.buildActivity(PianoMainActivity::class.java).setup().get()
         val screen = DialogComposeView(activity)
         screen.setContent { composer: Any?, _: Any? ->
@@ -145,6 +155,12 @@ class GameScreenTest {
             frame(renderer)
         }
         assertEquals(0, state.value.lives)
+
+        // The result: a new best, which the home's song list shows.
+        idle(5000)
+        assertNotNull(NodeLookup.findByText(screen.root, "NEW BEST!"))
+        val listed = (activity.viewModel.musics.value as List<*>).map { it as MusicModel }.first { it.id == 8 }
+        assertEquals(state.value.score, listed.best_score)
     }
 
     private fun awaitGlThread(view: TileGLView) {
