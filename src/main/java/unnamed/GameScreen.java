@@ -9,6 +9,8 @@ import com.belritec.pianotiles.domain.model.DataFileModel;
 import com.belritec.pianotiles.domain.model.DataNotesDataModel;
 import com.belritec.pianotiles.domain.model.DataParserModel;
 import com.belritec.pianotiles.domain.model.MiniGameModel;
+import com.belritec.pianotiles.domain.model.MusicModel;
+import com.belritec.pianotiles.domain.type.WealthType;
 import com.belritec.pianotiles.ui.widget.tap.customview.GameViewHandler;
 import com.belritec.pianotiles.ui.widget.tap.gui.GUIHandler;
 import com.belritec.pianotiles.ui.widget.tap.gui.GUIHandlerTap;
@@ -121,13 +123,13 @@ public final class GameScreen implements TapGameController, GameViewHandler.Fram
         }
     }
 
-    /** The chart at path as the game's input: its first chart, in the given scroll mode. */
+    /**
+     * The chart at path as the game's input: its first chart, in the given scroll mode, carrying its
+     * music (free, its file the chart's own), which a replay reads the chart again from.
+     */
     public static DataParserModel readChart(Context context, String path, int gameMode) {
-        DataFileModel file = ChartParser.INSTANCE.read(context, path);
-        if (file == null || file.getNotesData().isEmpty()) {
-            return null;
-        }
-        return new DataParserModel(file, 0, gameMode, file.getNotesData().get(0));
+        DataParserModel chart = ChartLoadingKt.parse(context, new MusicModel(0, 0, "", 0, 0, 0, WealthType.GOLD, "", "", "", path, MusicType.LOCAL));
+        return chart == null ? null : new DataParserModel(chart.getDf(), 0, gameMode, chart.getNotesData());
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.belritec.pianotiles.ConfigGames
+import com.belritec.pianotiles.domain.model.DataParserModel
 import com.belritec.pianotiles.domain.model.TapGameOverModel
 import com.belritec.pianotiles.domain.type.WealthType
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J9: a Step Mania run's result (PianoMainScreenKt.ShowGameOverScreen) pays its prize by accuracy
- * once, keeps the chart's best score, and is read from the store once.
+ * once, keeps the chart's best score, and is read from the store once; Replay plays the chart again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StepManiaResultTest {
@@ -45,5 +46,9 @@ class StepManiaResultTest {
         val title = model.df.title ?: ""
         assertEquals(7000, activity.preferenceDelegates.getPrefInt("PREF_STEP_MANIA_BEST_SCORE_$title", 0))
         assertTrue(NodeLookup.findByText(view.root, activity.getString(com.cocopocinki.mjpianotilesgame.R.string.tv_best_score) + " : 7000") != null)
+
+        // Replay reads the chart again and hands it on to its screen.
+        NodeLookup.clickText(view.root, "Replay")
+        assertEquals(model.notesData, (store.dataParserModels.values.single() as DataParserModel).notesData)
     }
 }
