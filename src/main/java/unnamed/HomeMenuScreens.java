@@ -200,7 +200,7 @@ public final class HomeMenuScreens {
         c.startReplaceableGroup(spec != null ? 3 : 4);
         if (spec != null) {
             viewModel.seasonalReward.info = new SeasonalRewardInfo(event.key, event.title, event.symbol, spec.goldReward, spec.diamondReward,
-                    spec.bonusPowerUpId, spec.bonusPowerUpCount, false);
+                    "powerup_" + spec.bonusPowerUpId, spec.bonusPowerUpCount, false);
             SeasonalRewardInfo info = seasonal.currentReward();
             Function0 close = () -> {
                 router.popBackStack();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belritec.pianotiles.domain.type.WealthType;
+import com.belritec.pianotiles.ui.widget.tile.TileViewExtKt;
+import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 import com.cocopocinki.mjpianotilesgame.R;
 
 import org.junit.Test;
@@ -16,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CrashInitProvider;
 import unnamed.DailyRewardHelper;
+import unnamed.PowerUps;
 
 /**
  * J11: the home menu's daily reward button opens the rewards screen (RewardRoute), where the 7-day
- * login claim pays the first day's gold once and then shows as claimed.
+ * login claim pays the first day's gold once and then shows as claimed; the seasonal claim adds its bonus power-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuRewardTest {
@@ -32,9 +35,15 @@ public class HomeMenuRewardTest {
         // The start-up daily reward dialog (its own claims: DailyRewardDialogTest) is closed first.
         click(activity.getString(R.string.daily_reward_close));
         click(activity.getString(R.string.skip));
-        int gold = activity.getViewModel().economy.balance(WealthType.GOLD);
+
+        PreferenceDelegates preferences = TileViewExtKt.singlePref(activity, "PREF_GAME_COCOPOCINKI_MJ_PIANO_TILES_GAME");
+        preferences.savePrefString("PREF_SEASONAL_EVENT", "christmas");
 
         click("daily_reward");
+        // The seasonal reward's bonus power-up (Christmas: 3 revives) reaches the count the store shows.
+        click(activity.getString(R.string.daily_reward_claim));
+        assertEquals(3, preferences.getPrefInt(PowerUps.getPrefKey("powerup_revive"), 0));
+        int gold = activity.getViewModel().economy.balance(WealthType.GOLD);
         click("7 Days Login");
         assertTrue(waitFor(activity.getString(R.string.daily_reward_claimed)));
         assertEquals(gold + DailyRewardHelper.WEEKLY_GOLD[0], activity.getViewModel().economy.balance(WealthType.GOLD));
