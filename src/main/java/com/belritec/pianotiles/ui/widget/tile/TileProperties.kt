@@ -9,7 +9,7 @@ import unnamed.getResolutionSkin
 
 /**
  * The tile game's bitmaps, decoded once per id and kept. A drawable resource id gives that
- * drawable; -100 and -101 give the active seasonal event's icon and tile.
+ * drawable; -100 and -101 give the active seasonal event's icon and tile, kept while that event is on.
  */
 object TileProperties {
     const val EVENT_ICON = -100
@@ -17,15 +17,23 @@ object TileProperties {
 
     private val cache = HashMap<Int, Bitmap>()
 
+    /** The event the cached event bitmaps were made for. */
+    private var event = SeasonalEvent.NONE
+
     /**
      * Null when the id names no drawable, or an event bitmap is asked for while no event runs.
      */
     @Synchronized
     fun getBitmap(resId: Int, context: Context): Bitmap? {
+        if ((resId == EVENT_ICON || resId == EVENT_TILE) && context.getResolutionSkin() != event) {
+            // Another event now: its bitmaps are made anew.
+            event = context.getResolutionSkin()
+            cache.remove(EVENT_ICON)
+            cache.remove(EVENT_TILE)
+        }
         cache[resId]?.let { if (!it.isRecycled) return it }
         val bitmap = when (resId) {
             EVENT_ICON, EVENT_TILE -> {
-                val event = context.getResolutionSkin()
                 if (event == SeasonalEvent.NONE) null
                 else if (resId == EVENT_ICON) AppUtils.renderTextBitmap(event) else AppUtils.renderRoundedBitmap(event)
             }
