@@ -49,6 +49,8 @@ class StepManiaResultTest {
 
         // Replay reads the chart again and hands it on to its screen.
         NodeLookup.clickText(view.root, "Replay")
-        assertEquals(model.notesData, (store.dataParserModels.values.single() as DataParserModel).notesData)
+        val replay = store.dataParserModels.values.single() as DataParserModel
+        assertEquals(model.notesData, replay.notesData)
+        assertEquals(ConfigGames.STANDARD, replay.gameMode)
     }
 }
