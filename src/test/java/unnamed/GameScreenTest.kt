@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -161,6 +162,13 @@ class GameScreenTest {
         assertNotNull(NodeLookup.findByText(screen.root, "NEW BEST!"))
         val listed = (activity.viewModel.musics.value as List<*>).map { it as MusicModel }.first { it.id == 8 }
         assertEquals(state.value.score, listed.best_score)
+    }
+
+    /** The songs' rows go: the database instance outlives the test. */
+    @After
+    fun dropSongs() {
+        GameDatabase.getInstance(RuntimeEnvironment.getApplication()).writableDatabase
+            .delete("music_server_game_piano_table", "id IN (7, 8)", null)
     }
 
     private fun awaitGlThread(view: TileGLView) {
