@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One page of the store's pager, chosen by index from tabs: the power-ups (tapping one tells
- * onPowerUpClick), the skins of the page's type, which are for sale (tapping one tells
- * onSkinClick), or the extra page: a mystery box of each skin type for its gold price (tapping one
+ * One page of the store's pager, chosen by index from tabs: the power-ups, each a
+ * GameOverScreen.renderPowerUpCard (tapping one tells onPowerUpClick), the skins of the page's type,
+ * which are for sale (tapping one tells onSkinClick; none left shows renderAllSkinsOwnedBanner), or the extra page: a mystery box of each skin type for its gold price (tapping one
  * tells onMysteryBoxClick its MysteryBoxType). The store hands its onSkinEquip argument on as
  * onMysteryBoxClick: its pages list only skins not owned, so nothing on them equips.
  */
@@ -50,18 +50,17 @@ public final class StorePageContent implements Function4<Object, Object, Object,
             for (Object each : powerUps) {
                 PowerUpModel powerUp = (PowerUpModel) each;
                 composerImpl.startMovableGroup(-1, powerUp.getId());
-                Action0 onClick = () -> {
+                OnClick onClick = () -> {
                     onPowerUpClick.invoke(powerUp);
                     return kotlin.Unit.INSTANCE;
                 };
-                NodeKit.startNode(composerImpl, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0));
-                label(powerUp.getIconEmoji() + " " + powerUp.getName(), composerImpl);
-                label("x" + powerUp.getCount(), composerImpl);
-                label(powerUp.getPrice().getGold() + " gold / " + powerUp.getPrice().getDiamond() + " diamonds", composerImpl);
-                composerImpl.endNode();
+                GameOverScreen.renderPowerUpCard(powerUp, onClick, composerImpl, 0);
                 composerImpl.endGroup();
             }
         } else if (tab instanceof SkinStoreTab) {
+            if (skinsOf((SkinStoreTab) tab).isEmpty()) {
+                GameOverScreen.renderAllSkinsOwnedBanner(composerImpl, 0);
+            }
             for (Object each : skinsOf((SkinStoreTab) tab)) {
                 SkinModel skin = (SkinModel) each;
                 composerImpl.startMovableGroup(-2, skin.getId());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.belritec.pianotiles.domain.type.WealthType;
@@ -38,9 +39,11 @@ public class ShopPurchaseTest {
         activity.getViewModel().refresh();
 
         UiNode shop = openStore(activity);
-        NodeLookup.clickText(shop, "100 gold / 4 diamonds");
+        NodeLookup.clickText(shop, "Shield");
         shadowOf(Looper.getMainLooper()).idle();
-        NodeLookup.clickText(shop, "100");
+        // The dialog's price (the card shows it too, above).
+        List<UiNode> prices = NodeLookup.findAllByText(shop, "100");
+        NodeLookup.click(prices.get(prices.size() - 1));
 
         // Paid once and counted (the preferences settle as their store saves them).
         assertTrue(waitUntil(() -> economy.balance(WealthType.GOLD) == 900 && economy.balance(WealthType.DIAMOND) == 46
