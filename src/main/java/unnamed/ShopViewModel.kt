@@ -155,7 +155,9 @@ class ShopViewModel(
         // above that gives 2 diamonds. If the rates sum to 0.6, rolls from 0.6 up to 0.85 give a
         // power-up.
         if (roll < cumulative + 0.25) {
-            val powerUp = PowerUps.getAll().random()
+            // The shop list's power-ups, named as the shop names them.
+            loadShopItems()
+            val powerUp = powerUpItems.value.random()
             val key = PowerUps.getPrefKey(powerUp.id)
             val currentCount = preferences.getPrefInt(key, 0)
             preferences.savePrefInt(key, currentCount + 1)

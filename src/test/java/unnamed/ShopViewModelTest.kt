@@ -38,13 +38,14 @@ class ShopViewModelTest {
         override fun onNotEnoughGold() { outcome = "gold" }
         override fun onDiamondsWon() { outcome = "diamonds" }
         override fun onSkinWon(skin: SkinModel, rarity: SkinRarityType) { outcome = "skin ${skin.id} $rarity" }
-        override fun onPowerUpWon(powerUp: PowerUpModel) { outcome = "powerup ${powerUp.id}" }
+        override fun onPowerUpWon(powerUp: PowerUpModel) { outcome = "powerup ${powerUp.id} ${powerUp.name}" }
     }
 
     @Test
     fun boxCharges400GoldAndAwardsFromTheCatalogue() {
         val discs = SkinCatalog.buildDiscSkins(context)
         val powerUpsWon = mutableMapOf<String, Int>()
+        viewModel.loadShopItems()
         repeat(20) {
             economy.setBalance(WealthType.GOLD, 1000)
             val diamonds = economy.balance(WealthType.DIAMOND)
@@ -58,8 +59,9 @@ class ShopViewModelTest {
                     assertTrue(ownership.isDiscUnlocked(id))
                 }
                 outcome.startsWith("powerup ") -> {
-                    val id = outcome.removePrefix("powerup ")
-                    assertTrue(PowerUps.getAll().any { it.id == id })
+                    val (_, id, name) = outcome.split(" ", limit = 3)
+                    // Named as the shop list names it.
+                    assertEquals(viewModel.powerUpItems.value.single { it.id == id }.name, name)
                     powerUpsWon[id] = (powerUpsWon[id] ?: 0) + 1
                 }
                 else -> assertEquals(diamonds + if (discs.all { ownership.isDiscUnlocked(it.id) }) 20 else 2,
@@ -71,6 +73,9 @@ class ShopViewModelTest {
         // Power-ups won are counted under their PREF_KEY_*_COUNT keys.
         for (item in viewModel.powerUpItems.value) {
             assertEquals(powerUpsWon[item.id] ?: 0, item.count)
+            // Each has its name and description among the app's strings, not the model's own text.
+            val own = PowerUps.getAll().single { it.id == item.id }
+            assertTrue(item.name != own.name && item.desc != own.desc)
         }
     }
 

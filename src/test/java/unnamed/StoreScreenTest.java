@@ -42,12 +42,17 @@ public class StoreScreenTest {
             toBuy.setValue(null);
             return Unit.INSTANCE;
         };
+        StateHolder tab = new StateHolder(PowerUpStoreTab.INSTANCE);
+        Action1 onTabSelected = selected -> {
+            tab.setValue(selected);
+            return Unit.INSTANCE;
+        };
         Action1 ignore1 = value -> Unit.INSTANCE;
         Action0 ignore0 = () -> Unit.INSTANCE;
         List<Object> none = Collections.emptyList();
         Function2<Object, Object, Object> content = (composer, changed) -> {
             GameOverScreen.StoreScreen(none, none, none, none, none, none, Collections.singletonList(shield), 10, 500,
-                    R.drawable.ic_wealth_gold, PowerUpStoreTab.INSTANCE, ignore1, ignore1, ignore1, onPowerUpClick,
+                    R.drawable.ic_wealth_gold, (StoreTab) tab.getValue(), onTabSelected, ignore1, ignore1, onPowerUpClick,
                     ignore1, null, (PowerUpModel) toBuy.getValue(), ignore0, ignore0, ignore1, onBuyPowerUp, ignore0,
                     (Composer) composer, 0, 0);
             return Unit.INSTANCE;
@@ -56,13 +61,23 @@ public class StoreScreenTest {
         view.setContent(content);
         assertTrue(NodeLookup.printTree(view.root).contains(app.getString(R.string.title_store)));
 
-        NodeLookup.clickText(view.root, "\ud83d\udee1 Shield");
+        // The power-up's card is GameOverScreen.renderPowerUpCard's: name, description, prices.
+        assertTrue(NodeLookup.printTree(view.root).contains("[Blocks one miss]"));
+        NodeLookup.clickText(view.root, "Shield");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(NodeLookup.printTree(view.root).contains("SHIELD"));
+        assertTrue(NodeLookup.printTree(view.root).contains("Buy it with gold and diamonds."));
 
-        NodeLookup.clickText(view.root, "300");
+        // The dialog's price (the card shows it too, above).
+        List<UiNode> prices = NodeLookup.findAllByText(view.root, "300");
+        NodeLookup.click(prices.get(prices.size() - 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(shield), bought);
         assertTrue(!NodeLookup.printTree(view.root).contains("SHIELD"));
+
+        // A skin page with nothing left for sale shows GameOverScreen.renderAllSkinsOwnedBanner.
+        NodeLookup.clickText(view.root, "Background");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(NodeLookup.printTree(view.root).contains(app.getString(R.string.shop_all_skins_owned_title)));
     }
 }
