@@ -23,10 +23,15 @@ public class ContentStatus {
             return new WaitingStatus(null, ((ProgressEvent) event).getProgress());
         }
         if (event instanceof TrackProgress) {
-            return new WaitingStatus(((TrackProgress) event).getTitle(), ((TrackProgress) event).getProgress());
+            // Names the track; only the overall progress (ProgressEvent) moves the bar.
+            return new WaitingStatus(((TrackProgress) event).getTitle(), -1);
         }
         if (event instanceof ErrorMessage) {
             return new DownloadFailed(((ErrorMessage) event).getText());
+        }
+        // MusicListDownloader ends "Download completed with N failures" when a track failed.
+        if (event instanceof CompletionMessage && ((CompletionMessage) event).getText().contains("failures")) {
+            return new DownloadFailed(((CompletionMessage) event).getText());
         }
         if (event instanceof CompletionMessage) {
             return new DownloadSucceeded(((CompletionMessage) event).getText());

@@ -61,5 +61,22 @@ class MusicListDownloaderTest {
         assertTrue(events.contains(Message("Error downloading Lost Song: HTTP 404")))
         assertEquals(ProgressEvent(100), events.filterIsInstance<ProgressEvent>().last())
         assertEquals(CompletionMessage("Download completed with 1 failures"), events.last())
+        // The home screen shows that end as a failure, and its bar follows the overall progress only.
+        assertTrue(ContentStatus.of(events.last()) is DownloadFailed)
+        val bar = events.map { ContentStatus.of(it) }.filterIsInstance<WaitingStatus>().map { it.progress }.filter { it >= 0 }
+        assertEquals(bar.sorted(), bar)
+
+        // A broken list and a missing server fail with their own cause.
+        suspend fun end(url: String): Any {
+            val api = HttpApiFactory(url, OkHttpClient()).create(MusicsApi::class.java)
+            val out = ArrayList<Any>()
+            MusicListDownloader(DownloadDependencies(api, MusicRepository(dao), OkHttpClient(), dao), application.filesDir.absolutePath)
+                .run(FlowCollector { out.add(it) })
+            return out.last()
+        }
+        File(served, "music.json").writeText("""[{"id": 1, "title": "Good""")
+        assertTrue((end(baseUrl) as ErrorMessage).text.startsWith("Unterminated string"))
+        val nothing = ServerSocket(0).use { it.localPort }
+        assertEquals(ErrorMessage("Failed to connect to /127.0.0.1:$nothing"), end("http://127.0.0.1:$nothing/"))
     }
 }
