@@ -1,36 +1,35 @@
 package unnamed;
 
 /**
- * Compose's DrawScope: the size drawn into (packed floats, width high, height low), the density
- * and the draw context (g). Nothing is drawn headless: the draw calls on it do nothing.
+ * Compose's DrawScope: what it draws with (params: the size drawn into, packed floats, width high,
+ * height low; the density, layout direction and canvas) and the draw context over them (g).
+ * Nothing is drawn headless: the draw calls on it do nothing.
  */
-public class DrawScope implements es0 {
-    public long size;
-    public final float density;
-    public final mk8 g;
-
-    public DrawScope(long size, float density) {
-        this.size = size;
-        this.density = density;
-        this.g = new mk8(size);
-    }
+public class DrawScope implements es0, LayerDrawScope {
+    public final DrawParams params = new DrawParams(new SizedDrawTarget());
+    public final mk8 g = new mk8(this);
 
     public long size() {
-        return size;
+        return g.size();
     }
 
     /** dp to pixels */
     public float toPx(float dp) {
-        return dp * density;
+        return dp * getDensity();
+    }
+
+    @Override
+    public mk8 drawContext() {
+        return g;
     }
 
     @Override
     public float getDensity() {
-        return density;
+        return params.density.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return 1.0f;
+        return params.density.getFontScale();
     }
 }

@@ -4239,7 +4239,7 @@ public abstract class GameOverScreen {
                     drawScope = new LayerDrawScopeImpl();
                     layer.softwareDrawScope = drawScope;
                 }
-                DrawContextState context = drawScope.context;
+                mk8 context = drawScope.context;
                 DensityRef density = layer.density;
                 LayoutDir layoutDirection = layer.layoutDirection;
                 long size = ResourceOps.toSize(layer.size);

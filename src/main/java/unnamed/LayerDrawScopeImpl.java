@@ -1,12 +1,6 @@
 package unnamed;
 
-/** A draw scope with its own params, used to draw a layer on a software canvas. */
-public final class LayerDrawScopeImpl implements LayerDrawScope {
-    public final DrawParams params = new DrawParams(new SizedDrawTarget());
-    public final DrawContextState context = new DrawContextState(this);
-
-    @Override
-    public DrawContextState drawContext() {
-        return context;
-    }
+/** The draw scope a layer draws with on a software canvas; context is its draw context (g). */
+public final class LayerDrawScopeImpl extends DrawScope {
+    public final mk8 context = g;
 }

@@ -1,28 +1,52 @@
 package unnamed;
 
 /**
- * Compose's DrawContext: the size (y reads, K writes), the canvas (s) and the transform (g) of a
- * draw scope.
+ * Compose's DrawContext of a draw scope (owner): the size (y, size read; K, setSize write), the
+ * canvas (s, canvas), density and layout direction, all kept in the owner's params; the transform
+ * (g) and the layer drawing.
  */
 public final class mk8 {
-    private long size;
-    private final DrawCanvas canvas = new DrawCanvas();
-    public final Object g;
+    public final DrawScope owner;
+    public final Object g = new p55(this);
+    public Object layer;
 
-    public mk8(long size) {
-        this.size = size;
-        this.g = new p55(this);
+    public mk8(DrawScope owner) {
+        this.owner = owner;
+    }
+
+    public CanvasApi canvas() {
+        return owner.params.canvas;
+    }
+
+    public CanvasApi s() {
+        return canvas();
+    }
+
+    public long size() {
+        return owner.params.getDrawTarget().packedSize();
     }
 
     public long y() {
-        return size;
+        return size();
+    }
+
+    public void setDensity(DensityRef density) {
+        owner.params.density = density;
+    }
+
+    public void setLayoutDirection(LayoutDir layoutDirection) {
+        owner.params.layoutDirection = layoutDirection;
+    }
+
+    public void setCanvas(CanvasApi canvas) {
+        owner.params.canvas = canvas;
+    }
+
+    public void setSize(long size) {
+        ((SizedDrawTarget) owner.params.getDrawTarget()).size = size;
     }
 
     public void K(long size) {
-        this.size = size;
-    }
-
-    public DrawCanvas s() {
-        return canvas;
+        setSize(size);
     }
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 /** DrawScope under a minified name: f the size, X dp to pixels, i0 the centre, a0 the draw context. */
 public class ny0 extends DrawScope {
-    public ny0(long size, float density) {
-        super(size, density);
-    }
-
     public long f() {
         return size();
     }

@@ -5,12 +5,7 @@ package unnamed;
  * canvas scope it draws with. Headless, the content draws nothing.
  */
 public final class v62 extends ny0 {
-    public final DrawScope b;
-
-    public v62(long size, float density) {
-        super(size, density);
-        this.b = this;
-    }
+    public final DrawScope b = this;
 
     /** drawContent: nothing is drawn headless. */
     public void a() {
