@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 }
                 int tagValue = Tags.VALUE;
                 if (screenState != null) {
-                    // The StateKey is attached only when there is a screen state. A null result
+                    // The PrefetchStateKey is attached only when there is a screen state. A null result
                     // from then keeps the original modifier.
                     UiModifier withState = modifier2.then(new PrefetchStateKey(screenState));
                     if (withState != null) {
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdates.set(c3, setModifier, materialized);
                     // This case opens three nodes: the column, this 180 dp box and later the
-                    // button row. The two endNodeAndSpace calls and the final endGroup(true) must
+                    // button row. The two endNodeThenSpacer calls and the final endGroup(true) must
                     // stay in step with them whenever a node is added or removed.
                     UiModifier boxSize = SizeModifiers.size(modifierCompanion, 180.0F);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentPresets.CENTER, false);
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     FontFamilyRef fontFamily = Fonts.DEFAULT;
                     TextKit.text(title, PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2), white, titleSize, extraBold, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c4,
                             1597872, 0, 260904);
-                    // spacerAndString is given a 4 dp size and a string resource. The best score
+                    // spacedStringResource is given a 4 dp size and a string resource. The best score
                     // is appended to the returned string after a single space.
                     String bestScore = ComposeShortcuts.spacedStringResource(modifierCompanion, 4.0F, c4, R.string.tv_best_score, c4) + " " + musicModel.getBest_score();
                     long scoreColor = GameScreenKt.color(4294956800L);
