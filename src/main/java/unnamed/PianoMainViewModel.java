@@ -25,6 +25,8 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
     public final PlaytimeTracker playtimeTracker;
     /** Gold and diamonds as a WealthModel; refresh() reads them again. */
     public final MutableStateFlow wealth;
+    /** refresh() counts up; the home screen reads it, so its badges are read again. */
+    public final MutableStateFlow refreshes = new MutableStateFlow(0);
     /** The songs of the list; loadContent() fills it. */
     public final MutableStateFlow musics = new MutableStateFlow(new ArrayList<MusicModel>());
     public final MutableStateFlow showCoachMark = new MutableStateFlow(Boolean.FALSE);
@@ -77,9 +79,6 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
     public final WealthModel currentWealth() {
         return new WealthModel(this.economy.balance(WealthType.GOLD), this.economy.balance(WealthType.DIAMOND));
     }
-
-    /** refresh() counts up; the home screen reads it, so its badges are read again. */
-    public final MutableStateFlow refreshes = new MutableStateFlow(0);
 
     public final void refresh() {
         this.wealth.updateState(null, currentWealth());

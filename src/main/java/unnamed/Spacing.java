@@ -12,6 +12,7 @@ public class Spacing {
         content.invoke(scope, composer, 0);
         composer.endNode();
     }
+
     /** padding(horizontal, vertical) */
     public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
         return PaddingHelpers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);

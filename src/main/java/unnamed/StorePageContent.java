@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * One page of the store's pager, chosen by index from tabs: the power-ups, each a
  * GameOverScreen.renderPowerUpCard (tapping one tells onPowerUpClick), the skins of the page's type,
- * which are for sale (tapping one tells onSkinClick; none left shows renderAllSkinsOwnedBanner), or the extra page: a mystery box of each skin type for its gold price (tapping one
- * tells onMysteryBoxClick its MysteryBoxType). The store hands its onSkinEquip argument on as
+ * which are for sale (tapping one tells onSkinClick; none left shows renderAllSkinsOwnedBanner), or
+ * the extra page: a mystery box of each skin type for its gold price (tapping one tells
+ * onMysteryBoxClick its MysteryBoxType). The store hands its onSkinEquip argument on as
  * onMysteryBoxClick: its pages list only skins not owned, so nothing on them equips.
  */
 public final class StorePageContent implements Function4<Object, Object, Object, Object, Object> {
