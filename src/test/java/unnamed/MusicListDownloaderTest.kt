@@ -1,12 +1,9 @@
 package unnamed
 
 import android.app.Application
-import com.belritec.pianotiles.domain.model.MusicModel
-import com.pellaria.coresdk.source.Resource
 import java.io.File
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -21,7 +18,7 @@ import server.LocalServer
 
 /**
  * J21: the catalogue is fetched from the app's server and stored (song table case 27); a track that
- * is there is downloaded into files/music and its path stored, which the search (case 28) finds; a
+ * is there is downloaded into files/music and its path stored (read back through case 28); a
  * missing one is retried, then reported failed without stopping the other.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,10 +57,6 @@ class MusicListDownloaderTest {
         val track = File(application.filesDir, "music/1.mp3")
         assertEquals(20_000L, track.length())
         assertEquals(listOf(track.absolutePath, ""), dao.getAll().sortedBy { it.id }.map { it.localPath })
-        // The search finds the stored song by a part of its title.
-        val found = MutableStateFlow<Any?>(null)
-        searchMusic(MusicRepository(dao), "good s", this, found).join()
-        assertEquals(listOf(track.absolutePath), ((found.value as Resource.Success<*>).result as List<*>).map { (it as MusicModel).local_path })
         assertTrue(events.contains(Message("Retrying download for Lost Song (Attempt 3/3)...")))
         assertTrue(events.contains(Message("Error downloading Lost Song: HTTP 404")))
         assertEquals(ProgressEvent(100), events.filterIsInstance<ProgressEvent>().last())
