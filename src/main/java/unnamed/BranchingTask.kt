@@ -60,7 +60,7 @@ class BranchingTask(
             7 -> return invoke(first as LazyConfig, second as LoaderOwner, third as LoaderCallback)
             8 -> return invoke(first as LayoutSnapshot?, second as Paginator, third as EntrySource)
             9 -> return invoke(first as TileGameViewModel, second as Context, third as AppCompatActivity)
-            10 -> return invoke(first as TileGameViewModel, second as CallbackHolder, third as ObservableValue)
+            10 -> return invoke(first as TileGameViewModel, second as TileCallbackHolder, third as ObservableValue)
             11 -> return invoke(first as Context, second as () -> Any?, third as BaseActivity?)
             12 -> return invoke(first as GameOverModel, second as GameOverViewModel, third as (GameModel) -> Any?)
             13 -> return invoke(first as SeasonalRewardManager, second as RewardDialog, third as ClaimCallback)
@@ -336,7 +336,7 @@ class BranchingTask(
 
         operator fun invoke(
             viewModel: TileGameViewModel,
-            callbackHolder: CallbackHolder,
+            callbackHolder: TileCallbackHolder,
             gameState: ObservableValue
         ) {
             // The compare-and-set loop keeps a concurrent change to uiState from being overwritten

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belritec.pianotiles.domain.model.MusicModel
 import com.belritec.pianotiles.domain.type.AccuracyTypes
+import com.belritec.pianotiles.ui.widget.tile.TileViewCallback
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -15,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 typealias TileGameState = PianoGameUiState
 
 typealias TileGameViewModel = PianoGameViewModel
+
+/** The board's callback as the revive decline (BranchingTask case 10) ends the game through it. */
+class TileCallbackHolder(val callback: TileViewCallback)
 
 /** PianoGameUiState.copy with named arguments, each defaulting to the current value. */
 fun PianoGameUiState.copy(

@@ -64,7 +64,8 @@ object lv {
                 context.getString(R.string.powerup_powerup_shield_name)
             )
         }
-        val state = RuntimeUtils.collectState(viewModel.uiState, composerImpl).value as PianoGameUiState
+        val gameState = RuntimeUtils.collectState(viewModel.uiState, composerImpl)
+        val state = gameState.value as PianoGameUiState
         // The song's music: its file, address or resource, found once.
         val resolve: suspend CoroutineScope.() -> Unit = {
             GameCallbackFunction(viewModel, context, context as AppCompatActivity).invoke()
@@ -133,10 +134,7 @@ object lv {
                     0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composerImpl, 0, 0, 0
                 )
                 GameScreenKt.button(
-                    {
-                        viewModel.uiState.update { it.copy(isDead = false, isReviveOffered = false, hasRevived = true) }
-                        callback.onGameOver(state.score, state.percent, true)
-                    },
+                    { BranchingTask(10, viewModel, TileCallbackHolder(callback), gameState).invoke() },
                     ModifierCompanion.INSTANCE, true, null, null, null, null, null, ButtonContents.REVIVE_DECLINE, composerImpl, 0, 0
                 )
             }

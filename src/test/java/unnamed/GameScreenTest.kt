@@ -88,6 +88,9 @@ class GameScreenTest {
         }
         NodeLookup.clickText(screen.root, activity.getString(R.string.piano_game_decline_revive))
         idle(5000)
+        // Declined: the offer closed, and none comes again.
+        val declined = counted.uiState.value
+        assertTrue(declined.hasRevived && !declined.showReviveDialog && !declined.isPaused)
 
         assertNotNull(NodeLookup.findByText(screen.root, "RHYTHM LOST"))
         assertNotNull(NodeLookup.findByText(screen.root, "1"))
