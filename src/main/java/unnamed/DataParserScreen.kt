@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.LifecycleOwner
 import com.belritec.pianotiles.domain.model.DataParserModel
 import com.belritec.pianotiles.domain.type.AccuracyTypes
 import com.cocopocinki.mjpianotilesgame.R
@@ -59,18 +58,9 @@ object DataParserScreen {
         }
         Effects.launchedEffect(composerImpl, setup, model)
         val owner = composerImpl.consume(LocalLifecycleHolder.LOCAL)
-        Effects.disposableEffect(arrayOf(owner, gameScreen), { _: Any? ->
-            val observer = LifecycleCallbackRunner(2, gameScreen, gameState, context.getString(R.string.piano_game_btn_resume))
-            (owner as? LifecycleOwner)?.lifecycle?.addObserver(observer)
-            object : DisposableEffectResult {
-                override fun dispose() {
-                    (owner as? LifecycleOwner)?.lifecycle?.removeObserver(observer)
-                    // Leaving the screen ends the run's clock and its audio.
-                    gameScreen.gameViewHandler?.stopUpdating()
-                    gameScreen.musicPlayer?.release()
-                }
-            }
-        }, composerImpl)
+        val resume = context.getString(R.string.piano_game_btn_resume)
+        // Case 8 adds the pause and resume runner to owner's lifecycle; what it returns takes it off.
+        Effects.disposableEffect(arrayOf(owner, gameScreen), MainScreenActionHandler(owner, gameScreen, gameState, resume, ScreenBindings(emptyList()), 8), composerImpl)
         ComposableLambdas.rememberComposableLambda(
             -1185302101,
             GameScreenContent(model, gameScreen, scoreState, preferences, viewState, nameState, soundEnabledState, settingsState),

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.activity.ComponentActivity
 import com.belritec.pianotiles.ConfigGames
 import com.belritec.pianotiles.domain.model.TapGameOverModel
 import com.belritec.pianotiles.ui.widget.tap.gui.GUIHandlerTap
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +22,8 @@ import java.time.Duration
 
 /**
  * The Step Mania screen loads a bundled chart into its game view; touching the lanes on time (the
- * last step left alone) plays the run to its result, which the screen hands on.
+ * last step left alone, the host paused a second on the way) plays the run to its result, which
+ * the screen hands on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,7 +35,8 @@ class DataParserScreenTest {
         val path = "stepmania/warm_up/warm_up.sm"
         val model = GameScreen.readChart(context, path, ConfigGames.STANDARD)!!
         val results = ArrayList<Any?>()
-        val view = DialogComposeView(context)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val view = DialogComposeView(controller.get())
         view.setContent(ContentLambda(0, true) { composer: Any?, _: Any? ->
             DataParserScreen.DataParserContent(
                 model, PreferenceDelegatesImpl(context, "step_mania_screen_test"),
@@ -50,11 +54,15 @@ class DataParserScreenTest {
         }
         val start = SystemClock.elapsedRealtime()
         assertTrue(NodeLookup.printTree(view.root).startsWith(model.df.title + "\n0\n"))
+        // While the host is paused the run's clock stands: its steps come a second later.
+        controller.pause()
+        looper.idleFor(Duration.ofSeconds(1))
+        controller.resume()
 
         val laneWidth = context.resources.displayMetrics.widthPixels / 4f
         val notes = model.notesData.notes.sortedBy { it.time }
         for (note in notes.dropLast(1)) {
-            val at = start + GUIHandlerTap.LEAD_IN_MILLIS + GUIHandlerTap.millisOf(note)
+            val at = start + 1000 + GUIHandlerTap.LEAD_IN_MILLIS + GUIHandlerTap.millisOf(note)
             looper.idleFor(Duration.ofMillis(at - SystemClock.elapsedRealtime()))
             gameView!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, laneWidth * (note.lane + 0.5f), 10f, 0))
         }
