@@ -97,7 +97,8 @@ public final class StoreContent implements Function4 {
         GameOverScreen.StoreScreen(
                 list(shop.getUnownedBackgroundSkins(), c), list(shop.getUnownedButtonSkins(), c), list(shop.getUnownedDiscSkins(), c),
                 list(shop.getUnownedTileSkins(), c), list(shop.getUnownedSliceSkins(), c), list(shop.getUnownedGunSkins(), c),
-                list(shop.getPowerUpItems(), c), wealth.getDiamond(), wealth.getGold(), R.drawable.ic_reskin_background,
+                list(shop.getPowerUpItems(), c), wealth.getDiamond(), wealth.getGold(),
+                main.preferences.getPrefInt("KEY_EQUIPPED_BACKGROUND", R.drawable.ic_reskin_background),
                 (StoreTab) selectedTab.getValue(), tab -> {
                     selectedTab.setValue(tab);
                     return Unit.INSTANCE;
