@@ -107,13 +107,13 @@ public final class PianoMainContentLambda implements Function2<Object, Object, O
         return Unit.INSTANCE;
     }
 
-    /** share shares the app; any other menu goes to events. The menu's "new" badge goes away once opened. */
+    /** share shares the app; any other menu goes to events. The menu's "new" badge goes away once opened (the disc has none). */
     private void openMenu(String key) {
         if (key.equals("share")) {
             ((MainActionsListener) this.host).shareApp();
             ((PianoMainActivity) this.host).markOnceAndRefresh("PREF_NOTIF_SHARE_APP");
         } else {
-            if (!key.equals("daily_reward")) {
+            if (!key.equals("daily_reward") && !key.equals("disk")) {
                 ((PianoMainActivity) this.host).markOnceAndRefresh(key.equals("step_mania")
                         ? "PREF_NOTIF_MINI_GAME_STEP_MANIA" : "PREF_NOTIF_" + key.toUpperCase(java.util.Locale.US));
             }
