@@ -15,8 +15,9 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * The download bar's effect: follows the download's status, keeping the percent in [progress] and
- * the line under the bar in [status] (the track being downloaded, else [preparingText]).
+ * The download bar's effect: follows the download's status, keeping the highest percent yet in
+ * [progress] and the line under the bar in [status] (the track being downloaded, else
+ * [preparingText]).
  */
 class DownloadProgressEffect(
     private val downloadState: DownloadState,
@@ -32,7 +33,7 @@ class DownloadProgressEffect(
             downloadState.status.collect { value ->
                 val state = status as StateHolder
                 if (value is WaitingStatus) {
-                    if (value.progress >= 0) progress.set(value.progress)
+                    if (value.progress > progress.current()) progress.set(value.progress)
                     state.value = if (value.text != null) String.format(percentText, value.text) else preparingText
                 } else {
                     state.value = preparingText

@@ -14,8 +14,8 @@ public class ContentStatus {
         this.text = text;
     }
 
-    /** The status that a download event (MusicListDownloader's) leads to. */
-    public static ContentStatus of(Object event) {
+    /** The status that a download event (MusicListDownloader's) leads to after previous. */
+    public static ContentStatus of(Object event, Object previous) {
         if (event instanceof Message) {
             return new BlockingStatus(((Message) event).text);
         }
@@ -23,8 +23,9 @@ public class ContentStatus {
             return new WaitingStatus(null, ((ProgressEvent) event).getProgress());
         }
         if (event instanceof TrackProgress) {
-            // Names the track; only the overall progress (ProgressEvent) moves the bar.
-            return new WaitingStatus(((TrackProgress) event).getTitle(), -1);
+            // Names the track and keeps the overall progress (the ProgressEvent just before it), as
+            // the bar sees only the latest status.
+            return new WaitingStatus(((TrackProgress) event).getTitle(), previous instanceof WaitingStatus ? ((WaitingStatus) previous).progress : -1);
         }
         if (event instanceof ErrorMessage) {
             return new DownloadFailed(((ErrorMessage) event).getText());

@@ -67,7 +67,7 @@ class StartupCollector(val owner: StartupOwner, val caseIndex: Int) : FlowCollec
         when (caseIndex) {
             1 -> owner.secondaryRequest.value = value
             2 -> {
-                val status = ContentStatus.of(value)
+                val status = ContentStatus.of(value, owner.contentStatus.value)
                 owner.contentStatus.value = status
                 if (status is DownloadSucceeded || status is DownloadFailed) owner.showSongs()
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
+import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import java.io.File
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,18 +10,21 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 
 /**
  * J21: the catalogue is fetched from the app's server and stored (song table case 27); a track that
  * is there is downloaded into files/music and its path stored (read back through case 28); a
- * missing one is retried, then reported failed without stopping the other.
+ * missing one is retried, then reported failed without stopping the other; the home screen's bar follows
+ * the overall progress.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -61,10 +66,18 @@ class MusicListDownloaderTest {
         assertTrue(events.contains(Message("Error downloading Lost Song: HTTP 404")))
         assertEquals(ProgressEvent(100), events.filterIsInstance<ProgressEvent>().last())
         assertEquals(CompletionMessage("Download completed with 1 failures"), events.last())
-        // The home screen shows that end as a failure, and its bar follows the overall progress only.
-        assertTrue(ContentStatus.of(events.last()) is DownloadFailed)
-        val bar = events.map { ContentStatus.of(it) }.filterIsInstance<WaitingStatus>().map { it.progress }.filter { it >= 0 }
-        assertEquals(bar.sorted(), bar)
+        // The home screen shows that end as a failure. Its bar sees only the latest status: events that come
+        // at once (each overall progress is followed by its track's own) leave it at the overall progress.
+        assertTrue(ContentStatus.of(events.last(), null) is DownloadFailed)
+        val viewModel = PianoMainViewModel(PreferenceDelegatesImpl(application, "music_list_downloader_test"))
+        val download = DownloadState(viewModel.contentStatus)
+        val view = DialogComposeView(application)
+        view.setContent { composer: Any?, _: Any? -> ComposeHelpers.DownloadProgressBar(download, ModifierCompanion.INSTANCE, composer as Composer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val running = events.take(events.indexOfLast { it is TrackProgress } + 1)
+        running.forEach { StartupCollector(viewModel, 2).emit(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(NodeLookup.findByText(view.root, "Downloading songs: ${running.filterIsInstance<ProgressEvent>().last().progress}"))
 
         // A broken list and a missing server fail with their own cause.
         suspend fun end(url: String): Any {
