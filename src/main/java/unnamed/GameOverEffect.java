@@ -4,7 +4,7 @@ import com.belritec.pianotiles.domain.model.TapGameOverModel;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 7: the result screen's effect, run once per result: pays the run's prize. */
+/** The result screen's effect, run once per result: GameTaskSuspendLambda of its kind (7: pays the run's prize). */
 public final class GameOverEffect implements yi1 {
     public final GameOverViewModel viewModel;
     public final TapGameOverModel model;
@@ -18,7 +18,6 @@ public final class GameOverEffect implements yi1 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.viewModel.payTapReward(this.model);
-        return qy4.a;
+        return new GameTaskSuspendLambda(this.viewModel, this.model, null, this.kind).invoke(scope, continuation);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
-import com.belritec.pianotiles.ConfigGames
 import com.belritec.pianotiles.domain.model.GameOverModel
-import com.belritec.pianotiles.domain.model.TapGameOverModel
-import com.belritec.pianotiles.domain.type.WealthType
 import com.cocopocinki.mjpianotilesgame.R
 import com.belritec.pianotiles.domain.type.PianoPlayMode
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
@@ -27,36 +24,15 @@ class GameOverViewModel @JvmOverloads constructor(
 
     val wealth: Economy get() = economy
 
-    /** The gold a Step Mania result paid, and the gold held after it. */
+    /** The gold and the diamonds a Step Mania result paid (GameTaskSuspendLambda kind 7). */
     @JvmField
-    val rewardAmount = MutableStateFlow(0)
+    val rewardAmount = ce4(0)
 
     @JvmField
-    val totalAmount = MutableStateFlow(economy.getBalance(WealthType.GOLD))
+    val totalAmount = ce4(0)
 
     /** The equipped background's drawable, the result screen's backdrop. */
     fun getDifficulty(): Int = preferences.getPrefInt("KEY_EQUIPPED_BACKGROUND", R.drawable.ic_reskin_background)
-
-    /**
-     * Pays a Step Mania result in gold by its accuracy (ConfigGames' play prizes: 90% and up the
-     * third tier, 60% and up the second, else the first) and counts the game played.
-     */
-    fun payTapReward(model: TapGameOverModel): Job? {
-        val prize = when {
-            model.percent >= 90 -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T3
-            model.percent >= 60 -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T2
-            else -> ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T1
-        }
-        economy.addRewards(prize, 0)
-        increment("PREF_TOTAL_GAMES_PLAYED")
-        rewardAmount.value = prize
-        totalAmount.value = economy.getBalance(WealthType.GOLD)
-        // A Step Mania run counts as played, and its Perfects for the single-game goal.
-        return reportQuests { quests ->
-            launch { quests.stepManiaPlayedQuest() }
-            launch { quests.stepManiaScoreQuest(model.perfectCount) }
-        }
-    }
 
     fun saveResult(model: GameOverModel): Job? {
         economy.addRewards(model.gold, model.diamond)

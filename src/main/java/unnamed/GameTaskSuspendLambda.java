@@ -79,7 +79,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                 return lambda;
             }
             case 7:
-                return new GameTaskSuspendLambda((uj4) this.target, (TapGameOverModel) obj2, continuation, 7);
+                return new GameTaskSuspendLambda((GameOverViewModel) this.target, (TapGameOverModel) obj2, continuation, 7);
             case 8:
                 return new GameTaskSuspendLambda((Context) this.target, (TileGLView) obj2, continuation, 8);
             case 9:
@@ -270,19 +270,19 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             }
             case 7: {
                 xw5.J(obj);
-                uj4 viewModel = (uj4) this.target;
+                GameOverViewModel viewModel = (GameOverViewModel) this.target;
                 TapGameOverModel TapGameOverModel = (TapGameOverModel) this.receiver;
-                ce4 firstState = viewModel.i;
+                ce4 firstState = viewModel.totalAmount;
                 Integer num = 1;
                 firstState.getClass();
-                // Resets the two states to 1 and 25 before the totals are updated.
+                // Shows the play prize (1 diamond, 25 gold) and pays it.
                 firstState.k(null, num);
-                ce4 secondState = viewModel.k;
+                ce4 secondState = viewModel.rewardAmount;
                 Integer num2 = 25;
                 secondState.getClass();
                 secondState.k(null, num2);
-                viewModel.b.d(25, 1);
-                PreferenceDelegates dataController = viewModel.a;
+                viewModel.economy.addRewards(25, 1);
+                PreferenceDelegates dataController = viewModel.preferences;
                 int totalGames = dataController.getPrefInt("PREF_TOTAL_GAMES_PLAYED", 0);
                 dataController.savePrefInt("PREF_TOTAL_GAMES_PLAYED", totalGames + 1);
                 int currentMax = dataController.getPrefInt("PREF_GLOBAL_HIGH_SCORE", 0);

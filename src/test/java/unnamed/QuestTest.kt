@@ -83,7 +83,7 @@ class QuestTest {
         QuestDao(database).insertQuests(listOf(tapper))
         val notes = DataNotesDataModel(NoteTypeData.DANCE_SINGLE, "", Difficulty.EASY, 1, emptyList(), "", emptyList())
         val chart = DataFileModel(emptyList(), emptyList(), emptyList(), emptyList(), null, listOf(notes), null, null, null, null, 0f)
-        results.payTapReward(TapGameOverModel(DataParserModel(chart, 0, 0, notes), 7000, 88, 40, 7))!!.join()
+        ap2(results, TapGameOverModel(DataParserModel(chart, 0, 0, notes), 7000, 88, 40, 7), null, 15).invoke(this)
         viewModel.refresh()
         assertEquals(40, viewModel.dailyQuests.value.single { it.title == "Tapper" }.currentValue)
         assertEquals(250, viewModel.weeklyQuests.value.single { it.title == "All Rounder" }.currentValue)

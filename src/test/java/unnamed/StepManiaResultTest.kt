@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J9: a Step Mania run's result (PianoMainScreenKt.ShowGameOverScreen) pays its prize by accuracy
- * once, keeps the chart's best score, and is read from the store once; Replay plays the chart again.
+ * J9: a Step Mania run's result (PianoMainScreenKt.ShowGameOverScreen) pays its play prize once and
+ * shows it, keeps the chart's best score, and is read from the store once; Replay plays the chart again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StepManiaResultTest {
@@ -30,6 +30,7 @@ class StepManiaResultTest {
         val model = GameScreen.readChart(activity, chart.id, ConfigGames.STANDARD)!!
         val economy = Economy(activity.preferenceDelegates)
         val goldBefore = economy.getBalance(WealthType.GOLD)
+        val diamondsBefore = economy.getBalance(WealthType.DIAMOND)
         val store = ScreenDataStore()
         store.gameOverModels["result"] = TapGameOverModel(model, 7000, 88, 3, 7)
         val callbacks = ScreenCallbacks(activity)
@@ -40,8 +41,11 @@ class StepManiaResultTest {
         })
         shadowOf(Looper.getMainLooper()).idle()
 
-        // 88% accuracy pays the second tier, once; the store gives the result up.
-        assertEquals(goldBefore + ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD_T2, economy.getBalance(WealthType.GOLD))
+        // The play prize is paid once and shown in its boxes; the store gives the result up.
+        assertEquals(goldBefore + ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD, economy.getBalance(WealthType.GOLD))
+        assertEquals(diamondsBefore + ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_DIAMOND, economy.getBalance(WealthType.DIAMOND))
+        assertTrue(NodeLookup.findByText(view.root, "+${ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_GOLD}") != null)
+        assertTrue(NodeLookup.findByText(view.root, "+${ConfigGames.CONFIG_INIT_PRIZE_PLAY_GAME_DIAMOND}") != null)
         assertTrue(store.gameOverModels.isEmpty())
         val title = model.df.title ?: ""
         assertEquals(7000, activity.preferenceDelegates.getPrefInt("PREF_STEP_MANIA_BEST_SCORE_$title", 0))
