@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
- * The game's SQLite database: the server's song list (music_server_game_piano_table) and the
- * quests (daily_quest_table).
+ * The game's SQLite database: the server's song list (music_server_game_piano_table), each song's
+ * best (music_record_table) and the quests (daily_quest_table).
  */
 class GameDatabase(context: Context) : SQLiteOpenHelper(context.applicationContext ?: context, NAME, null, VERSION) {
 
@@ -20,6 +20,7 @@ class GameDatabase(context: Context) : SQLiteOpenHelper(context.applicationConte
                 "`type` TEXT NOT NULL)"
         )
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_music_server_game_piano_table_id` ON `music_server_game_piano_table` (`id`)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `music_record_table` (`id` INTEGER PRIMARY KEY NOT NULL, `best_score` INTEGER NOT NULL, `star` INTEGER NOT NULL)")
         db.execSQL(
             "CREATE TABLE IF NOT EXISTS `daily_quest_table` (" +
                 "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, " +

@@ -99,13 +99,15 @@ public class PianoMainViewModel extends ViewModel implements StartupOwner, ld3 {
         }
     }
 
-    /** The bundled songs, then those of the song table. */
+    /** The bundled songs, then those of the song table, each with the best kept for it. */
     @Override
     public final void showSongs() {
+        MusicDao dao = ((DataSources) getDependencies().getSources()).getLocal().getMusicDao();
         ArrayList<MusicModel> songs = new ArrayList<>(MusicData.INSTANCE.getMusics().getValue());
-        for (MusicEntity song : ((DataSources) getDependencies().getSources()).getLocal().getMusicDao().getAll()) {
+        for (MusicEntity song : dao.getAll()) {
             songs.add(song.toModel());
         }
+        songs.replaceAll(new MusicRecords(dao.db)::withBest);
         this.musics.updateState(null, songs);
         this.secondaryMusicList.updateState(null, new Resource.Success(songs));
     }

@@ -34,7 +34,8 @@ private suspend fun SearchMusicCoroutine(
         list += listMp3
 
         // Cache matches come first, so distinctBy keeps them over database rows with the same id.
-        collector.emit(Resource.Success(list.distinctBy { it.id }))
+        // Each with the best kept for it.
+        collector.emit(Resource.Success(list.distinctBy { it.id }.map(MusicRecords(dao.db)::withBest)))
     } catch (e: Exception) {
         // Failures are emitted as Error, with the exception's hash code as the code.
         collector.emit(Resource.Error(e.hashCode(), e.message.toString()))

@@ -45,8 +45,8 @@ class GameScreenTest {
         val economy = Economy(component.preferenceDelegatesProvider.get() as PreferenceDelegates)
         economy.setBalance(WealthType.GOLD, 600)
         val activity = Robolectric.buildActivity(PianoMainActivity::class.java).setup().get()
-        // The song's best is 5 in its row, while the route still holds 0.
-        MusicDao(GameDatabase.getInstance(activity)).insertAll(listOf(MusicEntity(id = 7, title = "Song", bestScore = 5)))
+        // The song's best is 5 in its records, while the route still holds 0.
+        MusicRecords(GameDatabase.getInstance(activity)).saveBest(7, 5, 0)
         val song = MusicModel(id = 7, title = "Song", price = 50, price_type = WealthType.GOLD)
         val replays = ArrayList<Any?>()
         val screen = DialogComposeView(activity)
@@ -94,7 +94,7 @@ class GameScreenTest {
 
         assertNotNull(NodeLookup.findByText(screen.root, "RHYTHM LOST"))
         assertNotNull(NodeLookup.findByText(screen.root, "1"))
-        // The best reloaded from the song's row, and Hit/Miss/Bomb as the game counted them.
+        // The best reloaded from the song's records, and Hit/Miss/Bomb as the game counted them.
         assertNotNull(NodeLookup.findByText(screen.root, activity.getString(R.string.tv_best_score) + " : 5"))
         assertTrue(NodeLookup.printTree(screen.root).contains(
             "Hit\n🎯\n${counted.tileHitCount}\nMiss\n❌\n${counted.tileMissedCount}\nBomb\n💣\n${counted.bombTappedCount}\n"))
@@ -167,11 +167,12 @@ class GameScreenTest {
         assertEquals(state.value.score, listed.best_score)
     }
 
-    /** The songs' rows go: the database instance outlives the test. */
+    /** The songs' rows and bests go: the database instance outlives the test. */
     @After
     fun dropSongs() {
-        GameDatabase.getInstance(RuntimeEnvironment.getApplication()).writableDatabase
-            .delete("music_server_game_piano_table", "id IN (7, 8)", null)
+        val database = GameDatabase.getInstance(RuntimeEnvironment.getApplication()).writableDatabase
+        database.delete("music_server_game_piano_table", "id IN (7, 8)", null)
+        database.delete("music_record_table", "id IN (7, 8)", null)
     }
 
     private fun awaitGlThread(view: TileGLView) {

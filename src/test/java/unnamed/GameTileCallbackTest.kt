@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J6-J8: a game played through TileGLView with GameTileCallback (hits score, the shield absorbs a
  * miss, a miss costs a heart, revive once for 500 gold, the game over reaches onGameOver and its
- * result is paid and counted, the song's best kept); the gates of slow motion, quick buy and
+ * result is paid and counted, each song's best kept); the gates of slow motion, quick buy and
  * revive.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +129,19 @@ class GameTileCallbackTest {
         GameOverViewModel(preferences, economy, records).saveResult(model.copy(playMode = PianoPlayMode.SLICE))
         assertEquals(2, preferences.getPrefInt("PREF_TOTAL_GAMES_PLAYED", 0))
         assertEquals(1, preferences.getPrefInt("PREF_TOTAL_GAMES_PLAYED_SLICE", 0))
+
+        // Bests are kept by song id, a bundled song's too, past the next catalogue stored as the
+        // download stores it and a restart; a lower score is then no new best.
+        val furElise = MusicData.musics.value.first { it.title == "Fur Elise" }
+        GameOverViewModel(preferences, economy, records).saveResult(model.copy(music = furElise, score = 9, stars = 2))
+        MusicRepository(MusicDao(database)).initialize(listOf(MusicEntity(id = 7, title = "Song")))
+        val bests = listOf(viewModel.gameModel.music, furElise).map { song ->
+            val restarted = PianoGameViewModel(preferences, economy, MusicRecords(database), viewModel.gameModel.copy(music = song))
+            GameTileCallback(restarted, {}, SoundPlayer { }, {}, activity, scopeOf(restarted), {}, "").onGameReset()
+            assertFalse(restarted.buildGameOverModel(1, 0, false).isNewBest)
+            restarted.gameModel.music.let { it.best_score to it.stars }
+        }
+        assertEquals(listOf(2 to model.stars, 9 to 2), bests)
     }
 
     @Test
