@@ -3,6 +3,7 @@ package com.belritec.pianotiles;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -112,7 +114,15 @@ public class AppConsole {
                         act(() -> NodeLookup.typeText(screen().get(screen().size() - 1), argument));
                         break;
                     case "back":
-                        act(() -> current.onBackPressed());
+                        // An open dialog window gets the press first, as on a device.
+                        Dialog dialog = ShadowDialog.getLatestDialog();
+                        act(() -> {
+                            if (dialog != null && dialog.isShowing()) {
+                                dialog.onBackPressed();
+                            } else {
+                                current.onBackPressed();
+                            }
+                        });
                         break;
                     case "wait":
                         // Background work (downloads) runs on real time, the main looper on its own clock.
