@@ -251,10 +251,12 @@ public class AppConsole {
 
     private UiNode find(String text) {
         List<UiNode> roots = screen();
+        // The topmost window first; in it the last node showing text, as a later node (a dialog's
+        // button over the card that opened it) lies on top.
         for (int i = roots.size() - 1; i >= 0; i--) {
-            UiNode node = NodeLookup.findByText(roots.get(i), text);
-            if (node != null) {
-                return node;
+            List<UiNode> found = NodeLookup.findAllByText(roots.get(i), text);
+            if (!found.isEmpty()) {
+                return found.get(found.size() - 1);
             }
         }
         throw new IllegalStateException("No node shows " + text);
