@@ -17,7 +17,8 @@ public class ContentStatus {
     /** The status that a download event (MusicListDownloader's) leads to after previous. */
     public static ContentStatus of(Object event, Object previous) {
         if (event instanceof Message) {
-            return new BlockingStatus(((Message) event).text);
+            // A track's message keeps the tracks' status, so the bar keeps the overall progress.
+            return previous instanceof WaitingStatus ? (ContentStatus) previous : new BlockingStatus(((Message) event).text);
         }
         if (event instanceof ProgressEvent && ((ProgressEvent) event).getProgress() < 100) {
             return new WaitingStatus(null, ((ProgressEvent) event).getProgress());

@@ -67,14 +67,14 @@ class MusicListDownloaderTest {
         assertEquals(ProgressEvent(100), events.filterIsInstance<ProgressEvent>().last())
         assertEquals(CompletionMessage("Download completed with 1 failures"), events.last())
         // The home screen shows that end as a failure. Its bar sees only the latest status: events that come
-        // at once (each overall progress is followed by its track's own) leave it at the overall progress.
+        // at once (each overall progress is followed by its track's own and its messages) leave it at the overall progress.
         assertTrue(ContentStatus.of(events.last(), null) is DownloadFailed)
         val viewModel = PianoMainViewModel(PreferenceDelegatesImpl(application, "music_list_downloader_test"))
         val download = DownloadState(viewModel.contentStatus)
         val view = DialogComposeView(application)
         view.setContent { composer: Any?, _: Any? -> ComposeHelpers.DownloadProgressBar(download, ModifierCompanion.INSTANCE, composer as Composer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
-        val running = events.take(events.indexOfLast { it is TrackProgress } + 1)
+        val running = events.takeWhile { it != ProgressEvent(100) }
         running.forEach { StartupCollector(viewModel, 2).emit(it) }
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(NodeLookup.findByText(view.root, "Downloading songs: ${running.filterIsInstance<ProgressEvent>().last().progress}"))
