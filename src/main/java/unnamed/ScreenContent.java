@@ -7,8 +7,6 @@ import androidx.activity.OnBackPressedCallback;
 
 import com.belritec.pianotiles.domain.model.MusicModel;
 import com.belritec.pianotiles.domain.type.PianoPlayMode;
-import com.belritec.pianotiles.ui.widget.toast.CustomToastManager;
-import com.cocopocinki.mjpianotilesgame.R;
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity;
 
 import kotlin.Unit;
@@ -17,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The main screen's navigation host inside its scaffold: AppUtils.MainScreenContent, whose NavHost
  * takes its route table from MainScreenActionHandler case 2 and is driven by the activity's
- * NavigationState, starting on the home screen (MainRoute). A song tap (one the balance can pay)
- * opens its play mode dialog (ComposeScreenLambda case 3); its Start sets the activity's play mode, selects
+ * NavigationState, starting on the home screen (MainRoute). A song tap (MainScreenActionHandler case 6;
+ * one the balance can pay) opens its play mode dialog (ComposeScreenLambda case 3); its Start sets the activity's play mode, selects
  * the song and runs the interstitial path to the game route. Back closes the dialog, else leaves the
  * route on top while there is one, else goes on to the activity's own back handling.
  */
@@ -42,25 +40,19 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         NavigationState navigation = this.activity.navigationState;
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            // A song tap opens the song's play mode dialog, whose Start selects the song and runs the
+            // A song tap goes to MainScreenActionHandler case 6, which opens the song's play mode dialog
+            // when the balance can pay its current price; its Start selects the song and runs the
             // interstitial path, which ends in the purchase and the game route (DispatchAction case 4,
-            // in the activity's playMode). As in MainScreenActionHandler case 6, a song the balance
-            // can't pay at its current price never starts: the oops sound and the not-enough-funds
-            // message instead. The song whose dialog is open (null: none) and the mode chosen in it:
+            // in the activity's playMode). The song whose dialog is open (null: none) and the mode chosen in it:
             StateHolder modeDialogSong = new StateHolder(null);
             StateHolder modeDialogMode = new StateHolder(this.activity.playMode);
-            yi1 songTap = (song, position) -> {
-                PianoMainViewModel viewModel = this.activity.getViewModel();
-                int id = ((MusicModel) song).getId();
-                if (!viewModel.economy.canAfford(viewModel.getMusicStore().priceTypeOf(id), viewModel.getMusicStore().priceOf(id))) {
-                    this.activity.onSecondaryAction();
-                    CustomToastManager.INSTANCE.showToast(this.activity.getString(R.string.free_spin_insufficient_funds));
-                    return Unit.INSTANCE;
-                }
+            Action openDialog = song -> {
                 modeDialogSong.setValue(song);
                 modeDialogMode.setValue(this.activity.playMode);
                 return Unit.INSTANCE;
             };
+            MainScreenActionHandler songAction = new MainScreenActionHandler(this.activity.getViewModel(), this.activity, openDialog, this.activity, navigation, 6);
+            yi1 songTap = (song, position) -> songAction.invoke(new SongPlayAction((MusicModel) song));
             // The controller's context is the activity it navigates in (the game entry needs it).
             navigation.a = this.activity;
             remembered = new Object[]{songTap, this.activity.gameModelStore, modeDialogSong, modeDialogMode};

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import com.belritec.pianotiles.domain.type.WealthType
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity
-import com.belritec.pianotiles.ui.widget.toast.CustomToastManager
 import com.cocopocinki.mjpianotilesgame.R
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import org.junit.Assert.assertEquals
@@ -19,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J6: a song tap opens its play mode dialog, whose Start pays the song's price and plays it in the mode
- * picked; a song the balance can't pay does not start and says why.
+ * picked; a song the balance can't pay does not start: MainScreenActionHandler case 6 navigates to "MainActivity".
  */
 @RunWith(RobolectricTestRunner::class)
 class SongPriceGateTest {
@@ -37,8 +36,10 @@ class SongPriceGateTest {
         economy.setBalance(WealthType.DIAMOND, 0)
         NodeLookup.clickText(home, "Fur Elise")
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(activity.navigationState.route.value)
-        assertEquals(activity.getString(R.string.free_spin_insufficient_funds), CustomToastManager.event.value?.message)
+        assertEquals("MainActivity", (activity.navigationState.route.value as NavigationRequest).name)
+        assertNotNull(NodeLookup.findByText(home, "MainActivity"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
 
         // An affordable song opens its play mode dialog; its Start plays the song in the mode picked.
         economy.setBalance(WealthType.DIAMOND, 1)
