@@ -13,6 +13,12 @@ public final class NavigationState extends ScreenCallbacks implements PianoMainE
 
     @Override
     public final void navigate(Object route) {
+        // The main activity's own screen is the home screen, the start route: the routes above it go.
+        if (route instanceof NavigationRequest && "MainActivity".equals(((NavigationRequest) route).name)) {
+            while (popBackStack()) {
+            }
+            return;
+        }
         super.navigate(routeOf(route));
     }
 

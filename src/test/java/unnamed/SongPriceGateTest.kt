@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J6: a song tap opens its play mode dialog, whose Start pays the song's price and plays it in the mode
- * picked; a song the balance can't pay does not start: MainScreenActionHandler case 6 navigates to "MainActivity".
+ * picked; a song the balance can't pay does not start: MainScreenActionHandler case 6 navigates to "MainActivity",
+ * the home screen it is on.
  */
 @RunWith(RobolectricTestRunner::class)
 class SongPriceGateTest {
@@ -36,10 +37,8 @@ class SongPriceGateTest {
         economy.setBalance(WealthType.DIAMOND, 0)
         NodeLookup.clickText(home, "Fur Elise")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("MainActivity", (activity.navigationState.route.value as NavigationRequest).name)
-        assertNotNull(NodeLookup.findByText(home, "MainActivity"))
-        activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.navigationState.route.value)
+        assertNull(NodeLookup.findByText(home, "Start"))
 
         // An affordable song opens its play mode dialog; its Start plays the song in the mode picked.
         economy.setBalance(WealthType.DIAMOND, 1)
