@@ -5,6 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.belritec.pianotiles.ui.features.piano.main.PianoMainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private suspend fun collectPurchaseEvents(activity: PianoMainActivity) {
     activity
@@ -29,13 +30,17 @@ internal suspend fun PianoMainActivity.observeStartedPurchases() {
 }
 
 /**
- * The lambda the activity launches on its lifecycle scope (built with kind 1): observes purchase
- * events while the activity is STARTED.
+ * The lambda the activity launches on its lifecycle scope (built with kind 1): follows the song
+ * list's loads (DispatchingCollector's Resource case) and observes purchase events while the
+ * activity is STARTED.
  */
 class MainActivityCollector(
     private val activity: PianoMainActivity,
     completion: Continuation<Unit>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = activity.observeStartedPurchases()
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { activity.viewModel.secondaryMusicList.collect(DispatchingCollector(activity, 5)) }
+        activity.observeStartedPurchases()
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
 /**
@@ -23,9 +24,9 @@ class PreferenceTask(
             // The first value is the one kind 0 loaded; taking it again could undo a write made
             // since. So could a value stored while another write of the delegate is still running
             // (the delegate's snapshot already holds both), so only the last write's value is taken.
-            1 -> delegate.dataStore.data.drop(1).collect {
-                if (scope.coroutineContext[Job]?.parent?.children?.count() == 1) delegate.preferences = it
-            }
+            1 -> delegate.dataStore.data.drop(1)
+                .filter { scope.coroutineContext[Job]?.parent?.children?.count() == 1 }
+                .collect(DispatchingCollector(delegate, 3))
             else -> delegate.dataStore.store.updateData { GamePreferences.getDefaultInstance() }
         }
 }

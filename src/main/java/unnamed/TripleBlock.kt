@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 10: writes one string value of GamePreferenceDelegate to its store.
+ * Kind 10: writes one string value of GamePreferenceDelegate to its store (MultiStepSuspendLambda
+ * kind 0 puts it into the stored message).
  */
 class TripleBlock(
     val delegate: GamePreferenceDelegate,
@@ -16,6 +17,6 @@ class TripleBlock(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         require(kind == 10) { "Unknown block $kind" }
-        return delegate.dataStore.store.updateData { it.toBuilder().putStringPrefs(key, value).build() }
+        return delegate.dataStore.saveAsync(MultiStepSuspendLambda(key, value, null, 0))
     }
 }

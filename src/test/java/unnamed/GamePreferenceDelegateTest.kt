@@ -43,10 +43,13 @@ class GamePreferenceDelegateTest {
         assertTrue(first.getPrefBoolean("KEY_MIGRATION_DONE"))
 
         first.savePrefInt("PREF_TOTAL_GAMES_PLAYED", 7)
+        first.savePrefString("PREF_EQUIPPED_BORDER", "gold")
         assertEquals(7, first.getPrefInt("PREF_TOTAL_GAMES_PLAYED"))
         runBlocking {
             withTimeout(10_000) {
-                firstStore.data.first { it.getIntPrefsOrDefault("PREF_TOTAL_GAMES_PLAYED", 0) == 7 }
+                firstStore.data.first {
+                    it.getIntPrefsOrDefault("PREF_TOTAL_GAMES_PLAYED", 0) == 7 && it.getStringPrefsOrDefault("PREF_EQUIPPED_BORDER", "") == "gold"
+                }
             }
             // The app's process ends: its scopes go, and with them the store.
             first.scope.coroutineContext.job.cancelAndJoin()
@@ -58,6 +61,7 @@ class GamePreferenceDelegateTest {
         val secondScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val second = GamePreferenceDelegate(context, PreferencesStore.create(context, secondScope))
         assertEquals(7, second.getPrefInt("PREF_TOTAL_GAMES_PLAYED", 0))
+        assertEquals("gold", second.getPrefString("PREF_EQUIPPED_BORDER"))
         assertEquals(1234, second.getPrefInt("PREF_GLOBAL_HIGH_SCORE", 0))
         runBlocking {
             second.scope.coroutineContext.job.cancelAndJoin()
