@@ -13,6 +13,9 @@ public final class ButtonContents {
     public static final ContentLambda DAILY_REWARD_CLOSE = new ContentLambda(-470226131, false, new ComposeDialogContent(4));
     /** The game's revive offer, declined: R.string.piano_game_decline_revive. */
     public static final ContentLambda REVIVE_DECLINE = new ContentLambda(2082512460, false, new ComposeDialogContent(22));
+    /** The paused game's buttons: R.string.piano_game_btn_resume and _quit. */
+    public static final ContentLambda RESUME = new ContentLambda(-1217734781, false, new ComposeDialogContent(23));
+    public static final ContentLambda QUIT = new ContentLambda(1004265762, false, new ComposeDialogContent(24));
 
     private ButtonContents() {
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.belritec.pianotiles.common.base.BaseActivity
 import com.belritec.pianotiles.domain.model.GameModel
@@ -23,7 +25,7 @@ object lv {
      * Plays model. While nothing has ended: the board (ComposeHelpers.TileGameView, with a
      * GameTileCallback on the game's PianoGameViewModel) once the song's music is resolved, the mode
      * intro (GameOverScreen.PianoModeIntro: boosters, blade or gun, tap to start) over it until it is
-     * dismissed, then a slow-motion action while playing, and the revive offer while the game offers one. When the game has ended, its result
+     * dismissed, then a slow-motion action while playing, Resume and Quit while paused (back pauses), and the revive offer while the game offers one. When the game has ended, its result
      * (GameOverScreen.GameOverContent), paid and saved once by the GameOverViewModel: replay pays the
      * price again and hands the new game to onReplay, main menu runs onBack after the ad path.
      * host plays the sound effects.
@@ -73,6 +75,20 @@ object lv {
         Effects.launchedEffect(composerImpl, resolve, model)
 
         val over = result.value as GameOverModel?
+        // Until the result shows, back is the game's pause step (DispatchAction case 2): it pauses or
+        // resumes play, and leaves (onBack) during the intro or the game-over transition.
+        Effects.disposableEffect(over == null, { _: Any? ->
+            if (over != null) null else object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    DispatchAction(2, viewModel, onBack).invoke()
+                }
+            }.let { back ->
+                (context as ComponentActivity).onBackPressedDispatcher.addCallback(back)
+                object : DisposableEffectResult {
+                    override fun dispose() = back.remove()
+                }
+            }
+        }, composerImpl)
         if (over == null) {
             composerImpl.startReplaceGroup(-1057283965)
             val music = state.resolvedMusic
@@ -83,7 +99,7 @@ object lv {
                 // effect that takes the blade's colour, so a blade picked in the intro applies.
                 ComposeHelpers.TileGameView(
                     music, model.tiles, START_SPEED, true, state.scoreBoosterActive, state.isFeverActive,
-                    state.isShieldActive, state.isSlowMotionActive, false, state.reviveTriggerKey, 0L, model.playMode,
+                    state.isShieldActive, state.isSlowMotionActive, state.isPaused, state.reviveTriggerKey, 0L, model.playMode,
                     callback, object : Callback {
                         override fun invoke(): Any = kotlin.Unit
                     }, modifier ?: ModifierCompanion.INSTANCE, if (introShown.value == true) -1f else 0.5f, 0L,
@@ -126,6 +142,11 @@ object lv {
                     },
                     0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composerImpl, 0, 0, 0
                 )
+            }
+            if (state.isPaused && !state.showReviveDialog) {
+                // Paused: resume, or quit the game.
+                GameScreenKt.button({ viewModel.resume() }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ButtonContents.RESUME, composerImpl, 0, 0)
+                GameScreenKt.button({ onBack.invoke() }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ButtonContents.QUIT, composerImpl, 0, 0)
             }
             if (state.showReviveDialog) {
                 // Revive (an owned revive item, else 500 gold), or decline: the game ends as lost.

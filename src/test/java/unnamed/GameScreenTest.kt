@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J6-J8 through the game screen (lv.d): the intro's tap to start, a hit on the board, the revive
- * declined, the result with its score, best and counts, and replay paying the song's price again; a
- * SHOOT game aimed by a touch, scoring and ending in a new best, which the home's song list shows.
+ * J6-J8 through the game screen (lv.d): the intro's tap to start, a hit on the board, back pausing
+ * and resuming it, the revive declined, the result with its score, best and counts, and replay paying
+ * the song's price again; a SHOOT game aimed by a touch, scoring and ending in a new best, which the home's song list shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameScreenTest {
@@ -78,6 +78,17 @@ class GameScreenTest {
         val start = renderer.blocks[0]!!.tiles.first { it.isNormal }
         touch(view, renderer, MotionEvent.ACTION_DOWN, start)
         touch(view, renderer, MotionEvent.ACTION_UP, start)
+
+        // Back during play pauses the board (Resume shows); back again resumes it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(0)
+        awaitGlThread(view)
+        assertEquals(TileGLRenderer.STATE_PAUSED, renderer.gameState)
+        assertNotNull(NodeLookup.findByText(screen.root, activity.getString(R.string.piano_game_btn_resume)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(0)
+        awaitGlThread(view)
+        assertEquals(TileGLRenderer.STATE_RUNNING, renderer.gameState)
 
         // Rows let pass cost the hearts; with 600 gold the revive is offered, and declined.
         renderer.speedGame = 200f
