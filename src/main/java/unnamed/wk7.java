@@ -20,8 +20,8 @@ public final class wk7 implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 18: {
-                // Stores the consent; the coach marks and the daily reward dialog wait for it, so
-                // they follow now, as GameTaskSuspendLambda kind 3 shows them once consent is there.
+                // Stores the consent; the coach marks (DispatchingCollector, at a song list load) and
+                // the daily reward dialog (GameTaskSuspendLambda kind 3) wait for it, so they follow now.
                 ((BaseActivity) this.target).savePrefBoolean("PREF_ADS_CONSENT", true);
                 if (this.target instanceof PianoMainActivity) {
                     PianoMainActivity activity = (PianoMainActivity) this.target;
