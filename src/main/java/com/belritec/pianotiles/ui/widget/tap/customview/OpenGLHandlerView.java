@@ -3,6 +3,7 @@ package com.belritec.pianotiles.ui.widget.tap.customview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.view.View;
@@ -35,6 +36,7 @@ public final class OpenGLHandlerView extends GameViewHandler implements GLSurfac
         surfaceView = new GLSurfaceView(context);
         surfaceView.setEGLContextClientVersion(2);
         surfaceView.setEGLConfigChooser(8, 8, 8, 8, 16, 0);
+        surfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         surfaceView.setRenderer(this);
         surfaceView.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
     }
