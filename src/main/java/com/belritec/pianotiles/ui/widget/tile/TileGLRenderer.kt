@@ -378,9 +378,9 @@ class TileGLRenderer(
     }
 
     private fun updateRunningBlocks(height: Float, step: Float) {
+        for (i in blocks.indices) blocks[i]?.let { it.top += step }
         for (i in blocks.indices) {
             val block = blocks[i] ?: continue
-            block.top += step
             // A block has left the screen once its top passes viewHeight. If it still holds an
             // unclicked normal non-bomb tile, that counts as a miss. Other blocks are recycled
             // above the stack, except at MAX_PERCENT or more, where they are left to fall away.
@@ -402,6 +402,10 @@ class TileGLRenderer(
             isShieldActive = false
             callback?.onShieldBroken()
             if (!isMaxPercent) resetBlock(block, missIndex, height)
+            else block.tiles.forEach { tile ->
+                if (tile.isNormal && !tile.isBomb && tile.alpha != 30)
+                    tile.update(true)
+            }
             return
         }
         val newHeart = decrementHeartAndGet()
@@ -423,9 +427,9 @@ class TileGLRenderer(
         // clamped step, so spacing is kept. With missIndex -1, getOrNull returns null and nothing
         // moves.
         val limit = viewHeight - height - missBlock.height
-        if (missBlock.top >= limit) return
-        val safeStep = minOf(step, limit - missBlock.top)
-        repeat(blocks.size) { blocks[it]?.let { b -> b.top += safeStep } }
+        if (missBlock.top <= limit) return
+        val safeStep = minOf(step, missBlock.top - limit)
+        repeat(blocks.size) { blocks[it]?.let { b -> b.top -= safeStep } }
     }
 
     private fun resetBlock(block: GLBlockProperties, idx: Int, height: Float, initial: Boolean = false) {

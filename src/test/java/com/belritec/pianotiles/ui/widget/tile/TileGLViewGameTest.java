@@ -80,6 +80,18 @@ public class TileGLViewGameTest {
 
         letTilesPass();
         assertTrue(events.contains("over 2 true"));
+
+        // Row 0, laid out anew above the last row while both fell, sits right on it.
+        GLBlockProperties[] blocks = renderer.getBlocks();
+        assertEquals(blocks[0].getHeight(), blocks[blocks.length - 1].getTop() - blocks[0].getTop(), 0.01f);
+        // The row that ended the game, gone past the bottom, comes back up into view.
+        GLBlockProperties missed = blocks[renderer.getMissIndex()];
+        assertTrue(missed.getTop() > HEIGHT);
+        for (int i = 0; i < 400 && missed.getTop() >= HEIGHT; i++) {
+            Thread.sleep(5);
+            frame();
+        }
+        assertTrue(missed.getTop() < HEIGHT);
     }
 
     @Test
@@ -137,6 +149,34 @@ public class TileGLViewGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         awaitGlThread();
         assertTrue(events.contains("over 1 false"));
+    }
+
+    /**
+     * From 97% of the song rows are left to fall away, not laid out anew; a shield there takes a
+     * row's miss once, and the row costs no heart after it.
+     */
+    @Test
+    public void shieldTakesAMissNearTheSongsEnd() throws Exception {
+        AppConsole.playTracks();
+        start(PianoPlayMode.TAP, R.raw.fur_elise);
+        GLTileProperties start = normalTile(renderer.getBlocks()[0]);
+        touch(MotionEvent.ACTION_DOWN, start);
+        touch(MotionEvent.ACTION_UP, start);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(23500));
+        // A hit 23.5 s into the 24 s song marks 97%.
+        GLTileProperties next = normalTile(renderer.getBlocks()[1]);
+        touch(MotionEvent.ACTION_DOWN, next);
+        touch(MotionEvent.ACTION_UP, next);
+        view.setShieldActive(true);
+        renderer.setSpeedGame(50f);
+        for (int i = 0; i < 2000 && !events.contains("shield"); i++) {
+            Thread.sleep(2);
+            frame();
+        }
+        assertTrue(events.contains("shield"));
+        frame();
+        assertEquals(3, lastLives);
+        assertFalse(events.contains("missed"));
     }
 
     /** Closing the activity detaches the view, which ends its GL thread. */
