@@ -368,7 +368,7 @@ class TileGLView @JvmOverloads constructor(
         when (dataSource) {
             is Int -> {
                 try {
-                    mp = MediaPlayer().apply {
+                    mp = MediaPlayer().also { mp = it }.apply {
                         setAudioAttributes(
                             AudioAttributes.Builder()
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -392,13 +392,14 @@ class TileGLView @JvmOverloads constructor(
                     }
                 } catch (e: Exception) {
                     Log.e("TileGLView", "Error creating MediaPlayer for resource $dataSource", e)
+                    mp?.release()
                     mp = null
                 }
             }
 
             is String -> {
                 try {
-                    mp = MediaPlayer().apply {
+                    mp = MediaPlayer().also { mp = it }.apply {
                         setAudioAttributes(
                             AudioAttributes.Builder()
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -417,6 +418,7 @@ class TileGLView @JvmOverloads constructor(
                     }
                 } catch (e: Exception) {
                     Log.e("TileGLView", "Error initializing MediaPlayer with string dataSource", e)
+                    mp?.release()
                     mp = null
                 }
             }
