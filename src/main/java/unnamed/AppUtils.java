@@ -1190,7 +1190,7 @@ public abstract class AppUtils {
         return eglQueryString != null && eglQueryString.contains(s);
     }
 
-    public static final tk4 executeAsync(final nm3 consumer, final String name, final m34 executor, final ii1 block) {
+    public static final j00 executeAsync(final nm3 consumer, final String name, final m34 executor, final ii1 block) {
         final qy4 done = qy4.a;
         consumer.getClass();
         executor.getClass();
@@ -1208,7 +1208,7 @@ public abstract class AppUtils {
             // the caller.
             future.g.i(t);
         }
-        return new tk4(5);
+        return future;
     }
 
     public static final oo2 applyModifier(final oo2 modifier, final u42 measureScope, final w92 intrinsicMeasureScope, final b53 constraints, final boolean b) {
