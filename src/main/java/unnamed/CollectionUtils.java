@@ -41,6 +41,9 @@ public abstract class CollectionUtils {
 
                     @Override
                     public void remove() {
+                        if (this.ready) {
+                            throw new IllegalStateException("remove() cannot be called after hasNext()");
+                        }
                         source.remove();
                     }
                 };
