@@ -629,9 +629,9 @@ public abstract class ComposeHelpers {
     public static final void NoInternetDialog(Callback onRetry, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1504130001);
-        // 0x30 marks modifier (bits 4-6) as static, so only a new onRetry instance or the force
-        // bit can make the body run.
-        int dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed | 0x30;
+        // Bits 4-6 hold modifier's verdict, so a new onRetry instance, a changed modifier or the
+        // force bit can make the body run.
+        int dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed | ((changed & 0x30) == 0 ? (composerImpl.changed(modifier) ? 32 : 16) : 0);
         Modifier usedModifier;
         if (composerImpl.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
@@ -684,14 +684,14 @@ public abstract class ComposeHelpers {
             zd1 weight = zd1.g;
             Texts.text(firstLine, ModifierUtils.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), textColor, 0L, weight, null, 0L, new TextDecorations(3), 0L, 0, false, 0, 0, null, composerImpl, 1573296, 0, 261048);
             Texts.text(UiBuilders.stringResource(composerImpl, R.string.activity_dialog_no_internet_desc_2), null, GameScreenKt.colorOf(4293060848L), 0L, weight, null, 0L, new TextDecorations(3), 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 261050);
-            // The restart lambda receives this value, so a restarted composition is handed
-            // emptyModifier rather than the caller's modifier.
-            usedModifier = emptyModifier;
+            // The restart lambda receives this value, so a restarted composition is handed the
+            // caller's modifier.
+            usedModifier = modifier;
             Modifier buttonModifier = ModifierUtils.paddingEach(usedModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ButtonStyle defaultStyle = IconDefaults.DEFAULT;
             // dirty & 0xe forwards onRetry's change bits unchanged, because onRetry is also the
             // button's first parameter.
-            GameScreenKt.button(onRetry, buttonModifier, false, null, IconDefaults.colors(((ColorSchemeHolder) composerImpl.consume(ColorLocals.COLORS)).colorScheme, 0L, 0L, composerImpl, 14), null, null, null, Painters.RETRY_BUTTON_CONTENT, composerImpl, dirty & 0xe | 0x30000030, 492);
+            GameScreenKt.button(onRetry, buttonModifier, false, null, IconDefaults.colors(((ColorSchemeHolder) composerImpl.consume(ColorLocals.COLORS)).colorScheme, 0L, 0L, composerImpl, 14), null, null, null, Painters.RETRY_BUTTON_CONTENT, composerImpl, dirty & 0xe | 0x30000000, 492);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         } else {
@@ -1190,9 +1190,8 @@ public abstract class ComposeHelpers {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(shareAction) ? 16384 : 8192;
         }
-        // toggleAction fills bits 16-18. 0x180000 marks modifier (bits 19-21) as static, so it
-        // never makes this body run on its own.
-        int fullDirty = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(toggleAction) ? 131072 : 65536) : dirty) | 0x180000;
+        // toggleAction fills bits 16-18 and modifier fills bits 19-21.
+        int fullDirty = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(toggleAction) ? 131072 : 65536) : dirty) | ((0x180000 & changed) == 0 ? (composerImpl.changed(modifier) ? 1048576 : 524288) : 0);
         Modifier usedModifier;
         // Body runs unless every tracked parameter is flagged unchanged (pattern 599186 under mask
         // 0x92493).
@@ -1202,7 +1201,7 @@ public abstract class ComposeHelpers {
             long compositeKeyHash = composerImpl.compositeKeyHash;
             int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap currentLocals = composerImpl.getCurrentLocals();
-            Modifier materialized = RuntimeHelpers.materialize(composerImpl, fillMaxSize);
+            Modifier materialized = RuntimeHelpers.materialize(composerImpl, modifier.then(fillMaxSize));
             NodeConstructor constructor = NodeKeys.CONSTRUCTOR;
             composerImpl.beginNode();
             if (composerImpl.inserting) {
@@ -1252,7 +1251,7 @@ public abstract class ComposeHelpers {
             // loading's bits (7-9) are shifted by 6 into the callee's first slot.
             RuntimeHelpers.showLoading(loading, null, false, composerImpl, fullDirty >> 6 & 0xe, 6);
             composerImpl.endGroup(true);
-            usedModifier = emptyModifier;
+            usedModifier = modifier;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
