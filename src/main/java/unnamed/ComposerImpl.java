@@ -85,6 +85,10 @@ public class ComposerImpl extends UiComposerImpl {
         content = null;
         disposeGroups(rootGroup.children);
         rootGroup.children.clear();
+        for (Object slot : rootGroup.slots) {
+            forget(slot);
+        }
+        rootGroup.slots.clear();
         ((UiNode) applier).setChildren(new ArrayList<>());
         applyRememberCallbacks();
     }
