@@ -14,7 +14,7 @@ public final class DefaultFieldInfo extends y01 {
 
     /** Brush.horizontalGradient(colors, startX, endX) */
     public static GradientBrush linearGradientAt(List<?> colors, float startX, float endX, int defaults) {
-        return new GradientBrush(colors, Float.floatToRawIntBits(startX) & 0xFFFFFFFFL, Float.floatToRawIntBits(endX) & 0xFFFFFFFFL);
+        return new GradientBrush(colors, ((long) Float.floatToRawIntBits(startX)) << 32, ((long) Float.floatToRawIntBits(endX)) << 32);
     }
 
     /** Brush.linearGradient(colors, start, end) under another name (y01.n makes it). */
