@@ -232,17 +232,18 @@ public final class DispatchAction implements Function0 {
                                                 int lineForOffset = lineHelper.getLineForOffset(hitOffset);
                                                 float lineTop = lineLayout.getLineTop(lineForOffset);
                                                 float lineBottom = lineLayout.getLineBottom(lineForOffset);
-                                                // Keeps the position between the line's top and
-                                                // bottom whatever their order.
-                                                float clamp = TextDrawHelper.clamp(floatBits, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
+                                                float lineLeft = lineHelper.getLineLeft(lineForOffset);
+                                                float lineEnd = lineHelper.getLineRight(lineForOffset);
+                                                // Keeps the position between the line's left and
+                                                // right edges whatever their order.
+                                                float clamp = TextDrawHelper.clamp(floatBits, Math.min(lineLeft, lineEnd), Math.max(lineLeft, lineEnd));
                                                 // An offset is produced only when the selection
                                                 // value is zero or the position lies within half its
                                                 // high part of the clamped value.
                                                 if (TextSelection.equalsPacked(packedValue, 0L) || !(Math.abs(floatBits - clamp) > ((int) (packedValue >> 32)) / 2)) {
-                                                    float lineLeft = lineHelper.getLineLeft(lineForOffset);
-                                                    // Midpoint of the line; left 10 and right 50 give
-                                                    // 30.
-                                                    float lineRight = ((lineHelper.getLineRight(lineForOffset) - lineLeft) / 2) + lineLeft;
+                                                    // Vertical midpoint of the line; top 10 and bottom
+                                                    // 50 give 30.
+                                                    float lineRight = ((lineBottom - lineTop) / 2) + lineTop;
                                                     // High 32 bits hold the clamped value, low 32 bits
                                                     // the midpoint.
                                                     packedValue2 = ((long) Float.floatToRawIntBits(clamp) << 32) | (Float.floatToRawIntBits(lineRight) & 4294967295L);
