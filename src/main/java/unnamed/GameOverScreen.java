@@ -651,7 +651,8 @@ public abstract class GameOverScreen {
         // dirty1 starts again at bit 1 for the callbacks and skin arguments. For example,
         // onScoreBoosterClick is 4 or 2, onAddPowerUp is 2048 or 1024 and onSkinChange is 67108864
         // or 33554432.
-        int dirty1 = 0x30000000 | (composer.changedInstance(onScoreBoosterClick) ? 4 : 2)
+        int dirty1 = (composer.changedInstance(onStartGame) ? 536870912 : 268435456)
+                | (composer.changedInstance(onScoreBoosterClick) ? 4 : 2)
                 | (composer.changedInstance(onGoldBoosterClick) ? 32 : 16)
                 | (composer.changedInstance(onShieldClick) ? 256 : 128)
                 | (composer.changedInstance(onAddPowerUp) ? 2048 : 1024)
@@ -663,8 +664,8 @@ public abstract class GameOverScreen {
         // Each argument owns a 3-bit slot in dirty or dirty1. The slot holds the low value when
         // the composer saw the same argument and the high value when it changed. The masks pick
         // the "same" bit of every compared slot, so the body is skipped only when all of them
-        // still read "same". The preset 0x30000000 in dirty1 makes the onStartGame slot always
-        // read "same".
+        // still read "same". onStartGame takes dirty1 bits 28-30 and is compared like the other
+        // callbacks.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250 || (0x12492493 & dirty1) != 306783378)) {
             Object shownTitleSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
@@ -794,7 +795,7 @@ public abstract class GameOverScreen {
             }
             InteractionSource interactionSource = (InteractionSource) interactionSlot;
             Object startClickSlot = composer.rememberedValue();
-            if (startClickSlot == empty) {
+            if ((dirty1 & 0x70000000) == 536870912 || startClickSlot == empty) {
                 startClickSlot = new TaggedCallback(2, onStartGame);
                 composer.updateRememberedValue(startClickSlot);
             }
