@@ -3,7 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /*
  * The launched effects of the game intro (GameOverScreen.PianoModeIntro). Each is a suspend block
@@ -58,8 +60,10 @@ class EntranceAnimation(
 ) : Action2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
         if (kind == 0) {
-            alpha.animateFloatTo(1f, 600L)
-            offset.animateFloatTo(0f, 400L)
+            coroutineScope {
+                launch { alpha.animateFloatTo(1f, 600L) }
+                offset.animateFloatTo(0f, 400L)
+            }
         } else {
             delay(400L)
             alpha.animateFloatTo(1f, 500L)
