@@ -19,7 +19,7 @@ public final class MemberAccess extends Expression {
         try {
             Class type = owner instanceof Class ? (Class) owner : owner.getClass();
             return new EvalResult(type.getField(this.name).get(owner instanceof Class ? null : owner));
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | NullPointerException e) {
             ErrorReporter2.report(context.errorContext(), "no field " + this, e, null);
             return new EvalResult(null);
         }
