@@ -25,7 +25,7 @@ public class NodeUpdater {
     public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object horizontalArrangement,
                                Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
                                Action1 content, Object composer, int changed, int defaults) {
-        oq6.e(modifier, state, null, (us3) horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscrollEffect,
+        oq6.e(modifier, state, contentPadding, (us3) horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscrollEffect,
                 content, (gl1) composer, changed, defaults);
     }
 

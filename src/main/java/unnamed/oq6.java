@@ -20,7 +20,7 @@ public final class oq6 {
      * reverseLayout, overscrollEffect, content): a row node whose children are the items that content
      * (called with a LazyItems scope) declares; nothing scrolls headless, so every item is composed.
      */
-    public static void e(oo2 modifier, Object state, a63 contentPadding, us3 horizontalArrangement, Object verticalAlignment,
+    public static void e(oo2 modifier, Object state, PaddingValues contentPadding, us3 horizontalArrangement, Object verticalAlignment,
                          Object flingBehavior, boolean reverseLayout, Object overscrollEffect, ki1 content, gl1 composer,
                          int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
