@@ -11,6 +11,7 @@ public class ParcelableFlagState extends View.BaseSavedState {
 
     public ParcelableFlagState(Parcel source) {
         super(source);
+        flag = source.readByte() != 0;
     }
 
     public ParcelableFlagState(Parcelable superState) {
