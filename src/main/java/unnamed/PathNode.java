@@ -13,6 +13,7 @@ public abstract class PathNode extends VectorNode {
      */
     public PathNode(PathNode node) {
         this.pathName = node.pathName;
+        this.changingConfigurations = node.changingConfigurations;
         this.pathData = PathNodeUtils.deepCopy(node.pathData);
     }
 
