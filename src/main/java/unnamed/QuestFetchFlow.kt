@@ -3,6 +3,7 @@ package unnamed
 import com.pellaria.coresdk.source.Resource
 import com.belritec.pianotiles.domain.model.DailyQuest
 import com.belritec.pianotiles.domain.type.QuestCategory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import java.text.SimpleDateFormat
@@ -25,7 +26,7 @@ class QuestFetchFlow(
                 // Locale.US fixes the week rules and digits, so a week key like "yyyy-W05" is the
                 // same whatever the device locale.
                 val currentWeek = SimpleDateFormat(
-                    "yyyy-'W'ww",
+                    "YYYY-'W'ww",
                     Locale.US
                 ).format(Date())
                 // Daily quests are keyed by today's date; every other category uses the week key.
@@ -107,9 +108,11 @@ class QuestFetchFlow(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including one thrown while emitting, becomes an Error whose code is the
-            // exception's hashCode.
+            // Any failure other than cancellation, including one thrown while emitting, becomes an
+            // Error whose code is the exception's hashCode.
             collector.emit(
                 Resource.Error(e.hashCode(), e.message.toString())
             )
