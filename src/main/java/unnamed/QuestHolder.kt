@@ -64,7 +64,7 @@ class QuestHolder(
      */
     private fun advance(type: QuestType, value: Int): List<Quest> {
         if (value <= 0) return emptyList()
-        val week = SimpleDateFormat("yyyy-'W'ww", Locale.US).format(Date())
+        val week = SimpleDateFormat("YYYY-'W'ww", Locale.US).format(Date())
         val open = questDao.loadQuests(QuestCategory.DAILY, DailyQuestManager.todayDate()) +
             questDao.loadQuests(QuestCategory.WEEKLY, week)
         val changed = ArrayList<Quest>()
