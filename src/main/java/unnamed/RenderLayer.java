@@ -23,6 +23,7 @@ public final class RenderLayer {
     public final LayerDependencies childDependencies = new LayerDependencies();
     public int parentRefCount;
     public LayerDrawScopeImpl softwareDrawScope;
+    private OutlineShape defaultOutline;
 
     public RenderLayer(LayerBackend backend) {
         this.backend = backend;
@@ -30,8 +31,9 @@ public final class RenderLayer {
 
     /** Makes the outline ready to clip with: without one set, the layer's bounds. */
     public void prepare() {
-        if (outlineShape == null) {
-            outlineShape = new RectOutline(new RectF(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xFFFFFFFFL)));
+        if (outlineShape == null || outlineShape == defaultOutline) {
+            defaultOutline = new RectOutline(new RectF(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xFFFFFFFFL)));
+            outlineShape = defaultOutline;
         }
     }
 
