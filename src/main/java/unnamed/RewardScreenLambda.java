@@ -46,10 +46,10 @@ public final class RewardScreenLambda implements zi1 {
                 // Collapsed requests are not passed to M; each end of a non-collapsed range is
                 // passed separately, start before end.
                 if (!collapsed) {
-                    selection.M.b(start);
+                    start = selection.M.b(start);
                 }
                 if (!collapsed) {
-                    selection.M.b(end);
+                    end = selection.M.b(end);
                 }
                 boolean changed;
                 // Nothing moves unless L is set, and a request equal to the current range is
