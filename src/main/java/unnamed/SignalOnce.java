@@ -31,8 +31,7 @@ public final class SignalOnce implements StateListener {
     signaled.set(true);
 
     AtomicBoolean hasNotified = this.notified;
-    if (!hasNotified.get()) {
-      hasNotified.set(true);
+    if (hasNotified.compareAndSet(false, true)) {
       sink.send(FinishedSignal.VALUE);
     }
   }
@@ -55,8 +54,7 @@ public final class SignalOnce implements StateListener {
   @Override
   public final void onComplete() {
     AtomicBoolean hasNotified = this.notified;
-    if (!hasNotified.get()) {
-      hasNotified.set(true);
+    if (hasNotified.compareAndSet(false, true)) {
       sink.send(FinishedSignal.VALUE);
     }
   }
