@@ -41,16 +41,16 @@ public final class StringHasher extends DigestBase {
         }
         // Returns at most the first 4 digest bytes, or an empty array when createDigest gives
         // null. The digest is reset and used under the shared lock.
-        this.digest = createDigest();
         synchronized (lock) {
+            this.digest = createDigest();
             MessageDigest messageDigest = this.digest;
             byte[] bytesDigest = new byte[0];
             if (messageDigest == null) {
                 return bytesDigest;
             }
             messageDigest.reset();
-            this.digest.update(dataArray);
-            byte[] bytesDigest2 = this.digest.digest();
+            messageDigest.update(dataArray);
+            byte[] bytesDigest2 = messageDigest.digest();
             int count = Math.min(4, bytesDigest2.length);
             bytesDigest = new byte[count];
             System.arraycopy(bytesDigest2, 0, bytesDigest, 0, count);
