@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ThemeComposables {
@@ -75,7 +76,9 @@ public abstract class ThemeComposables {
             if (attrChanged || styleId$delegate == empty) {
                 // getResourceId returns -1 when the theme leaves the attribute unset. The result
                 // is cached until attrRes or the context changes.
-                int delegate = context.obtainStyledAttributes(new int[]{attrRes}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attrRes});
+                int delegate = styled.getResourceId(0, -1);
+                styled.recycle();
                 styleId$delegate = delegate;
                 $composer.m0(styleId$delegate);
             }
