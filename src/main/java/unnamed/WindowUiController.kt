@@ -387,7 +387,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                     if (bytesRead < 0) {
                         // check(false) always throws, so a stream that ends early aborts here
                         // instead of calling setInput with -1.
-                        check(false) { "Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected $deflatedSize bytes" }
+                        check(false) { "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $deflatedSize bytes" }
                     }
                     inflater.setInput(tempBuffer, 0, bytesRead)
                     // Only the unfilled tail of inflatedBytes is offered, so output never goes
