@@ -24,7 +24,7 @@ public final class oq6 {
                          Object flingBehavior, boolean reverseLayout, Object overscrollEffect, ki1 content, gl1 composer,
                          int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        openLayoutNode(composer, ov3.a(horizontalArrangement, rx.E, composer, 0), modifier == null ? lo2.a : modifier);
+        openLayoutNode(composer, ov3.a(horizontalArrangement, alignment(verticalAlignment, rx.E), composer, 0), modifier == null ? lo2.a : modifier);
         LazyItems items = new LazyItems();
         content.invoke(items);
         items.compose(composerImpl);
@@ -52,6 +52,11 @@ public final class oq6 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ve0 packs them; Int.MAX_VALUE is no bound. */
     public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ve0.pack(bound(minWidth), bound(maxWidth), bound(minHeight), bound(maxHeight));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T alignment(Object given, T fallback) {
+        return given == null ? fallback : (T) given;
     }
 
     private static int bound(int value) {
