@@ -4,7 +4,9 @@ package unnamed;
 public class y01 extends ComposeValue {
     /** Brush.verticalGradient(colors, startY, endY): the brush keeps its colours, nothing is drawn. */
     public static uc2 m(java.util.List<?> colors, float startY, float endY, int defaults) {
-        return new uc2(colors, 0L, INFINITE_OFFSET);
+        float sy = (defaults & 2) != 0 ? 0.0f : startY;
+        float ey = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new uc2(colors, Float.floatToRawIntBits(sy) & 0xFFFFFFFFL, Float.floatToRawIntBits(ey) & 0xFFFFFFFFL);
     }
 
     /** Brush.verticalGradient(colors) over the whole height. */
