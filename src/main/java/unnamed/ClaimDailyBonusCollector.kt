@@ -3,6 +3,7 @@ package unnamed
 import com.pellaria.coresdk.source.Resource
 import com.belritec.pianotiles.domain.model.DailyBonusReward
 import com.belritec.pianotiles.domain.type.QuestCategory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
@@ -47,8 +48,11 @@ class ClaimDailyBonusCollector(private val repository: QuestHolder) {
                 repository.rewards.addCurrency(reward.gold, reward.diamond)
                 collector.emit(Resource.Success(reward))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure after Loading is emitted as an Error instead of being thrown.
+            // Any failure after Loading but cancellation is emitted as an Error instead of being
+            // thrown.
             collector.emit(Resource.Error(e.hashCode(), e.message.toString()))
         }
     }

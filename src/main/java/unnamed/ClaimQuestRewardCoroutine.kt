@@ -2,6 +2,7 @@ package unnamed
 
 import com.pellaria.coresdk.source.Resource
 import com.belritec.pianotiles.domain.model.DailyQuest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
@@ -61,9 +62,11 @@ class ClaimQuestRewardCoroutine(
                 repository.updateQuest(claimedQuest)
                 collector.emit(Resource.Success(claimedQuest.toDailyQuest()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one from updateQuest, becomes an Error coded by its hash
-            // code, not -1 to -3.
+            // Any exception but cancellation, including one from updateQuest, becomes an Error
+            // coded by its hash code, not -1 to -3.
             collector.emit(Resource.Error(e.hashCode(), e.message.toString()))
         }
     }

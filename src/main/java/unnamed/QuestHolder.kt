@@ -6,6 +6,7 @@ import com.belritec.pianotiles.domain.model.DailyQuest
 import com.belritec.pianotiles.domain.model.SkinModel
 import com.belritec.pianotiles.domain.type.QuestCategory
 import com.belritec.pianotiles.domain.type.QuestType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -53,6 +54,8 @@ class QuestHolder(
             QuestFetchFlow(this@QuestHolder, QuestCategory.WEEKLY).run(FlowCollector { })
             val changed = questMutex.withLock { advance(type, value) }
             emit(Resource.Success(changed.map { it.toQuestSnapshot() }))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emit(Resource.Error(e.hashCode(), e.message.toString()))
         }
