@@ -1185,8 +1185,8 @@ public abstract class AppUtils {
         if (egl14GetError != 12288) {
             throw new oy6("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(egl14GetError), xs7.k(egl14GetError));
         }
-        // 12373 is EGL_EXTENSIONS, a space-separated list searched for the name as a substring.
-        final String eglQueryString = EGL14.eglQueryString(egl14GetDisplay, 12373);
+        // EGL_EXTENSIONS is a space-separated list, searched for the name as a substring.
+        final String eglQueryString = EGL14.eglQueryString(egl14GetDisplay, EGL14.EGL_EXTENSIONS);
         return eglQueryString != null && eglQueryString.contains(s);
     }
 

@@ -241,7 +241,7 @@ class TileGLView @JvmOverloads constructor(
     }
 
     // Renderer game states: 0 idle, 1 running, 2 paused
-    fun isGameRunning(): Boolean = renderer.gameState == 1
+    fun isGameRunning(): Boolean = renderer.gameState == TileGLRenderer.STATE_RUNNING
 
     fun setup(
         musicDataSource: Any,
@@ -288,7 +288,7 @@ class TileGLView @JvmOverloads constructor(
             renderer.playMode = playMode
             renderer.missed = false
             renderer.missIndex = -1
-            renderer.gameState = 0
+            renderer.gameState = TileGLRenderer.STATE_IDLE
             renderer.speedGame = speed
             renderer.heart = initialHeart
             renderer.blocksInitialized = false
@@ -487,8 +487,8 @@ class TileGLView @JvmOverloads constructor(
 
     fun startGame() {
         queueEvent(Runnable {
-            if (renderer.gameState == 0) {
-                renderer.gameState = 1
+            if (renderer.gameState == TileGLRenderer.STATE_IDLE) {
+                renderer.gameState = TileGLRenderer.STATE_RUNNING
                 renderer.resetFrameTime()
                 if (renderer.callback != null) {
                     renderer.callback!!.onGameStart()
@@ -502,11 +502,11 @@ class TileGLView @JvmOverloads constructor(
      * that case.
      */
     fun resumeGame() {
-        if (renderer.gameState == 2) {
+        if (renderer.gameState == TileGLRenderer.STATE_PAUSED) {
             queueEvent(Runnable {
                 renderer.resetFrameTime()
                 if (!renderer.missed) {
-                    renderer.gameState = 1
+                    renderer.gameState = TileGLRenderer.STATE_RUNNING
                 }
             })
             renderMode = RENDERMODE_CONTINUOUSLY
@@ -517,15 +517,15 @@ class TileGLView @JvmOverloads constructor(
     }
 
     fun pauseGame() {
-        if (renderer.gameState == 1) {
+        if (renderer.gameState == TileGLRenderer.STATE_RUNNING) {
             if (isMediaPlayerPrepared) {
                 mediaPlayer?.let { safePause(it) }
             }
             // The state is checked again on the GL thread, since it may have changed before the
             // runnable ran.
             queueEvent(Runnable {
-                if (renderer.gameState == 1) {
-                    renderer.gameState = 2
+                if (renderer.gameState == TileGLRenderer.STATE_RUNNING) {
+                    renderer.gameState = TileGLRenderer.STATE_PAUSED
                 }
             })
             renderMode = RENDERMODE_WHEN_DIRTY
