@@ -226,7 +226,7 @@ public final class DispatchAction implements Function0 {
                                             if (text2 != null) {
                                                 textFieldState.selectionManager.setCursor(intValue);
                                                 int hitOffset = TextDrawHelper.clamp(intValue, 0, text2.text.length());
-                                                float floatBits = Float.intBitsToFloat((int) (layoutMeasure.getHorizontalPosition(j2) >> 32));
+                                                float dragX = Float.intBitsToFloat((int) (layoutMeasure.getHorizontalPosition(j2) >> 32));
                                                 LineLayout lineLayout = layoutMeasure.lineLayout;
                                                 LineHelper lineHelper = lineLayout.lines;
                                                 int lineForOffset = lineHelper.getLineForOffset(hitOffset);
@@ -236,17 +236,17 @@ public final class DispatchAction implements Function0 {
                                                 float lineEnd = lineHelper.getLineRight(lineForOffset);
                                                 // Keeps the position between the line's left and
                                                 // right edges whatever their order.
-                                                float clamp = TextDrawHelper.clamp(floatBits, Math.min(lineLeft, lineEnd), Math.max(lineLeft, lineEnd));
+                                                float centerX = TextDrawHelper.clamp(dragX, Math.min(lineLeft, lineEnd), Math.max(lineLeft, lineEnd));
                                                 // An offset is produced only when the selection
                                                 // value is zero or the position lies within half its
                                                 // high part of the clamped value.
-                                                if (TextSelection.equalsPacked(packedValue, 0L) || !(Math.abs(floatBits - clamp) > ((int) (packedValue >> 32)) / 2)) {
+                                                if (TextSelection.equalsPacked(packedValue, 0L) || !(Math.abs(dragX - centerX) > ((int) (packedValue >> 32)) / 2)) {
                                                     // Vertical midpoint of the line; top 10 and bottom
                                                     // 50 give 30.
-                                                    float lineRight = ((lineBottom - lineTop) / 2) + lineTop;
+                                                    float centerY = ((lineBottom - lineTop) / 2) + lineTop;
                                                     // High 32 bits hold the clamped value, low 32 bits
                                                     // the midpoint.
-                                                    packedValue2 = ((long) Float.floatToRawIntBits(clamp) << 32) | (Float.floatToRawIntBits(lineRight) & 4294967295L);
+                                                    packedValue2 = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
                                                 }
                                             }
                                         }

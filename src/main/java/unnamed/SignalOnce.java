@@ -30,8 +30,7 @@ public final class SignalOnce implements StateListener {
   public final void onProgress(int progress) {
     signaled.set(true);
 
-    AtomicBoolean hasNotified = this.notified;
-    if (hasNotified.compareAndSet(false, true)) {
+    if (notified.compareAndSet(false, true)) {
       sink.send(FinishedSignal.VALUE);
     }
   }
@@ -53,8 +52,7 @@ public final class SignalOnce implements StateListener {
 
   @Override
   public final void onComplete() {
-    AtomicBoolean hasNotified = this.notified;
-    if (hasNotified.compareAndSet(false, true)) {
+    if (notified.compareAndSet(false, true)) {
       sink.send(FinishedSignal.VALUE);
     }
   }

@@ -368,7 +368,7 @@ class TileGLView @JvmOverloads constructor(
         when (dataSource) {
             is Int -> {
                 try {
-                    mp = MediaPlayer().also { mp = it }.apply {
+                    MediaPlayer().also { mp = it }.apply {
                         setAudioAttributes(
                             AudioAttributes.Builder()
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -399,7 +399,7 @@ class TileGLView @JvmOverloads constructor(
 
             is String -> {
                 try {
-                    mp = MediaPlayer().also { mp = it }.apply {
+                    MediaPlayer().also { mp = it }.apply {
                         setAudioAttributes(
                             AudioAttributes.Builder()
                                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
