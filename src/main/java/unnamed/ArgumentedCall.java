@@ -37,7 +37,7 @@ public final class ArgumentedCall extends NamedCallable {
         Object evaluatedTarget;
 
         if (target instanceof LiteralValue && ((LiteralValue) target).text.equals(StringFog.decrypt("", ""))) {
-            ScriptFunction method = ((FunctionTable) ctx.runtime.functions).find(name);
+            ScriptFunction method = ctx.runtime.functions.find(name);
             EvalResult result = method.invoke(environment, ctx, arguments);
             result.cacheable = false;
             return result;

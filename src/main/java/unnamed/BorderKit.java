@@ -6,6 +6,6 @@ public final class BorderKit {
     }
 
     public static Modifier border(Modifier modifier, float width, long color, RoundedShape shape) {
-        return (Modifier) Borders.border(modifier, width, color, shape);
+        return Borders.border(modifier, width, color, shape);
     }
 }

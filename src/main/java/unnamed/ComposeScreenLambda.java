@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 SaveableStore store = (SaveableStore) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposerImpl c = (ComposerImpl) composer;
+                ComposerImpl c = composer;
                 // Remembered slots are read by position, so the order of rememberedValue calls
                 // must stay the same on every composition. Otherwise values land in the wrong
                 // slot.
@@ -171,13 +171,13 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // open, so it is checked here. The value 4 marks it changed and 2 marks it
                 // unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer2).changed(modifierSpec) ? 4 : 2;
+                    intValue |= composer2.changed(modifierSpec) ? 4 : 2;
                 }
                 // The body is skipped only when the bits under mask 19 read exactly 18. For
                 // example, flags 18 skip, while flags 20 or 19 run.
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl c2 = (ComposerImpl) composer2;
+                ComposerImpl c2 = composer2;
                 if (c2.shouldExecute(skipBit, shouldRun)) {
                     String label = (String) suspendFunction2.invoke(c2, 0);
                     // A blank label only logs a warning; rendering still goes ahead with it.
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // Mask 17 leaves out bits 1 to 3, so only the value 16 under that mask skips. The
                 // receiver's change bits play no part here.
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                ComposerImpl c3 = (ComposerImpl) composer3;
+                ComposerImpl c3 = composer3;
                 if (c3.shouldExecute(intValue2 & 1, shouldRun2)) {
                     UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // These are the two stops of the vertical gradient behind the whole column.
@@ -355,7 +355,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 layoutScope2.getClass();
                 boolean shouldRun3 = (intValue3 & 17) != 16;
                 int skipBit3 = intValue3 & 1;
-                ComposerImpl c4 = (ComposerImpl) composer4;
+                ComposerImpl c4 = composer4;
                 if (c4.shouldExecute(skipBit3, shouldRun3)) {
                     UiModifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     long topColor2 = GameScreenKt.color(4280159030L);
@@ -507,7 +507,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 UiModifier modifier5 = (UiModifier) receiver;
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposerImpl c5 = (ComposerImpl) composer5;
+                ComposerImpl c5 = composer5;
                 // This outer group encloses the whole body of this case and is closed just before
                 // the return.
                 c5.startGroup(-84507373);

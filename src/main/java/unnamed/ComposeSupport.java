@@ -63,7 +63,7 @@ public final class ComposeSupport {
         } else {
             composerImpl.useNode();
         }
-        composerImpl.currentNode().modifier = (Modifier) Paddings.all(Backgrounds.color(Sizes.width(ModifierCompanion.INSTANCE, 280.0f),
+        composerImpl.currentNode().modifier = Paddings.all(Backgrounds.color(Sizes.width(ModifierCompanion.INSTANCE, 280.0f),
                 ColorValue.withAlpha(0.92f, Palette.darkTone()), Shapes.rounded(14.0f)), 12.0f);
         TextKt.text(title, ModifierCompanion.INSTANCE, ThemeColors.highlight, TextUnits.sp(14), TextWeight.BOLD, null, 0L, null, 0L,
                 0, false, 0, 0, null, composerImpl, 0, 0, 0);

@@ -6,7 +6,7 @@ public final class Decorations extends ScreenComponents {
     }
 
     public static Modifier border(UiModifier modifier, float width, long color, RoundedShape shape) {
-        return (Modifier) Borders.border(modifier, width, color, shape);
+        return Borders.border(modifier, width, color, shape);
     }
 
     /** One key of the intro's keyboard: white, with every second key black. */

@@ -51,7 +51,7 @@ public final class DispatchAction implements Function0 {
                     RegistrationEntry registrationEntry = (RegistrationEntry) this.payload;
                     Callback callback = (Callback) this.target;
                     // The callback runs only when the counter has reached zero.
-                    if (((AtomicCounter) registrationEntry.counter).get() == 0) {
+                    if (registrationEntry.counter.get() == 0) {
                         callback.invoke();
                     }
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class DispatchAction implements Function0 {
                 case 2:
                     GameController uiState = (GameController) this.payload;
                     Function0 intercept = (Function0) this.target;
-                    PianoGameUiState gameState2 = (PianoGameUiState) uiState.uiState.state.getValue();
+                    PianoGameUiState gameState2 = uiState.uiState.state.getValue();
                     // During the intro or a game-over transition the tap goes to intercept; while
                     // the revive dialog shows, nothing happens.
                     if (!gameState2.isIntroActive && gameState2.gameOverTransition == null) {

@@ -27,7 +27,7 @@ public final class EmojiMetadata {
         TableAccessor access = getAccessor();
         int offset = access.fieldOffset(16);
         if (offset != 0) {
-            ByteBuffer buffer = (ByteBuffer) access.buffer;
+            ByteBuffer buffer = access.buffer;
             offset += access.offset;
             // The field holds a relative offset to a length-prefixed vector of 4-byte ints; vector
             // at 100 gives element 2 at 100 + 4 + 8 = 112.
@@ -47,20 +47,20 @@ public final class EmojiMetadata {
             tableCache = new TableCache();
             cache.set(tableCache);
         }
-        TableAccessor accessor = (RootTable) this.source.reader;
+        TableAccessor accessor = this.source.reader;
         int offset = accessor.fieldOffset(6);
         if (offset != 0) {
             offset += accessor.offset;
-            int i = ((ByteBuffer) accessor.buffer).getInt(offset) + offset + 4;
+            int i = accessor.buffer.getInt(offset) + offset + 4;
             // Each vector slot is 4 bytes and stores an offset relative to the slot itself.
             offset = i + (this.index * 4);
-            int offset2 = offset + ((ByteBuffer) accessor.buffer).getInt(offset);
-            ByteBuffer buffer2 = (ByteBuffer) accessor.buffer;
+            int offset2 = offset + accessor.buffer.getInt(offset);
+            ByteBuffer buffer2 = accessor.buffer;
             tableCache.buffer = buffer2;
             if (buffer2 != null) {
                 tableCache.offset = offset2;
                 tableCache.vtableOffset = offset2 - buffer2.getInt(offset2);
-                tableCache.vtableSize = ((ByteBuffer) tableCache.buffer).getShort(tableCache.vtableOffset);
+                tableCache.vtableSize = tableCache.buffer.getShort(tableCache.vtableOffset);
             } else {
                 tableCache.offset = 0;
                 tableCache.vtableOffset = 0;
@@ -82,7 +82,7 @@ public final class EmojiMetadata {
         stringBuilder.append(", id:");
         TableAccessor accessor = getAccessor();
         int fieldOffset = accessor.fieldOffset(4);
-        stringBuilder.append(Integer.toHexString(fieldOffset != 0 ? ((ByteBuffer) accessor.buffer).getInt(fieldOffset + accessor.offset) : 0));
+        stringBuilder.append(Integer.toHexString(fieldOffset != 0 ? accessor.buffer.getInt(fieldOffset + accessor.offset) : 0));
         stringBuilder.append(", codepoints:");
         TableAccessor accessor2 = getAccessor();
         int fieldOffset2 = accessor2.fieldOffset(16);
@@ -90,8 +90,8 @@ public final class EmojiMetadata {
         if (fieldOffset2 != 0) {
             fieldOffset2 += accessor2.offset;
             // The first int of the vector is its length, which bounds the codepoint loop.
-            fieldOffset2 = ((ByteBuffer) accessor2.buffer).getInt(fieldOffset2) + fieldOffset2;
-            fieldOffset2 = ((ByteBuffer) accessor2.buffer).getInt(fieldOffset2);
+            fieldOffset2 = accessor2.buffer.getInt(fieldOffset2) + fieldOffset2;
+            fieldOffset2 = accessor2.buffer.getInt(fieldOffset2);
         } else {
             fieldOffset2 = 0;
         }

@@ -61,7 +61,7 @@ public final class EmojiState {
     // An offset of 0 means the field is absent, which counts as flag 0.
     if (offset != 0) {
       int aShort = offset + table.position;
-      emojiFlag = ((ByteBuffer) table.buffer).get(aShort);
+      emojiFlag = table.buffer.get(aShort);
     } else {
       emojiFlag = 0;
     }

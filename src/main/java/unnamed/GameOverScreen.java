@@ -4062,7 +4062,7 @@ public abstract class GameOverScreen {
         }
         int size = pinnedItems.items.size();
         for (; i < size; i++) {
-            PinnedItem item = (PinnedItem) pinnedItems.get(i);
+            PinnedItem item = pinnedItems.get(i);
             Object key = item.key;
             int index = KeyLookup.findIndexByKey(item.index, provider, key);
             int first = range.first;

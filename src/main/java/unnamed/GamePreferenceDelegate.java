@@ -92,7 +92,7 @@ public final class GamePreferenceDelegate implements PreferenceDelegates {
          builder.removeIntPrefs(key);
          builder.removeLongPrefs(key);
          builder.removeBoolPrefs(key);
-         this.preferences = (GamePreferences) builder.build();
+         this.preferences = builder.build();
       }
 
       // Persisting starts after the lock is released. The in-memory snapshot is already updated
@@ -124,7 +124,7 @@ public final class GamePreferenceDelegate implements PreferenceDelegates {
       synchronized(this) {
          GamePreferencesBuilder builder = this.preferences.toBuilder();
          builder.putFloatPrefs(key, value);
-         this.preferences = (GamePreferences) builder.build();
+         this.preferences = builder.build();
       }
 
       TaskRunner.launch(this.scope, null, null, new SaveFloatTask(this, key, value, null), 3);
@@ -135,7 +135,7 @@ public final class GamePreferenceDelegate implements PreferenceDelegates {
       synchronized(this) {
          GamePreferencesBuilder builder = this.preferences.toBuilder();
          builder.putLongPrefs(key, value);
-         this.preferences = (GamePreferences) builder.build();
+         this.preferences = builder.build();
       }
 
       TaskRunner.launch(this.scope, null, null, new SaveLongTask(this, key, value, null), 3);
@@ -146,7 +146,7 @@ public final class GamePreferenceDelegate implements PreferenceDelegates {
       synchronized(this) {
          GamePreferencesBuilder builder = this.preferences.toBuilder();
          builder.putBoolPrefs(key, value);
-         this.preferences = (GamePreferences) builder.build();
+         this.preferences = builder.build();
       }
 
       TaskRunner.launch(this.scope, null, null, new SaveBooleanTask(this, key, value, null), 3);
@@ -211,7 +211,7 @@ public final class GamePreferenceDelegate implements PreferenceDelegates {
       synchronized(this) {
          GamePreferencesBuilder builder = this.preferences.toBuilder();
          builder.putStringPrefs(key, value);
-         this.preferences = (GamePreferences) builder.build();
+         this.preferences = builder.build();
       }
 
       TaskRunner.launch(this.scope, null, null, new TripleBlock(this, key, value, null, 10), 3);
@@ -223,7 +223,7 @@ public final class GamePreferenceDelegate implements PreferenceDelegates {
          GamePreferencesBuilder builder = this.preferences.toBuilder();
          // putIntPrefs takes the value first and the key second, unlike the other put methods.
          builder.putIntPrefs(value, key);
-         this.preferences = (GamePreferences) builder.build();
+         this.preferences = builder.build();
       }
 
       TaskRunner.launch(this.scope, null, null, new SaveIntTask(this, key, value, null), 3);

@@ -244,7 +244,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             case 6: {
                 GamePreferences current = (GamePreferences) this.target;
                 xw5.J(obj);
-                GamePreferencesBuilder preferences = (GamePreferencesBuilder) current.toBuilder();
+                GamePreferencesBuilder preferences = current.toBuilder();
                 for (Map.Entry<String, Object> entry : ((Map<String, Object>) this.receiver).entrySet()) {
                     String key = entry.getKey();
                     Object value = entry.getValue();

@@ -130,7 +130,7 @@ public final class LifecycleCallbackRunner implements LifecycleEventObserver {
                                 if (!guiHandler2.done && !guiHandler2.getCrud().finished) {
                                     MusicPlayerWrapper musicPlayerWrapper = gameScreen.musicPlayer;
                                     if (musicPlayerWrapper != null) {
-                                        MediaPlayer mediaPlayer = (MediaPlayer) musicPlayerWrapper.mediaPlayer;
+                                        MediaPlayer mediaPlayer = musicPlayerWrapper.mediaPlayer;
                                         try {
                                             if (musicPlayerWrapper.isPrepared && musicPlayerWrapper.isPlaying) {
                                                 int position = musicPlayerWrapper.position;

@@ -244,7 +244,7 @@ public final class SwitchLambda implements ki1 {
             if (matching.size() > 0) {
                 zr3 font = (zr3) matching.get(0);
                 font.getClass();
-                tj2 lock = (tj2) cache.v;
+                tj2 lock = cache.v;
                 Object typeface;
                 // Both caches are checked under the lock. On a hit, the labeled break skips
                 // loading and the cache write.
@@ -252,9 +252,9 @@ public final class SwitchLambda implements ki1 {
                     synchronized (lock) {
                         loader.getClass();
                         mo key = new mo(font);
-                        lo cached = (lo) ((eh2) cache.g).h(key);
+                        lo cached = (lo) cache.g.h(key);
                         if (cached == null) {
-                            cached = (lo) ((ms2) cache.r).g(key);
+                            cached = (lo) cache.r.g(key);
                         }
                         if (cached != null) {
                             typeface = cached.a;
@@ -305,7 +305,7 @@ public final class SwitchLambda implements ki1 {
             }
         }
         if (result == null) {
-            df3 platformResolver = (df3) resolver.e.g;
+            df3 platformResolver = resolver.e.g;
             xc1 platformFamily = request.a;
             int platformStyle = request.c;
             zd1 platformWeight = request.b;
@@ -387,7 +387,7 @@ public final class SwitchLambda implements ki1 {
                     return unit;
                 }
                 case 6:
-                    ((ws2) ((sk7) this.firstCapture).g).k((hf0) this.secondCapture);
+                    ((sk7) this.firstCapture).g.k((hf0) this.secondCapture);
                     return unit;
                 case 7: {
                     tf animation = (tf) this.firstCapture;

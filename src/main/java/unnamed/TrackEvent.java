@@ -42,10 +42,10 @@ public final class TrackEvent {
     * excludedKeys objects are visible here.
     */
    public TrackEvent(EventDraft b) {
-      this.eventName = (String) b.name;
+      this.eventName = b.name;
       this.isPersisted = b.persist;
-      this.properties = (JSONObject) b.properties;
-      this.config = (EventConfig) b.config;
-      this.excludedKeys = (Set) b.excludedKeys;
+      this.properties = b.properties;
+      this.config = b.config;
+      this.excludedKeys = b.excludedKeys;
    }
 }

@@ -35,7 +35,7 @@ public abstract class ed8 extends GeneratedMessageLite implements BuildTarget {
     // InvalidProtocolBufferException, which the minified callers do not declare.
     public static ed8 m(ed8 defaultInstance, pc8 data, wc8 extensionRegistry) {
         try {
-            return (ed8) parseFrom(defaultInstance, data.bytes, extensionRegistry.registry);
+            return parseFrom(defaultInstance, data.bytes, extensionRegistry.registry);
         } catch (InvalidProtocolBufferException e) {
             throw ed8.<RuntimeException>rethrow(e);
         }

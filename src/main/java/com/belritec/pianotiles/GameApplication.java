@@ -78,11 +78,11 @@ public final class GameApplication extends Application implements ComponentOwner
          * 2) Cấu hình màn hình báo lỗi khi ứng dụng crash
          * ---------------------------------------------------------- */
         CrashConfigBuilder crashConfig = CrashConfigBuilder.create();
-        ((CrashConfig) crashConfig.config).getClass();
+        crashConfig.config.getClass();
         RuntimeChecks.verify();
-        ((CrashConfig) crashConfig.config).detailsEnabled = false;
+        crashConfig.config.detailsEnabled = false;
         RuntimeChecks.verify();
-        CrashConfig config = (CrashConfig) crashConfig.config;
+        CrashConfig config = crashConfig.config;
         // The crash screen shows no details, offers no restart and uses CrashActivity. It is
         // stored in CrashHandler.config only after all settings are made.
         config.restartEnabled = false;

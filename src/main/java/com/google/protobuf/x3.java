@@ -32,7 +32,7 @@ public abstract class x3 {
              return true;
         } else if (wireType == 2) {
             byteString = streamTagReader.e();
-            ((UnknownFieldSetLite) unknownFields).storeField(WireFormat.makeTag(fieldNumber, 2), (Object) byteString);
+            ((UnknownFieldSetLite) unknownFields).storeField(WireFormat.makeTag(fieldNumber, 2), byteString);
             return true;
         } else if (wireType == 3) {
              unknown = UnknownFieldSetLite.newInstance();
