@@ -61,10 +61,10 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        fv1 builder = new fv1("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = l15.a;
         hb4 fill = new hb4(i60.b);
-        bv1 path = new bv1(1);
+        PathBuilder path = new PathBuilder(1);
         path.h(16.85f, 6.85f);
         path.g(1.44f, 1.44f);
         path.g(-4.88f, 4.88f);
@@ -84,7 +84,7 @@ public abstract class AppUtils {
         path.e(-4.29f);
         path.c(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
         path.a();
-        fv1.a(builder, path.a, fill);
+        ImageVectorBuilder.a(builder, path.a, fill);
         return AppUtils.trendingUpIcon = builder.b();
     }
 
@@ -475,7 +475,7 @@ public abstract class AppUtils {
                 composerImpl.m0(stepsSlot);
             }
             List steps = (List) stepsSlot;
-            es0 providedValue = (es0) composerImpl.j(gb0.h);
+            es0 providedValue = (es0) composerImpl.j(LocalDensityHolder.h);
             Object builderSlot = composerImpl.Q();
             if (builderSlot == empty) {
                 builderSlot = new kh4(7);
@@ -687,16 +687,16 @@ public abstract class AppUtils {
         }
     }
 
-    public static fa4 takeSnapshot(final fa4 snapshot) {
-        fa4 nested;
-        // A zt4 or au4 that belongs to this thread is reused in place, with its observer field
+    public static Snapshot takeSnapshot(final Snapshot snapshot) {
+        Snapshot nested;
+        // A zt4 or TransparentObserverSnapshot that belongs to this thread is reused in place, with its observer field
         // cleared, instead of nesting a new snapshot.
         if (snapshot instanceof zt4 && ((zt4) snapshot).t == sm1.u()) {
             // Reuse the transparent snapshot of this thread
             ((zt4) snapshot).r = null;
             return snapshot;
-        } else if (snapshot instanceof au4 && ((au4) snapshot).i == sm1.u()) {
-            ((au4) snapshot).h = null;
+        } else if (snapshot instanceof TransparentObserverSnapshot && ((TransparentObserverSnapshot) snapshot).i == sm1.u()) {
+            ((TransparentObserverSnapshot) snapshot).h = null;
             return snapshot;
         } else {
             // Any other snapshot gets a nested child that is entered here; reuseSnapshot must be
@@ -747,7 +747,7 @@ public abstract class AppUtils {
     }
 
     public static Object runInSnapshot(final ss0 readObserver, final ii1 block) {
-        final fa4 current = (fa4) na4.b.r();
+        final Snapshot current = (Snapshot) na4.b.r();
         if (current instanceof zt4) {
             final zt4 transparent = (zt4) current;
             // When this thread already owns the zt4, the read observer is chained onto it for the
@@ -765,7 +765,7 @@ public abstract class AppUtils {
                 }
             }
         }
-        fa4 snapshot;
+        Snapshot snapshot;
         if (current != null && !(current instanceof rs2)) {
             snapshot = current.u(readObserver);
         } else {
@@ -775,11 +775,11 @@ public abstract class AppUtils {
         }
         Object result;
         try {
-            final fa4 previous = snapshot.j();
+            final Snapshot previous = snapshot.j();
             try {
                 result = block.invoke();
             } finally {
-                fa4.q(previous);
+                Snapshot.q(previous);
             }
         } finally {
             snapshot.c();
@@ -803,7 +803,7 @@ public abstract class AppUtils {
         return new u8(observer, 13);
     }
 
-    public static final el1 rememberCachedState(final na0 composer) {
+    public static final CompositionContextImpl rememberCachedState(final na0 composer) {
         final gl1 composerImpl = (gl1) composer;
         composerImpl.Z(206, pa0.e);
         if (composerImpl.S) {
@@ -818,12 +818,12 @@ public abstract class AppUtils {
         }
         if (holder == null) {
             // The holder is created once per slot; the locals below are refreshed on every pass.
-            holder = new et3(new dl1(new el1(composerImpl, composerImpl.T, composerImpl.q, composerImpl.C, composerImpl.h.L)), -1);
+            holder = new et3(new CompositionContextHolder(new CompositionContextImpl(composerImpl, composerImpl.T, composerImpl.q, composerImpl.C, composerImpl.h.L)), -1);
             composerImpl.n0(holder);
         }
         aq3 value = holder.a;
         value.getClass();
-        el1 state = ((dl1) value).b;
+        CompositionContextImpl state = ((CompositionContextHolder) value).b;
         ca3 locals = composerImpl.l();
         state.f.setValue(locals);
         composerImpl.p(false);
@@ -892,22 +892,22 @@ public abstract class AppUtils {
      * This pairs with takeSnapshot. When the same object came back, only its observer is put back;
      * otherwise the previous snapshot is restored and the nested one disposed.
      */
-    public static void reuseSnapshot(final fa4 previous, final fa4 snapshot, final ki1 observer) {
+    public static void reuseSnapshot(final Snapshot previous, final Snapshot snapshot, final ki1 observer) {
         if (previous == snapshot) {
             if (previous instanceof zt4) {
                 ((zt4) previous).r = observer;
                 return;
             }
-            if (previous instanceof au4) {
-                ((au4) previous).h = observer;
+            if (previous instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) previous).h = observer;
                 return;
             }
-            // Reaching here means a snapshot other than zt4 or au4 was handed back unchanged.
+            // Reaching here means a snapshot other than zt4 or TransparentObserverSnapshot was handed back unchanged.
             oz0.i(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
-        fa4.q(previous);
+        Snapshot.q(previous);
         snapshot.c();
     }
 
@@ -1190,14 +1190,14 @@ public abstract class AppUtils {
         return eglQueryString != null && eglQueryString.contains(s);
     }
 
-    public static final j00 executeAsync(final nm3 consumer, final String name, final m34 executor, final ii1 block) {
+    public static final SafeFuture executeAsync(final nm3 consumer, final String name, final m34 executor, final ii1 block) {
         final qy4 done = qy4.a;
         consumer.getClass();
         executor.getClass();
         final tr2 state = new tr2(0);
-        final g00 completer = new g00();
+        final Completer completer = new Completer();
         completer.c = new or3();
-        final j00 future = completer.b = new j00(completer);
+        final SafeFuture future = completer.b = new SafeFuture(completer);
         completer.a = qh0.class;
         try {
             executor.execute(new dt(consumer, name, block, state, completer));
@@ -1211,7 +1211,7 @@ public abstract class AppUtils {
         return future;
     }
 
-    public static final oo2 applyModifier(final oo2 modifier, final u42 measureScope, final w92 intrinsicMeasureScope, final b53 constraints, final boolean b) {
+    public static final oo2 applyModifier(final oo2 modifier, final u42 measureScope, final w92 intrinsicMeasureScope, final Orientation constraints, final boolean b) {
         return modifier.c(new z92(measureScope, intrinsicMeasureScope, constraints, b));
     }
 
@@ -1550,8 +1550,8 @@ public abstract class AppUtils {
     }
 
     /** Returns the snapshot active for the current thread. */
-    public static fa4 getCurrentSnapshot() {
-        return (fa4) na4.b.r();
+    public static Snapshot getCurrentSnapshot() {
+        return (Snapshot) na4.b.r();
     }
 
     public static ArrayList loadAchievements(final Context context) {
@@ -1580,11 +1580,11 @@ public abstract class AppUtils {
         pv.B();
         final PreferenceDelegates preferenceDelegatesImpl = TileViewExtKt.singlePref(context, "PREF_GAME_COCOPOCINKI_MJ_PIANO_TILES_GAME");
         final p2 skinsLoader = new p2(context, preferenceDelegatesImpl, 0);
-        final di4 ownedSkinCount = new di4(skinsLoader);
+        final SynchronizedLazyImpl ownedSkinCount = new SynchronizedLazyImpl(skinsLoader);
         final p2 sliceSkinsLoader = new p2(context, preferenceDelegatesImpl, 1);
-        final di4 ownedSliceSkinCount = new di4(sliceSkinsLoader);
+        final SynchronizedLazyImpl ownedSliceSkinCount = new SynchronizedLazyImpl(sliceSkinsLoader);
         final p2 gunSkinsLoader = new p2(context, preferenceDelegatesImpl, 2);
-        final di4 ownedGunSkinCount = new di4(gunSkinsLoader);
+        final SynchronizedLazyImpl ownedGunSkinCount = new SynchronizedLazyImpl(gunSkinsLoader);
         final ArrayList list = new ArrayList<>(b60.c0(achievements, 10));
         final Iterator iterator = achievements.iterator();
         int index = 0;
@@ -1706,12 +1706,12 @@ public abstract class AppUtils {
     }
 
     public static final x00 obtainCancellableContinuation(final kotlin.coroutines.Continuation delegate) {
-        // Only a cv0 can hand back a reusable continuation, and only when D() is true; otherwise a
+        // Only a DispatchedContinuation can hand back a reusable continuation, and only when D() is true; otherwise a
         // new one is made, with mode 1 or 2.
-        if (!(delegate instanceof cv0)) {
+        if (!(delegate instanceof DispatchedContinuation)) {
             return new x00(1, delegate);
         }
-        x00 reusable = ((cv0) delegate).n();
+        x00 reusable = ((DispatchedContinuation) delegate).n();
         if (reusable != null) {
             if (!reusable.D()) {
                 reusable = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayKey implements gg3
+public final class ArrayKey implements Poolable
 {
     public final zg2 pool;
     public int size;

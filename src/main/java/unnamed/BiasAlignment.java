@@ -14,12 +14,12 @@ public final class BiasAlignment implements pt, BoxAlignment, BoxAlign, Alignmen
     }
 
     @Override // unnamed.v7
-    public final long a(long size, long space, f62 layoutDirection) {
+    public final long a(long size, long space, LayoutDirection layoutDirection) {
         float f = 2;
         // For example, a space height of 100 and a box height of 40 give 30, so a vertical bias of
         // -1, 0 or 1 yields y of 0, 30 or 60.
         float halfVerticalSpace = (((int) (space & 4294967295L)) - ((int) (size & 4294967295L))) / f;
-        f62 ltr = f62.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         float horizontal = this.horizontalBias;
         // Any direction other than Ltr mirrors the horizontal bias, so -1 then puts the box at the
         // far edge.

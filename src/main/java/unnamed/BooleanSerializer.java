@@ -7,7 +7,7 @@ public final class BooleanSerializer implements y42 {
     static {
         BooleanSerializer serializer = new BooleanSerializer();
         INSTANCE = serializer;
-        descriptor = new ji3("kotlin.Boolean", hi3.C);
+        descriptor = new ji3("kotlin.Boolean", PrimitiveKind.C);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class BooleanSerializer implements y42 {
     }
 
     @Override
-    public final j34 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

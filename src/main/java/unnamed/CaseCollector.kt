@@ -152,11 +152,11 @@ class CaseCollector : FlowCollector<Any?> {
             }
             9 -> {
                 val interaction = value as wz1
-                val isPress = interaction is ci3
+                val isPress = interaction is PressInteraction
                 val node = downstream as pd
                 if (isPress) {
                     if (node.O) {
-                        node.H0(interaction as ci3)
+                        node.H0(interaction as PressInteraction)
                     } else {
                         node.P.a(interaction)
                     }
@@ -185,7 +185,7 @@ class CaseCollector : FlowCollector<Any?> {
                         is rb1 -> interactions.remove(interaction.a)
                         is ey0 -> interactions.add(interaction)
                         is fy0 -> interactions.remove(interaction.a)
-                        is dy0 -> interactions.remove(interaction.a)
+                        is DragCancel -> interactions.remove(interaction.a)
                         else -> return
                     }
                     // Only the most recent interaction still in the list decides the layer, and

@@ -114,9 +114,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 indent = indent.toLowerCase(locale);
                 indent.getClass();
             }
-            Iterator it2 = getSubjectAltNames(certificate, 2).iterator();
-            while (it2.hasNext()) {
-                String str = (String) it2.next();
+            Iterator MutexImpl = getSubjectAltNames(certificate, 2).iterator();
+            while (MutexImpl.hasNext()) {
+                String str = (String) MutexImpl.next();
                 // Hosts or patterns that are empty, start with "." or end with ".." never match.
                 if (indent.length() != 0 && !StringOps.startsWith(indent, ".", false) && !StringOps.endsWith(indent, "..", false)) {
                     if (str != null && str.length() != 0 && !StringOps.startsWith(str, ".", false) && !StringOps.endsWith(str, "..", false)) {

@@ -86,10 +86,10 @@ public final class ComposeDialogContent implements zi1 {
             if (shareIcon == null) {
                 // The path points below lie within the 24 by 24 size given here; the first point,
                 // for example, is (18, 16.08).
-                fv1 iconBuilder = new fv1("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = l15.a;
                 hb4 fill = new hb4(i60.b);
-                bv1 path = new bv1(1);
+                PathBuilder path = new PathBuilder(1);
                 path.h(18.0F, 16.08F);
                 path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.f(8.91F, 12.7F);
@@ -112,7 +112,7 @@ public final class ComposeDialogContent implements zi1 {
                 path.i(2.92F, -1.31F, 2.92F, -2.92F);
                 path.i(-1.31F, -2.92F, -2.92F, -2.92F);
                 path.a();
-                fv1.a(iconBuilder, path.a, fill);
+                ImageVectorBuilder.a(iconBuilder, path.a, fill);
                 shareIcon = iconBuilder.b();
                 // The field is assigned only after iconBuilder.b() returns, so later calls skip
                 // the whole path construction.
@@ -835,7 +835,7 @@ public final class ComposeDialogContent implements zi1 {
                     // Example: if f0(10.0F) gives 30, totalPadding is 60, and a placeable 300 wide
                     // is reported as 240 wide with its own height. paddingPx goes to the placement
                     // unchanged.
-                    ae3 placeable = measurable.u(ve0.i(totalPadding, constraintsValue, 0));
+                    Placeable placeable = measurable.u(ve0.i(totalPadding, constraintsValue, 0));
                     int height = placeable.g;
                     int width = placeable.b - totalPadding;
                     d2 placement = new d2(paddingPx, 1, placeable);
@@ -852,7 +852,7 @@ public final class ComposeDialogContent implements zi1 {
                     int totalPadding = paddingPx * 2;
                     // Example: if f0(10.0F) gives 30, totalPadding is 60, and a placeable 200 high
                     // is reported as 140 high with its own width.
-                    ae3 placeable = measurable.u(ve0.i(0, constraintsValue, totalPadding));
+                    Placeable placeable = measurable.u(ve0.i(0, constraintsValue, totalPadding));
                     int height = placeable.g - totalPadding;
                     int width = placeable.b;
                     d2 placement = new d2(paddingPx, 0, placeable);

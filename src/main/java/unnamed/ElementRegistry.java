@@ -23,7 +23,7 @@ public final class ElementRegistry {
         this.elementFlags = new ArrayList();
     }
 
-    public static void registerElement(ElementRegistry registry, String name, j34 element) {
+    public static void registerElement(ElementRegistry registry, String name, SerialDescriptor element) {
         registry.getClass();
         element.getClass();
         if (registry.registeredKeys.add(name)) {

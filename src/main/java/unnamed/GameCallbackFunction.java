@@ -18,7 +18,7 @@ public final class GameCallbackFunction extends kj1 implements ii1 {
     public final Object extra;
     public final Object viewModel;
 
-    public GameCallbackFunction(pw responder, iy2 coordinates, o9 rectSource) {
+    public GameCallbackFunction(pw responder, LayoutCoordinates coordinates, o9 rectSource) {
         super(0, GameCallbacksKt.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
         this.viewModel = responder;
@@ -51,7 +51,7 @@ public final class GameCallbackFunction extends kj1 implements ii1 {
         Object viewModelArg = this.viewModel;
         switch (kind) {
             case 0:
-                return pw.H0((pw) viewModelArg, (iy2) contextArg, (o9) extraArg);
+                return pw.H0((pw) viewModelArg, (LayoutCoordinates) contextArg, (o9) extraArg);
             case 1:
                 MusicHelpers.resolveMusic((PianoGameViewModel) viewModelArg, (Context) contextArg, (AppCompatActivity) extraArg);
                 return unit;

@@ -18,7 +18,7 @@ public final class GameOverCardContent implements Function3 {
     private final ii1 onAdClick;
     private final uc2 titleBrush;
     private final String title;
-    private final bx1 titleScale;
+    private final TransitionAnimationState titleScale;
     private final PianoPlayMode mode;
     private final String subtitle;
     private final int stars;
@@ -35,7 +35,7 @@ public final class GameOverCardContent implements Function3 {
     private final int diamondsEarned;
 
     public GameOverCardContent(int percent, int combo, int perfect, boolean showAdButton, ii1 onAdClick, uc2 titleBrush, String title,
-                               bx1 titleScale, PianoPlayMode mode, String subtitle, int stars, zd4 starOneScale, zd4 starTwoScale,
+                               TransitionAnimationState titleScale, PianoPlayMode mode, String subtitle, int stars, zd4 starOneScale, zd4 starTwoScale,
                                zd4 starThreeScale, boolean isNewBest, String bestLabel, z73 shownScore, int hits, int misses, int bombs,
                                int goldEarned, int diamondsEarned) {
         this.percent = percent;

@@ -136,10 +136,10 @@ public abstract class GameOverScreen {
         gv1 imageVector;
         gv1 cached = starIcon;
         if (cached != null) return cached;
-        fv1 builder = new fv1("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0b1100000);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0b1100000);
         int i = l15.a;
         hb4 brush = new hb4(i60.b);
-        bv1 pathBuilder = new bv1(1);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.h(12.0f, 17.27f);
         pathBuilder.g(4.15f, 2.51f);
         pathBuilder.c(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f);
@@ -157,7 +157,7 @@ public abstract class GameOverScreen {
         pathBuilder.c(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f);
         pathBuilder.f(12.0f, 17.27f);
         pathBuilder.a();
-        fv1.a(builder, pathBuilder.a, brush);
+        ImageVectorBuilder.a(builder, pathBuilder.a, brush);
         imageVector = builder.b();
         starIcon = imageVector;
         return imageVector;
@@ -188,7 +188,7 @@ public abstract class GameOverScreen {
      * remains is split among weighted children by weight. The result is at least mainAxisMin on
      * the main axis and at least crossAxisMin across it.
      */
-    public static pk2 measureWeightedRow(mv3 measureScope, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, qk2 arrangement, List list, ae3[] measurable, int count) {
+    public static pk2 measureWeightedRow(mv3 measureScope, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, qk2 arrangement, List list, Placeable[] measurable, int count) {
         int weightedSize;
         int fixedConstraint;
         long spacingLong = spacing;
@@ -206,7 +206,7 @@ public abstract class GameOverScreen {
                 weightedCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                ae3 placeable = measurable[index];
+                Placeable placeable = measurable[index];
                 // A placeable already in measurable is reused. Only empty slots are measured, and
                 // every slot is filled on return.
                 if (placeable == null) {
@@ -262,7 +262,7 @@ public abstract class GameOverScreen {
                     int max = Math.max(0, Math.round(weightUnit * weight) + signum);
                     // The minimum is 0 when parentData is non-null with b false, or when max is
                     // Integer.MAX_VALUE. Otherwise the minimum equals max.
-                    ae3 placeable = child.u(measureScope.b(!(parentData != null ? parentData.b : true) || max == Integer.MAX_VALUE ? 0 : max, max, crossAxisMax, true));
+                    Placeable placeable = child.u(measureScope.b(!(parentData != null ? parentData.b : true) || max == Integer.MAX_VALUE ? 0 : max, max, crossAxisMax, true));
                     int width = measureScope.e(placeable);
                     int height = measureScope.d(placeable);
                     sizes[index] = width;
@@ -346,7 +346,7 @@ public abstract class GameOverScreen {
     }
 
     /**
-     * Returns Unit when the continuation is not a cv0, or when the event loop has nothing queued.
+     * Returns Unit when the continuation is not a DispatchedContinuation, or when the event loop has nothing queued.
      * Returns COROUTINE_SUSPENDED once the continuation has been handed to the dispatcher or
      * queued on the loop.
      */
@@ -354,8 +354,8 @@ public abstract class GameOverScreen {
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
         lo0.I(context);
         kotlin.coroutines.Continuation intercepted = sq8.D(continuation);
-        cv0 dispatched = intercepted instanceof cv0 ? (cv0) intercepted : null;
-        Object suspended = ei0.COROUTINE_SUSPENDED;
+        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         qy4 unit = qy4.a;
         if (dispatched == null) return unit;
         vh0 dispatcher = dispatched.v;
@@ -367,7 +367,7 @@ public abstract class GameOverScreen {
             dispatcher.Q(context, dispatched);
             return suspended;
         }
-        bb5 yieldContext = new bb5(bb5.g);
+        YieldContext yieldContext = new YieldContext(YieldContext.g);
         kotlin.coroutines.CoroutineContext yieldingContext = context.plus(yieldContext);
         dispatched.x = unit;
         dispatched.r = 1;
@@ -1877,8 +1877,8 @@ public abstract class GameOverScreen {
             mq3 reverse = mq3.Reverse;
             // The title pulses between 0.95 and 1.05 and the replay button between 1.0 and 1.15,
             // each with mq3.Reverse.
-            bx1 titleScale = sc6.f(titleTransition, 0.95f, 1.05f, ComposeHelpers.t(titleTween, reverse, 4), "titleScale", composerImpl, 29112, 0);
-            bx1 replayScale = sc6.f(sc6.G("replay_pulse", composerImpl, 0), 1.0f, 1.15f, ComposeHelpers.t(ComposeHelpers.F(1000, 0, easing, 2), reverse, 4), "replayScale", composerImpl, 29112, 0);
+            TransitionAnimationState titleScale = sc6.f(titleTransition, 0.95f, 1.05f, ComposeHelpers.t(titleTween, reverse, 4), "titleScale", composerImpl, 29112, 0);
+            TransitionAnimationState replayScale = sc6.f(sc6.G("replay_pulse", composerImpl, 0), 1.0f, 1.15f, ComposeHelpers.t(ComposeHelpers.F(1000, 0, easing, 2), reverse, 4), "replayScale", composerImpl, 29112, 0);
             h81 fillMaxSize = s84.c;
             pt boxAlignment = rx.r;
             ok2 rootPolicy = wv.d(boxAlignment, false);

@@ -188,7 +188,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
                             FullScreenDialog dialog = new FullScreenDialog(activity, R.style.DialogFullScreen);
                             DialogComposeView composeView = new DialogComposeView(activity);
-                            id0 content = new id0(dialog, listener, 0);
+                            ConsentDialogContent content = new ConsentDialogContent(dialog, listener, 0);
                             composeView.setContent(new ColorScheme(1954271610, true, content));
                             dialog.setContentView(composeView);
                             dialog.show();

@@ -9,9 +9,9 @@ import java.util.List;
 public final class LifecycleListRegistrar implements LifecycleEventObserver {
     public final boolean registerImmediately;
     public final List observers;
-    public final gu2 observer;
+    public final NavBackStackEntry observer;
 
-    public LifecycleListRegistrar(gu2 observer, List list, boolean registerImmediately) {
+    public LifecycleListRegistrar(NavBackStackEntry observer, List list, boolean registerImmediately) {
         this.registerImmediately = registerImmediately;
         this.observers = list;
         this.observer = observer;
@@ -21,7 +21,7 @@ public final class LifecycleListRegistrar implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         boolean registerImmediately = this.registerImmediately;
         List list = this.observers;
-        gu2 observer = this.observer;
+        NavBackStackEntry observer = this.observer;
         // With registerImmediately set, every event adds the observer, even ON_STOP, which removes
         // it again below in the same call.
         if (registerImmediately && !list.contains(observer)) {

@@ -12,7 +12,7 @@ public final class MenuClickForwarder implements MenuItem.OnMenuItemClickListene
     public Object listener;
     public static final Class[] PARAMETER_TYPES;
 
-    public MenuClickForwarder(final gm2 target, final MenuItem.OnMenuItemClickListener listener) {
+    public MenuClickForwarder(final BaseMenuWrapper target, final MenuItem.OnMenuItemClickListener listener) {
         this.mode = 1;
         this.target = target;
         this.listener = listener;
@@ -22,7 +22,7 @@ public final class MenuClickForwarder implements MenuItem.OnMenuItemClickListene
     public final boolean onMenuItemClick(final MenuItem menuItem) {
         switch (this.mode) {
             default: {
-                return ((MenuItem.OnMenuItemClickListener)this.listener).onMenuItemClick(((gm2)this.target).i(menuItem));
+                return ((MenuItem.OnMenuItemClickListener)this.listener).onMenuItemClick(((BaseMenuWrapper)this.target).i(menuItem));
             }
             case 0: {
                 // in this mode target holds the handler method and listener the object it is called on

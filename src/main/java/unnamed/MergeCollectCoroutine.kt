@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun MergeCollectCoroutine(owner: sn0, flows: vg6): im0 {
-    val scope = it2()
+    val scope = MutexImpl()
     val initialState = ro3()
     val flowState = wo3<Any?>()
     flowState.b = sn0.f(owner, true).b

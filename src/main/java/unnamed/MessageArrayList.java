@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the shared immutable empty repeated field list. */
 public abstract class MessageArrayList {
-    public static final ie8 EMPTY = ie8.w;
+    public static final ProtobufArrayList EMPTY = ProtobufArrayList.w;
 }

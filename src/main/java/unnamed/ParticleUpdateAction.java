@@ -20,21 +20,21 @@ public final class ParticleUpdateAction implements ki1 {
                 ny0 drawScope = (ny0) obj;
                 ListIterator listIterator = particles.listIterator();
                 while (true) {
-                    dr1 iterator = (dr1) listIterator;
+                    StateListIterator iterator = (StateListIterator) listIterator;
                     if (!iterator.hasNext()) {
                         return unit;
                     }
-                    i83 particle = (i83) iterator.next();
+                    Particle particle = (Particle) iterator.next();
                     r80.n(drawScope, i60.c(particle.g, particle.e), particle.f, (Float.floatToRawIntBits(particle.b) & 4294967295L) | (((long) Float.floatToRawIntBits(particle.a)) << 32), 0.0f, null, 120);
                 }
             default:
                 ListIterator listIterator2 = particles.listIterator();
                 while (true) {
-                    dr1 iterator2 = (dr1) listIterator2;
+                    StateListIterator iterator2 = (StateListIterator) listIterator2;
                     if (!iterator2.hasNext()) {
                         return unit;
                     }
-                    i83 particle2 = (i83) iterator2.next();
+                    Particle particle2 = (Particle) iterator2.next();
                     float x = particle2.a;
                     int lifetime = particle2.h;
                     particle2.a = x + particle2.c;

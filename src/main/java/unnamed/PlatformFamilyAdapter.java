@@ -2,9 +2,9 @@ package unnamed;
 
 /** The typeface adapter of platform families: g looks them up. */
 public final class PlatformFamilyAdapter {
-    public final df3 g;
+    public final PlatformTypefaces g;
 
-    public PlatformFamilyAdapter(df3 platformTypefaces) {
+    public PlatformFamilyAdapter(PlatformTypefaces platformTypefaces) {
         this.g = platformTypefaces;
     }
 }

@@ -7,7 +7,7 @@ public final class ProtoConfig extends ed8 {
     private ag8 options;
     private int memoizedHash = 0;
     private byte memoizedIsInitialized = 2;
-    private ld8 entries = ie8.w;
+    private ld8 entries = ProtobufArrayList.w;
     private pc8 unknownFields = pc8.g;
     private pc8 defaultBytes = pc8.g;
 
@@ -24,7 +24,7 @@ public final class ProtoConfig extends ed8 {
     public final void addEntry(yf8 entry) {
         ld8 currentEntries = this.entries;
         // Grow the list into a mutable copy when it is not yet modifiable
-        if (!((fc8) currentEntries).b) {
+        if (!((AbstractProtobufList) currentEntries).b) {
             int size = currentEntries.size();
             this.entries = currentEntries.E(size + size);
         }

@@ -17,7 +17,7 @@ public final class RewardScreenLambda implements zi1 {
      * This constructor always yields kind 2 and keeps only the owner; the second argument is not
      * stored.
      */
-    public RewardScreenLambda(it2 owner, ht2 extra) {
+    public RewardScreenLambda(MutexImpl owner, ht2 extra) {
         this.kind = 2;
         this.captured = owner;
     }
@@ -70,18 +70,18 @@ public final class RewardScreenLambda implements zi1 {
                             // Collapsed input and an empty range (start == end) take the same
                             // path.
                             if (!collapsed && start != end) {
-                                in4 handles = selection.N;
+                                TextFieldSelectionManager handles = selection.N;
                                 changed = true;
                                 handles.h(true);
                             } else {
                                 changed = true;
-                                in4 handles = selection.N;
+                                TextFieldSelectionManager handles = selection.N;
                                 handles.t(false);
                                 handles.q(side);
                             }
                             selection.K.v.invoke(new qn4(selection.J.a, w5.e(start, end), null));
                         } else {
-                            in4 handles = selection.N;
+                            TextFieldSelectionManager handles = selection.N;
                             changed = false;
                             handles.t(false);
                             handles.q(side);
@@ -204,13 +204,13 @@ public final class RewardScreenLambda implements zi1 {
                 return unit;
             }
             case 2: {
-                it2 owner = (it2) captured;
+                MutexImpl owner = (MutexImpl) captured;
                 Throwable cause = (Throwable) first;
                 qy4 value = (qy4) second;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-                // The owner's entry in it2.B is cleared before h(null) runs; the three arguments
+                // The owner's entry in MutexImpl.B is cleared before h(null) runs; the three arguments
                 // are not used.
-                it2.B.set(owner, null);
+                MutexImpl.B.set(owner, null);
                 owner.h(null);
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class RewardScreenLambda implements zi1 {
                     oq6.E(composer, setModifier, layout);
                     // The icon scale moves between 0.94 and 1.06 on an 800-step timing, reversing
                     // each cycle, and is read again on every pass.
-                    bx1 pulse = sc6.f(sc6.G("icon_pulse", composer, 0), 0.94F, 1.06F,
+                    TransitionAnimationState pulse = sc6.f(sc6.G("icon_pulse", composer, 0), 0.94F, 1.06F,
                             tm1.t(tm1.F(800, 0, l01.a, 2), mq3.Reverse, 4), "iconScale", composer, 29112, 0);
                     oo2 iconSize = yy1.X(s84.j(modifier, 72.0F), ((Number) pulse.v.getValue()).floatValue());
                     boolean lost = tracker.lost;
@@ -471,7 +471,7 @@ public final class RewardScreenLambda implements zi1 {
                     oq6.C(composer, apply);
                     kf setModifier = fa0.c;
                     oq6.E(composer, setModifier, layout);
-                    bx1 pulse = sc6.f(sc6.G("icon_pulse", composer, 0), 0.94F, 1.06F,
+                    TransitionAnimationState pulse = sc6.f(sc6.G("icon_pulse", composer, 0), 0.94F, 1.06F,
                             tm1.t(tm1.F(800, 0, l01.a, 2), mq3.Reverse, 4), "iconScale", composer, 29112, 0);
                     oo2 iconSize = yy1.X(s84.j(modifier, 72.0F), ((Number) pulse.v.getValue()).floatValue());
                     // This is the mirror of kind 3: won here corresponds to !lost there, and the
@@ -637,7 +637,7 @@ public final class RewardScreenLambda implements zi1 {
                 return composedInput;
             }
             default: {
-                in4 handles = (in4) captured;
+                TextFieldSelectionManager handles = (TextFieldSelectionManager) captured;
                 oo2 target = (oo2) first;
                 na0 composer0 = (na0) second;
                 ((Integer) third).getClass();
@@ -645,7 +645,7 @@ public final class RewardScreenLambda implements zi1 {
                 composer.c0(1980580247);
                 // Density is read on each call; only the action that depends on it is rebuilt when
                 // it changes.
-                es0 density = (es0) composer.j(gb0.h);
+                es0 density = (es0) composer.j(LocalDensityHolder.h);
                 Object offsetValue = composer.Q();
                 if (offsetValue == empty) {
                     // The offset state starts at tz1(0L) and survives recomposition; the callback
@@ -680,7 +680,7 @@ public final class RewardScreenLambda implements zi1 {
 
     /**
      * General constructor: kind chooses the branch of invoke, and any value outside 0 to 8 falls
-     * through to the default branch, which expects an in4.
+     * through to the default branch, which expects an TextFieldSelectionManager.
      */
     public RewardScreenLambda(Object captured, int kind) {
         this.kind = kind;

@@ -101,7 +101,7 @@ public final class RingPatternDrawer implements ki1
                 return new lz1((long) density.f0(((Number) this.progress.getValue()).floatValue()) << 32);
             }
             case 5: {
-                final ft3 layer = (ft3) o;
+                final ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) o;
                 layer.getClass();
                 layer.b(((Number) this.progress.getValue()).floatValue());
                 break;

@@ -16,13 +16,13 @@ public final class RowContentLambda implements yi1
     public final oo2 actionC;
     public final oo2 actionD;
     public final lw modifierState;
-    public final in4 insets;
+    public final TextFieldSelectionManager insets;
     public final boolean enabled;
     public final ki1 drawer;
     public final fx2 pointerState;
     public final es0 density;
 
-    public RowContentLambda(final z80 composer, final eb2 themeState, final wo4 scrollState, final int itemCount, final int itemSpacing, final bn4 shape, final qn4 border, final kt4 colorScheme, final oo2 actionA, final oo2 actionB, final oo2 actionC, final oo2 actionD, final lw modifierState, final in4 insets, final boolean enabled, final ki1 drawer, final fx2 pointerState, final es0 density) {
+    public RowContentLambda(final z80 composer, final eb2 themeState, final wo4 scrollState, final int itemCount, final int itemSpacing, final bn4 shape, final qn4 border, final kt4 colorScheme, final oo2 actionA, final oo2 actionB, final oo2 actionC, final oo2 actionD, final lw modifierState, final TextFieldSelectionManager insets, final boolean enabled, final ki1 drawer, final fx2 pointerState, final es0 density) {
         this.composer = composer;
         this.themeState = themeState;
         this.scrollState = scrollState;

@@ -5,10 +5,10 @@ public final class SelectionUpdateAction implements ki1 {
     public final fx2 $cursorCoordinates$delegate;
     public final qn4 $currentSelection;
     public final p65 $selectionResult;
-    public final in4 $selectionScope;
+    public final TextFieldSelectionManager $selectionScope;
     public final eb2 this$0;
 
-    public SelectionUpdateAction(eb2 owner, boolean areHandlesVisible, p65 selectionResult, in4 selectionScope, qn4 currentSelection, fx2 cursorCoordinates) {
+    public SelectionUpdateAction(eb2 owner, boolean areHandlesVisible, p65 selectionResult, TextFieldSelectionManager selectionScope, qn4 currentSelection, fx2 cursorCoordinates) {
         this.this$0 = owner;
         this.$areHandlesVisible = areHandlesVisible;
         this.$selectionResult = selectionResult;
@@ -20,7 +20,7 @@ public final class SelectionUpdateAction implements ki1 {
     @Override // unnamed.ki1
     public final Object invoke(Object obj) {
         eb2 state = this.this$0;
-        c83 selectionState = state.o;
+        SnapshotMutableStateImpl selectionState = state.o;
         e62 coordinates = (e62) obj;
         state.h = coordinates;
         jo4 layoutResult = state.d();
@@ -30,7 +30,7 @@ public final class SelectionUpdateAction implements ki1 {
         if (this.$areHandlesVisible) {
             kp1 handleState = state.a();
             kp1 selectionHandle = kp1.Selection;
-            in4 scope = this.$selectionScope;
+            TextFieldSelectionManager scope = this.$selectionScope;
             qn4 selection = this.$currentSelection;
             if (handleState != selectionHandle) {
                 if (state.a() == kp1.Cursor) {
@@ -54,7 +54,7 @@ public final class SelectionUpdateAction implements ki1 {
                 if (manager != null && state.b()) {
                     e62 innerCoordinates = currentLayout.b;
                     if (innerCoordinates != null && innerCoordinates.h() && currentLayout.c != null) {
-                        io4 layout = currentLayout.a;
+                        TextLayoutResult layout = currentLayout.a;
                         vw coordinatesProvider = new vw(innerCoordinates, 4);
                         rn3 windowBounds = xw5.M(innerCoordinates);
                         rn3 localBounds = innerCoordinates.N(currentLayout.c, false);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Composition locals of the host under another name. */
 public final class ServiceKeys {
-    /** LocalDensity (gb0.h). */
-    public static final CompositionLocal densityKey = gb0.h;
+    /** LocalDensity (LocalDensityHolder.h). */
+    public static final CompositionLocal densityKey = LocalDensityHolder.h;
 
     /** Whether the window has the focus a text field's cursor needs: by default it has. */
     public static final CompositionLocal keyboardHost = new CompositionLocal("LocalWindowFocused", () -> Boolean.TRUE);

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
-private suspend fun StateTimerCoroutine(target: a83, enabled: Boolean) {
+private suspend fun StateTimerCoroutine(target: MutableLongState, enabled: Boolean) {
     // enabled cannot change inside the loop, so when false this repeats every second until
     // cancelled.
     while (!enabled) {
@@ -20,7 +20,7 @@ private suspend fun StateTimerHolderCoroutine(target: ts2, enabled: Boolean) {
     }
 }
 
-private suspend fun StateTimerTextCoroutine(inField: in4, enabled: Boolean) {
+private suspend fun StateTimerTextCoroutine(inField: TextFieldSelectionManager, enabled: Boolean) {
     val collapsed = po4.c(inField.n().b)
     // Captured before any edit, so the original selection is still available after the text is
     // replaced.
@@ -28,11 +28,11 @@ private suspend fun StateTimerTextCoroutine(inField: in4, enabled: Boolean) {
     if (!collapsed) {
         if (enabled) {
             val end = po4.e(inField.n().b)
-            val textAfterCursor = in4.e(inField.n().a, w5.e(end, end))
+            val textAfterCursor = TextFieldSelectionManager.e(inField.n().a, w5.e(end, end))
             inField.c.invoke(textAfterCursor)
             inField.q(kp1.None)
         }
     }
 
-    if (selectedText != null) (inField.g as d9?)?.a(w5.w(selectedText))
+    if (selectedText != null) (inField.g as ClipboardManager?)?.a(w5.w(selectedText))
 }

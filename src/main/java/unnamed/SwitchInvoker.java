@@ -54,10 +54,10 @@ public final class SwitchInvoker implements ki1 {
             case 4: {
                 yu2 node = (yu2) obj;
                 node.getClass();
-                // Only cv2 nodes yield a value, the element of x at index x.b. Every other node
+                // Only NavGraph nodes yield a value, the element of x at index x.b. Every other node
                 // type gives null.
-                if (node instanceof cv2) {
-                    DestinationArray nodes = ((cv2) node).x;
+                if (node instanceof NavGraph) {
+                    DestinationArray nodes = ((NavGraph) node).x;
                     return nodes.s(nodes.b);
                 }
                 return null;
@@ -67,7 +67,7 @@ public final class SwitchInvoker implements ki1 {
                 // passing it to s31.a or s31.b.
                 return s31.a(tm1.F(700, 0, null, 6), 2);
             case 6: {
-                yu2 start = ((gu2) ((jg) obj).c()).g;
+                yu2 start = ((NavBackStackEntry) ((jg) obj).c()).g;
                 start.getClass();
                 // The cast throws ClassCastException when the start node is not a q90.
                 q90 graph = (q90) start;
@@ -81,7 +81,7 @@ public final class SwitchInvoker implements ki1 {
             case 7:
                 return s31.b(tm1.F(700, 0, null, 6), 2);
             case 8:
-                return ((gu2) obj).x;
+                return ((NavBackStackEntry) obj).x;
             case 9: {
                 vv2 options = (vv2) obj;
                 options.getClass();
@@ -97,12 +97,12 @@ public final class SwitchInvoker implements ki1 {
                 return qy4.a;
             }
             case 11: {
-                ab0 composer = (ab0) obj;
+                CompositionLocalAccessorScope composer = (CompositionLocalAccessorScope) obj;
                 int unusedFlag = lc.a;
                 ca3 composerImpl = (ca3) composer;
                 composerImpl.getClass();
                 Context context = (Context) cj6.w(composerImpl, oa.b);
-                es0 density = (es0) cj6.w(composerImpl, gb0.h);
+                es0 density = (es0) cj6.w(composerImpl, LocalDensityHolder.h);
                 j53 config = (j53) cj6.w(composerImpl, k53.a);
                 // Context and density are always read. The result is null only when the value read
                 // for k53.a is null.

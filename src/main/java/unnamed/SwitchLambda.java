@@ -44,7 +44,7 @@ public final class SwitchLambda implements ki1 {
         yc1 resolver = (yc1) this.firstCapture;
         ww4 request = (ww4) this.secondCapture;
         ki1 callback = (ki1) obj;
-        dd1 adapter = resolver.d;
+        FontListFontFamilyTypefaceAdapter adapter = resolver.d;
         wb loader = resolver.a;
         v fallback = resolver.f;
         adapter.getClass();
@@ -305,7 +305,7 @@ public final class SwitchLambda implements ki1 {
             }
         }
         if (result == null) {
-            df3 platformResolver = resolver.e.g;
+            PlatformTypefaces platformResolver = resolver.e.g;
             xc1 platformFamily = request.a;
             int platformStyle = request.c;
             zd1 platformWeight = request.b;
@@ -392,7 +392,7 @@ public final class SwitchLambda implements ki1 {
                 case 7: {
                     tf animation = (tf) this.firstCapture;
                     zd4 alphaState = (zd4) this.secondCapture;
-                    ft3 layer = (ft3) obj;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;
                     layer.getClass();
                     // Alpha is forced to 0 whenever the animation value is 0 or below.
                     layer.b(((Number) animation.d()).floatValue() > 0.0f ? ((Number) alphaState.getValue()).floatValue() : 0.0f);
@@ -462,7 +462,7 @@ public final class SwitchLambda implements ki1 {
                 case 16: {
                     zd4 scaleState = (zd4) this.firstCapture;
                     zd4 alphaState = (zd4) this.secondCapture;
-                    ft3 layer = (ft3) obj;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;
                     layer.getClass();
                     layer.m(((ww0) scaleState.getValue()).b * layer.G.c());
                     layer.b(((Number) alphaState.getValue()).floatValue());
@@ -473,16 +473,16 @@ public final class SwitchLambda implements ki1 {
                     return unit;
                 case 18: {
                     dx1 owner = (dx1) this.firstCapture;
-                    bx1 entry = (bx1) this.secondCapture;
+                    TransitionAnimationState entry = (TransitionAnimationState) this.secondCapture;
                     owner.a.c(entry);
                     // The flag is set only after the entry has been added.
                     owner.b.setValue(Boolean.TRUE);
                     return new yp(2, owner, entry);
                 }
                 case 19: {
-                    h82 provider = (h82) this.firstCapture;
+                    LazyGridSpanLayoutProvider provider = (LazyGridSpanLayoutProvider) this.firstCapture;
                     y72 layout = (y72) this.secondCapture;
-                    ce1 line = provider.b(((Integer) obj).intValue());
+                    LineConfiguration line = provider.b(((Integer) obj).intValue());
                     int index = line.a;
                     List spans = line.b;
                     ArrayList items = new ArrayList(spans.size());
@@ -503,7 +503,7 @@ public final class SwitchLambda implements ki1 {
                     y72 layout = (y72) this.firstCapture;
                     x72 measured = (x72) this.secondCapture;
                     int index = (Integer) obj;
-                    h82 provider = (h82) layout.x;
+                    LazyGridSpanLayoutProvider provider = (LazyGridSpanLayoutProvider) layout.x;
                     int spanCount = provider.i;
                     int span = provider.e(index);
                     return measured.r2(index, layout.b(0, span), 0, span, measured.v);
@@ -669,17 +669,17 @@ public final class SwitchLambda implements ki1 {
                     // Resets h and i on the builder before any other option is applied.
                     builder.h = 0;
                     builder.i = 0;
-                    // Only cv2 destinations change the options. Everything else returns with just
+                    // Only NavGraph destinations change the options. Everything else returns with just
                     // the reset above.
-                    if (destination instanceof cv2) {
+                    if (destination instanceof NavGraph) {
                         int destinationFlag = yu2.w;
                         Iterator parents = oq6.x(destination).iterator();
                         yu2 parent;
                         yu2 current;
                         do {
                             if (!parents.hasNext()) {
-                                int graphFlag = cv2.y;
-                                cv2 graph = navigator.i();
+                                int graphFlag = NavGraph.y;
+                                NavGraph graph = navigator.i();
                                 // The loop keeps only the last element of the sequence.
                                 Iterator nested = g34.R(new SwitchInvoker(4), graph).iterator();
                                 if (nested.hasNext()) {

@@ -112,13 +112,13 @@ public final class SwitchProvider implements Function0 {
 					// Drops the first entry titled "Test", if there is one. When nothing matched,
 					// match is null, and the list holds no nulls, so nothing is removed.
 					arrayList.remove(match);
-					Iterator it2 = arrayList.iterator();
+					Iterator MutexImpl = arrayList.iterator();
 					while (true) {
-						if (!it2.hasNext()) {
+						if (!MutexImpl.hasNext()) {
 							match = null;
 							break;
 						}
-						Object next2 = it2.next();
+						Object next2 = MutexImpl.next();
 						if (ObjectsUtil.areEqual(((MusicModel) next2).getTitle(), "Test Short")) {
 							match = next2;
 							break;

@@ -6,22 +6,22 @@ import java.time.LocalTime;
 import java.time.OffsetTime;
 import java.time.ZoneOffset;
 
-public final class TemporalPairAdapter extends av4 {
+public final class TemporalPairAdapter extends TypeAdapter {
     public final int kind;
-    public final av4 firstTypeAdapter;
-    public final av4 secondTypeAdapter;
+    public final TypeAdapter firstTypeAdapter;
+    public final TypeAdapter secondTypeAdapter;
 
-    public TemporalPairAdapter(av4 typeAdapter, av4 typeAdapter2, int i) {
+    public TemporalPairAdapter(TypeAdapter typeAdapter, TypeAdapter typeAdapter2, int i) {
         this.kind = i;
         this.firstTypeAdapter = typeAdapter;
         this.secondTypeAdapter = typeAdapter2;
     }
 
     @Override
-    public final Object b(c42 jsonReader) {
+    public final Object b(GsonJsonReader jsonReader) {
         int i = this.kind;
-        av4 typeAdapter = this.firstTypeAdapter;
-        av4 typeAdapter2 = this.secondTypeAdapter;
+        TypeAdapter typeAdapter = this.firstTypeAdapter;
+        TypeAdapter typeAdapter2 = this.secondTypeAdapter;
         switch (i) {
             case 0:
                 jsonReader.h();
@@ -64,10 +64,10 @@ public final class TemporalPairAdapter extends av4 {
     }
 
     @Override
-    public final void c(e42 jsonWriter, Object obj) {
+    public final void c(GsonJsonWriter jsonWriter, Object obj) {
         int i = this.kind;
-        av4 typeAdapter = this.firstTypeAdapter;
-        av4 typeAdapter2 = this.secondTypeAdapter;
+        TypeAdapter typeAdapter = this.firstTypeAdapter;
+        TypeAdapter typeAdapter2 = this.secondTypeAdapter;
         switch (i) {
             case 0:
                 LocalDateTime localDateTime = (LocalDateTime) obj;

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Trace;
 
 public final class VideoBufferDropper {
-    public final et8 buffer;
+    public final MediaCodecAdapter buffer;
     public final int bufferIndex;
     public final dh5 this$0;
 
-    public VideoBufferDropper(dh5 renderer, et8 codecAdapter, int index, long presentationTimeUs) {
+    public VideoBufferDropper(dh5 renderer, MediaCodecAdapter codecAdapter, int index, long presentationTimeUs) {
         this.buffer = codecAdapter;
         this.bufferIndex = index;
         this.this$0 = renderer;

@@ -139,7 +139,7 @@ public final class ViewStyleHelper {
     public xu2 navigate(String route) {
         // Throws on a null route before any matching.
         route.getClass();
-        di4 lazyPattern = (di4) this.tmpTintInfo;
+        SynchronizedLazyImpl lazyPattern = (SynchronizedLazyImpl) this.tmpTintInfo;
         if (lazyPattern != null) {
             wu2 pattern = (wu2) lazyPattern.getValue();
             if (pattern != null) {

@@ -460,15 +460,15 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         @JvmStatic
         fun scrollableModifier(
             modifier: oo2,
-            state: d04,
-            orientation: b53,
+            state: ScrollableState,
+            orientation: Orientation,
             effect: qb,
             enabled: Boolean,
-            behavior: c91,
+            behavior: FlingBehavior,
             source: sr2,
-            requester: d63,
+            requester: BringIntoViewSpec,
         ): oo2 {
-            val vertical = b53.Vertical
+            val vertical = Orientation.Vertical
             val empty = lo2.a
             return modifier.c(if (orientation == vertical) o05.o(empty, nr1.c) else o05.o(empty, nr1.b))
                 .c(sz3(effect, requester, behavior, source, orientation, state, enabled, false))
@@ -645,9 +645,9 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                     frame.g = currentContext
                     frame.r = previous
                     frame.w = 1
-                    val stackFrame = dd4(frame, currentContext)
+                    val stackFrame = StackFrameContinuation(frame, currentContext)
                     // qh0.y picks how the block is invoked: directly when it is true, otherwise
-                    // through sq8.O. Both get the dd4 frame as the continuation.
+                    // through sq8.O. Both get the StackFrameContinuation frame as the continuation.
                     if (!qh0.y(block)) {
                         result = sq8.O(block, value, stackFrame)
                     } else {
@@ -657,7 +657,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                     hp4.a(currentContext, previous)
                     throw e
                 }
-                val suspended = ei0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // On suspension it returns at once without restoring, so the context stays
                 // installed until the call is resumed and reaches the restore below.
                 if (result === suspended) {
@@ -1236,7 +1236,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         /**
-         * Creates a c83 with policy m03.x and a ys holder seeded from oq6.b, each only when its
+         * Creates a SnapshotMutableStateImpl with policy m03.x and a ys holder seeded from oq6.b, each only when its
          * slot is empty. It then passes provider.a(holder) and a content block built from
          * modifier, the state, content and holder to sc6.a. The content parameter enters only that
          * block; defaultContent seeds the holder.
@@ -1267,7 +1267,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                 var cached = gl.Q()
                 if (cached === ma0.a) {
                     val policy = m03.x
-                    val created = c83(null, policy)
+                    val created = SnapshotMutableStateImpl(null, policy)
                     gl.m0(created)
                     cached = created
                 }
@@ -1498,14 +1498,14 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
 
         /**
          * Adds a set-progress accessibility action only when at6.f(node) is true and the node's
-         * config holds a c1 under e24.i. The action's a value is passed along with the platform
+         * config holds a c1 under SemanticsPropertyKey.i. The action's a value is passed along with the platform
          * id.
          */
         @JvmStatic
         fun addSetProgressAction(info: z1, node: k24) {
             if (at6.f(node)) {
                 val config = node.d
-                val key = e24.i
+                val key = SemanticsPropertyKey.i
                 val value = config.b.g(key)
                 val action = value as c1?
                 if (action != null) {
@@ -1785,7 +1785,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
             keys: j63,
             offset: Long,
             alignment: ot,
-            direction: f62,
+            direction: LayoutDirection,
             lane: Int,
             cache: qr2,
         ): rk2 {
@@ -1823,20 +1823,20 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         /**
-         * Looks up the c1 stored under e24.a and, if its b is a ki1, calls it with an empty list.
+         * Looks up the c1 stored under SemanticsPropertyKey.a and, if its b is a ki1, calls it with an empty list.
          * A true return must leave at least one element, and the first is returned. A missing
          * action, a missing getter or a false return gives null.
          */
         @JvmStatic
-        fun getTextLayoutResult(config: f24): io4? {
+        fun getTextLayoutResult(config: SemanticsConfiguration): TextLayoutResult? {
             val results = ArrayList<Any?>()
-            val key = e24.a
+            val key = SemanticsPropertyKey.a
             val value = config.b.g(key)
             val action = value as c1?
             if (action != null) {
                 val getter = action.b as ki1?
                 if (getter != null && getter.invoke(results) as Boolean) {
-                    return results[0] as io4
+                    return results[0] as TextLayoutResult
                 }
             }
             return null

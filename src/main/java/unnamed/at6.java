@@ -2,7 +2,7 @@ package unnamed;
 
 /** Minified semantics helpers; a is the Disabled property key. */
 public final class at6 {
-    public static final e24 a = new e24("Disabled");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("Disabled");
 
     private at6() {
     }

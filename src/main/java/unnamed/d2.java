@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class d2 implements Action {
     public final int offset;
     public final int axis;
-    public final ae3 placeable;
+    public final Placeable placeable;
     public final int x;
     public final int y;
 
-    public d2(int offset, int axis, ae3 placeable) {
+    public d2(int offset, int axis, Placeable placeable) {
         this.offset = offset;
         this.axis = axis;
         this.placeable = placeable;

@@ -6,9 +6,9 @@ public final class dt implements Runnable {
     public final String name;
     public final ii1 block;
     public final tr2 state;
-    public final g00 completer;
+    public final Completer completer;
 
-    public dt(nm3 tracer, String name, ii1 block, tr2 state, g00 completer) {
+    public dt(nm3 tracer, String name, ii1 block, tr2 state, Completer completer) {
         this.tracer = tracer;
         this.name = name;
         this.block = block;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the shared immutable empty repeated field list. */
 public abstract class fd8 {
-    public static final ie8 w = ie8.w;
+    public static final ProtobufArrayList w = ProtobufArrayList.w;
 }

@@ -8,9 +8,9 @@ public final class gv1 extends VectorIcon {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final List<fv1.Path> paths;
+    public final List<ImageVectorBuilder.Path> paths;
 
-    public gv1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<fv1.Path> paths) {
+    public gv1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<ImageVectorBuilder.Path> paths) {
         super(name);
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

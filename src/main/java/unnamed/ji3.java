@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The descriptor of a primitive value (kotlinx.serialization's PrimitiveSerialDescriptor): a name and a kind, no elements. */
-public final class ji3 implements j34 {
+public final class ji3 implements SerialDescriptor {
     public final String serialName;
-    public final hi3 kind;
+    public final PrimitiveKind kind;
 
-    public ji3(String serialName, hi3 kind) {
+    public ji3(String serialName, PrimitiveKind kind) {
         this.serialName = serialName;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Minified Measurable: a child to measure (u, with packed constraints) and its parent data. */
 public interface jk2 {
-    ae3 u(long constraints);
+    Placeable u(long constraints);
 
     Object parentData();
 }

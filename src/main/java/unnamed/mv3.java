@@ -9,11 +9,11 @@ public interface mv3 {
     long b(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 
     /** c: the layout's result, its children placed at positions. */
-    pk2 c(ae3[] placeables, qk2 arrangement, int[] positions, int mainAxisSize, int crossAxisSize);
+    pk2 c(Placeable[] placeables, qk2 arrangement, int[] positions, int mainAxisSize, int crossAxisSize);
 
     /** d: a placeable's cross-axis size. */
-    int d(ae3 placeable);
+    int d(Placeable placeable);
 
     /** e: a placeable's main-axis size. */
-    int e(ae3 placeable);
+    int e(Placeable placeable);
 }

@@ -30,11 +30,11 @@ public final class na4 {
     }
 
     /** A nested snapshot of parent, with readObserver added to those of parent. */
-    public static fa4 g(fa4 parent, ki1 readObserver, boolean mergeParentObservers) {
+    public static Snapshot g(Snapshot parent, ki1 readObserver, boolean mergeParentObservers) {
         if (parent instanceof rs2) {
             return new zt4((rs2) parent, readObserver, null, mergeParentObservers, false);
         }
-        return new au4(parent, mergeParentObservers && parent != null ? k(readObserver, parent.readObserver(), true) : readObserver);
+        return new TransparentObserverSnapshot(parent, mergeParentObservers && parent != null ? k(readObserver, parent.readObserver(), true) : readObserver);
     }
 
     /** mergedReadObserver: an observer calling both, or the one that is there. */

@@ -10,9 +10,9 @@ public class nh0 {
     public final eb2 K;
     public boolean L;
     public final Mapping M;
-    public final in4 N;
+    public final TextFieldSelectionManager N;
 
-    public nh0(qn4 value, eb2 state, boolean enabled, Mapping offsetMapping, in4 manager) {
+    public nh0(qn4 value, eb2 state, boolean enabled, Mapping offsetMapping, TextFieldSelectionManager manager) {
         this.J = value;
         this.K = state;
         this.L = enabled;

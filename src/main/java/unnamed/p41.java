@@ -9,7 +9,7 @@ public class p41 {
     public dn v;
 
     /** dispatchUnconfined: queues the task to run from this loop. */
-    public final void U(cv0 task) {
+    public final void U(DispatchedContinuation task) {
         if (v == null) {
             v = new dn();
         }

@@ -15,7 +15,7 @@ public abstract class pd {
     public Object K;
 
     /** Starts or ends the ripple of a press. */
-    public abstract void H0(ci3 interaction);
+    public abstract void H0(PressInteraction interaction);
 
     /** The presses waiting for the node's size. */
     public static final class PendingPresses extends ArrayList<Object> {

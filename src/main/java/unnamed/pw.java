@@ -7,14 +7,14 @@ import android.graphics.RectF;
  * child's rect into view. coordinates is where the node itself is placed.
  */
 public class pw {
-    public iy2 coordinates;
+    public LayoutCoordinates coordinates;
 
     /**
      * The rect to bring into view (rectSource's, else the child's whole size) in the node's own
      * coordinates; null while the node or the child is not placed.
      */
-    public static RectF H0(pw node, iy2 child, o9 rectSource) {
-        iy2 own = node.coordinates;
+    public static RectF H0(pw node, LayoutCoordinates child, o9 rectSource) {
+        LayoutCoordinates own = node.coordinates;
         if (own == null || !own.isAttached() || !child.isAttached()) {
             return null;
         }

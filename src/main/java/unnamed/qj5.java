@@ -11,6 +11,6 @@ public interface qj5 {
     // Whether the stream can seek.
     boolean c();
 
-    // A further flag of the map, forwarded unchanged by gj5 (the first commit does not say what it tells).
+    // A further flag of the map, forwarded unchanged by ForwardingSeekMap (the first commit does not say what it tells).
     boolean h();
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** The navigator side of a NavController: its graph (i) and the destinations on its back stack (h the top one). */
 public final class qu2 {
-    public cv2 graph;
+    public NavGraph graph;
     public final ArrayList<yu2> backStack = new ArrayList<>();
 
-    public cv2 i() {
+    public NavGraph i() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }

@@ -10,9 +10,9 @@ public final class rk2 {
     public final long d;
     public final Object e;
     public final ot f;
-    public final f62 g;
+    public final LayoutDirection g;
 
-    public rk2(int index, int lane, List<?> placeables, long offset, Object key, ot alignment, f62 direction) {
+    public rk2(int index, int lane, List<?> placeables, long offset, Object key, ot alignment, LayoutDirection direction) {
         this.a = index;
         this.b = lane;
         this.c = placeables;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Minified MutableSnapshot: a snapshot state may be written in; h is the set of states written in it. */
-public class rs2 extends fa4 {
+public class rs2 extends Snapshot {
     public ns2 h = new ns2();
     public ki1 readObserver;
     public ki1 writeObserver;

@@ -20,20 +20,20 @@ public final class sc6 {
      * animateFloat(initialValue, targetValue, animationSpec, label): an animation of transition whose v
      * loops between the two values on the main looper's clock.
      */
-    public static bx1 f(dx1 transition, float initialValue, float targetValue, AnimationSpecs.Repeating animationSpec, String label,
+    public static TransitionAnimationState f(dx1 transition, float initialValue, float targetValue, AnimationSpecs.Repeating animationSpec, String label,
                         Object composer, int changed, int defaults) {
         LoopAnimations.FloatLoop loop = LoopAnimations.animateFloat(LoopAnimations.remember(transition.label, composer, changed),
                 initialValue, targetValue, animationSpec, label, composer, changed, defaults);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            bx1 entry = new bx1(Float.valueOf(initialValue));
+            TransitionAnimationState entry = new TransitionAnimationState(Float.valueOf(initialValue));
             entry.v = loop::getValue;
             transition.a.c(entry);
             remembered = entry;
             composerImpl.updateRememberedValue(remembered);
         }
-        return (bx1) remembered;
+        return (TransitionAnimationState) remembered;
     }
 
     /** CompositionLocalProvider(provided, content): content sees the local's value (a kotlin.Pair of local and value from xj3.a). */

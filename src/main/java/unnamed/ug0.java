@@ -17,14 +17,14 @@ public final class ug0 implements yi1 {
     public final oo2 onPositionedModifier;
     public final oo2 magnifierModifier;
     public final lw cursorBrush;
-    public final in4 manager;
+    public final TextFieldSelectionManager manager;
     public final boolean readOnly;
     public final ki1 onTextLayout;
     public final fx2 coordinates;
     public final es0 density;
 
     public ug0(eb2 state, wo4 scrollState, int minLines, int maxLines, bn4 textStyle, qn4 value, kt4 visualTransformation,
-               oo2 cursorModifier, oo2 drawModifier, oo2 onPositionedModifier, oo2 magnifierModifier, lw cursorBrush, in4 manager,
+               oo2 cursorModifier, oo2 drawModifier, oo2 onPositionedModifier, oo2 magnifierModifier, lw cursorBrush, TextFieldSelectionManager manager,
                boolean readOnly, ki1 onTextLayout, fx2 coordinates, es0 density) {
         this.state = state;
         this.scrollState = scrollState;

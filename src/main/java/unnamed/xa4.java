@@ -46,7 +46,7 @@ public class xa4 extends AbstractList {
 
     @Override
     public ListIterator listIterator(int index) {
-        return new dr1(this, index);
+        return new StateListIterator(this, index);
     }
 
     private void changed() {

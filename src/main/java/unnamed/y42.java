@@ -9,5 +9,5 @@ public interface y42 {
 
     Object c(ku2 decoder);
 
-    j34 d();
+    SerialDescriptor d();
 }

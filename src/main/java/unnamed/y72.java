@@ -9,7 +9,7 @@ public final class y72 {
     public final Object x;
     public final int cellWidth;
 
-    public y72(h82 spanLayout, int cellWidth) {
+    public y72(LazyGridSpanLayoutProvider spanLayout, int cellWidth) {
         this.x = spanLayout;
         this.cellWidth = cellWidth;
     }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class yc1 {
     public final wb a;
-    public final dd1 d;
+    public final FontListFontFamilyTypefaceAdapter d;
     public final PlatformFamilyAdapter e;
     public final v f;
 
-    public yc1(wb loader, dd1 fontListAdapter, PlatformFamilyAdapter platformAdapter, v defaultTypeface) {
+    public yc1(wb loader, FontListFontFamilyTypefaceAdapter fontListAdapter, PlatformFamilyAdapter platformAdapter, v defaultTypeface) {
         this.a = loader;
         this.d = fontListAdapter;
         this.e = platformAdapter;

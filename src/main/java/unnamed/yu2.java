@@ -6,7 +6,7 @@ public class yu2 {
     public static final int w = 0;
 
     public final DestinationKey g;
-    public cv2 r;
+    public NavGraph r;
 
     public yu2(int id) {
         this.g = new DestinationKey(id);

@@ -4,10 +4,10 @@ package unnamed;
 public final class z92 implements Modifier {
     public final u42 measureScope;
     public final w92 intrinsicMeasureScope;
-    public final b53 orientation;
+    public final Orientation orientation;
     public final boolean flag;
 
-    public z92(u42 measureScope, w92 intrinsicMeasureScope, b53 orientation, boolean flag) {
+    public z92(u42 measureScope, w92 intrinsicMeasureScope, Orientation orientation, boolean flag) {
         this.measureScope = measureScope;
         this.intrinsicMeasureScope = intrinsicMeasureScope;
         this.orientation = orientation;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PressInteraction.Cancel: ends the interaction a, the press cancelled. */
-public final class zh3 extends CancelRemove implements ci3 {
+public final class zh3 extends CancelRemove implements PressInteraction {
     public final ai3 a;
 
     public zh3(ai3 a) {

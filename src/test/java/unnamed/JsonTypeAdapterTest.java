@@ -15,15 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JsonTypeAdapterTest {
     // Reads and writes a value as its ISO text.
-    private static av4 isoText(java.util.function.Function<String, Object> parse) {
-        return new av4() {
+    private static TypeAdapter isoText(java.util.function.Function<String, Object> parse) {
+        return new TypeAdapter() {
             @Override
-            public Object b(c42 reader) {
+            public Object b(GsonJsonReader reader) {
                 return parse.apply(reader.X());
             }
 
             @Override
-            public void c(e42 writer, Object value) {
+            public void c(GsonJsonWriter writer, Object value) {
                 writer.T(value.toString());
             }
         };
@@ -34,10 +34,10 @@ public class JsonTypeAdapterTest {
         TemporalPairAdapter adapter = new TemporalPairAdapter(isoText(LocalDate::parse), isoText(LocalTime::parse), 0);
         LocalDateTime when = LocalDateTime.of(2024, 5, 1, 10, 15, 30);
         StringWriter json = new StringWriter();
-        adapter.c(new e42(json), when);
+        adapter.c(new GsonJsonWriter(json), when);
         assertEquals("{\"date\":\"2024-05-01\",\"time\":\"10:15:30\"}", json.toString());
         String withExtra = "{\"zone\":[1,2],\"time\":\"10:15:30\",\"date\":\"2024-05-01\"}";
-        assertEquals(when, adapter.b(new c42(new StringReader(withExtra))));
-        assertNull(new nv4().b(new c42(new StringReader("null"))));
+        assertEquals(when, adapter.b(new GsonJsonReader(new StringReader(withExtra))));
+        assertNull(new nv4().b(new GsonJsonReader(new StringReader("null"))));
     }
 }

@@ -9,8 +9,8 @@ public class ParticleUpdateActionTest {
     @Test
     public void eachFrameMovesAndFadesParticlesAndDropsThoseOutOfLife() {
         xa4 particles = new xa4();
-        i83 shortLived = new i83(0f, 0f, 1f, 1f, 0L, 4f, 2);
-        i83 longLived = new i83(10f, 20f, 2f, -3f, 0L, 4f, 4);
+        Particle shortLived = new Particle(0f, 0f, 1f, 1f, 0L, 4f, 2);
+        Particle longLived = new Particle(10f, 20f, 2f, -3f, 0L, 4f, 4);
         particles.add(shortLived);
         particles.add(longLived);
         ParticleUpdateAction update = new ParticleUpdateAction(particles, 1);

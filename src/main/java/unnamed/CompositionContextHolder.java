@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Minified CompositionContextHolder: remembers a child composition context (b). */
+public final class CompositionContextHolder implements aq3 {
+    public final CompositionContextImpl b;
+
+    public CompositionContextHolder(CompositionContextImpl context) {
+        this.b = context;
+    }
+}

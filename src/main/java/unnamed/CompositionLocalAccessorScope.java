@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where composition locals are read outside a composable (CompositionLocalAccessorScope). */
+public interface CompositionLocalAccessorScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/** Compose's LayoutCoordinates under its minified name: where a placed node is. */
+public interface LayoutCoordinates {
+    boolean isAttached();
+
+    /** The node's bounds in the root's pixels. */
+    RectF boundsInRoot();
+}

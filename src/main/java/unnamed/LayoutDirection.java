@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The minified name of the layout direction. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PressInteraction: a press (ai3), its release (bi3) or its cancellation (zh3). */
+public interface PressInteraction extends wz1 {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Minified Snapshot: a scope that state reads and writes are observed in. A thread has one current
+ * snapshot (na4.b); j enters this one and q goes back to the one before; c disposes it.
+ */
+public abstract class Snapshot {
+    public boolean disposed;
+
+    /** The read observer of this snapshot, null for none. */
+    public abstract ki1 readObserver();
+
+    /** enter: makes this the thread's current snapshot and returns the one before. */
+    public Snapshot j() {
+        Snapshot previous = (Snapshot) na4.b.r();
+        na4.b.set(this);
+        return previous;
+    }
+
+    /** restoreCurrent: previous becomes the thread's current snapshot again. */
+    public static void q(Snapshot previous) {
+        na4.b.set(previous);
+    }
+
+    /** dispose */
+    public void c() {
+        this.disposed = true;
+    }
+
+    /** takeNestedSnapshot(readObserver): a read-only snapshot inside this one, both read observers notified. */
+    public Snapshot u(ss0 readObserver) {
+        return new TransparentObserverSnapshot(this, na4.k(readObserver, readObserver(), true));
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Where composition locals are read outside a composable (CompositionLocalAccessorScope). */
-public interface ab0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Minified Orientation: the axis a layout or a scroll runs along. */
-public enum b53 {
-    Vertical,
-    Horizontal
-}

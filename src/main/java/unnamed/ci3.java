@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's PressInteraction: a press (ai3), its release (bi3) or its cancellation (zh3). */
-public interface ci3 extends wz1 {
-}

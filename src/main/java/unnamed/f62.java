@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The minified name of the layout direction. */
-public enum f62 {
-    Ltr,
-    Rtl
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A pooled object; a() gives it back to its pool (Glide's Poolable). */
-public interface gg3 {
-    void a();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Describes the shape of a serializable class or value (kotlinx.serialization's SerialDescriptor). */
-public interface j34 {
-    /** isElementOptional(index) */
-    boolean g(int index);
-}
