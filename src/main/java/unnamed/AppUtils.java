@@ -62,7 +62,7 @@ public abstract class AppUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = l15.a;
+        int fillType = PathFillType.a;
         hb4 fill = new hb4(i60.b);
         PathBuilder path = new PathBuilder(1);
         path.h(16.85f, 6.85f);
@@ -568,7 +568,7 @@ public abstract class AppUtils {
                 composerImpl.m0(shareSlot);
             }
             ii1 shareAction = (ii1) shareSlot;
-            z80 shareTooltip = yi3.w(-955025560, new qk4(steps, onShareClick, stepIndex, 0), composerImpl);
+            z80 shareTooltip = yi3.w(-955025560, new CoachMarkTooltipContent(steps, onShareClick, stepIndex, 0), composerImpl);
             lo0.g(R.drawable.ic_menu_share, shareEnabled, shareAction,
                     BalloonModifierKt.balloon(base, shareBalloon, null, null, shareTooltip, composerImpl, 24582, 6), composerImpl, 0);
             composerImpl.p(true);
@@ -593,7 +593,7 @@ public abstract class AppUtils {
             Integer modeDetail = state.modeDetail;
             boolean compactDisk = state.compact;
             oo2 diskModifier = BalloonModifierKt.balloon(s84.j(base, outerSize), diskBalloon, null, null,
-                    yi3.w(-102030009, new qk4(steps, onShareClick, stepIndex, 1), composerImpl), composerImpl, 24576, 6);
+                    yi3.w(-102030009, new CoachMarkTooltipContent(steps, onShareClick, stepIndex, 1), composerImpl), composerImpl, 24576, 6);
             Object diskSlot = composerImpl.Q();
             if (clickFlags == 32 || diskSlot == empty) {
                 diskSlot = new h3(onShareClick, 27);
@@ -701,7 +701,7 @@ public abstract class AppUtils {
         } else {
             // Any other snapshot gets a nested child that is entered here; reuseSnapshot must be
             // called later to leave and dispose it.
-            nested = na4.g(snapshot, null, false);
+            nested = SnapshotKt.g(snapshot, null, false);
             nested.j();
             return nested;
         }
@@ -747,7 +747,7 @@ public abstract class AppUtils {
     }
 
     public static Object runInSnapshot(final ss0 readObserver, final ii1 block) {
-        final Snapshot current = (Snapshot) na4.b.r();
+        final Snapshot current = (Snapshot) SnapshotKt.b.r();
         if (current instanceof zt4) {
             final zt4 transparent = (zt4) current;
             // When this thread already owns the zt4, the read observer is chained onto it for the
@@ -756,7 +756,7 @@ public abstract class AppUtils {
                 final ki1 previousReadObserver = transparent.r;
                 final ki1 previousWriteObserver = transparent.s;
                 try {
-                    ((zt4) current).r = na4.k(readObserver, previousReadObserver, true);
+                    ((zt4) current).r = SnapshotKt.k(readObserver, previousReadObserver, true);
                     ((zt4) current).s = previousWriteObserver;
                     return block.invoke();
                 } finally {
@@ -766,12 +766,12 @@ public abstract class AppUtils {
             }
         }
         Snapshot snapshot;
-        if (current != null && !(current instanceof rs2)) {
+        if (current != null && !(current instanceof MutableSnapshot)) {
             snapshot = current.u(readObserver);
         } else {
-            // With no snapshot, or an rs2, a new zt4 is created that wraps the rs2 when there is
+            // With no snapshot, or an MutableSnapshot, a new zt4 is created that wraps the MutableSnapshot when there is
             // one.
-            snapshot = new zt4(current instanceof rs2 ? (rs2) current : null, readObserver, null, true, false);
+            snapshot = new zt4(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
         }
         Object result;
         try {
@@ -793,12 +793,12 @@ public abstract class AppUtils {
         return (s.charAt(n) << 7) + s.charAt(n + 1);
     }
 
-    public static u8 registerObserver(final q5 observer) {
-        // na4.e runs before the observer list is touched, and the list is replaced only under the
-        // na4.c lock.
-        na4.e(na4.a);
-        synchronized (na4.c) {
-            na4.h = a60.z0(na4.h, observer);
+    public static u8 registerObserver(final SnapshotApplyObserver observer) {
+        // SnapshotKt.e runs before the observer list is touched, and the list is replaced only under the
+        // SnapshotKt.c lock.
+        SnapshotKt.e(SnapshotKt.a);
+        synchronized (SnapshotKt.c) {
+            SnapshotKt.h = a60.z0(SnapshotKt.h, observer);
         }
         return new u8(observer, 13);
     }
@@ -810,9 +810,9 @@ public abstract class AppUtils {
             q94.z(composerImpl.I);
         }
         Object slot = composerImpl.I();
-        ll1 holder;
-        if (slot instanceof ll1) {
-            holder = (ll1) slot;
+        RememberObserverHolder holder;
+        if (slot instanceof RememberObserverHolder) {
+            holder = (RememberObserverHolder) slot;
         } else {
             holder = null;
         }
@@ -834,11 +834,11 @@ public abstract class AppUtils {
         return AppUtils.memoizeWithKeys(Arrays.copyOf(keys, keys.length), yw5.d_2, init, composer, 3456, 0);
     }
 
-    public static final Object rememberKeyedWithLookup(final Object[] array, final lx3 entry, final ii1 function0, final na0 composer, final int n) {
+    public static final Object rememberKeyedWithLookup(final Object[] array, final Saver entry, final ii1 function0, final na0 composer, final int n) {
         return AppUtils.memoizeWithKeys(Arrays.copyOf(array, array.length), entry, function0, composer, 0x180 | n << 3 & 0x1C00, 0);
     }
 
-    public static final Object memoizeWithKeys(final Object[] objects, final lx3 saver, final ii1 init, final na0 composer, final int n, final int n2) {
+    public static final Object memoizeWithKeys(final Object[] objects, final Saver saver, final ii1 init, final na0 composer, final int n, final int n2) {
         final gl1 composerImpl = (gl1) composer;
         final long compoundKey = composerImpl.T;
         ml7.g(36);
@@ -861,11 +861,11 @@ public abstract class AppUtils {
                 saved = null;
             }
             final Object initial = saved == null ? init.invoke() : saved;
-            final pw3 created = new pw3(saver, registry, value, initial, objects);
+            final SaveableHolder created = new SaveableHolder(saver, registry, value, initial, objects);
             composerImpl.m0(created);
             slot = created;
         }
-        final pw3 holder = (pw3) slot;
+        final SaveableHolder holder = (SaveableHolder) slot;
         // When the keys differ from those stored in the holder, the stored value is ignored and
         // init runs again; a stored null also re-runs init.
         if (Arrays.equals(objects, holder.w)) {
@@ -913,17 +913,17 @@ public abstract class AppUtils {
 
     public static void checkPendingSnapshots() {
         boolean pending;
-        // The pending check is made under the lock, but na4.a() is called after the lock is
+        // The pending check is made under the lock, but SnapshotKt.a() is called after the lock is
         // released.
-        synchronized (na4.c) {
-            final ns2 modified = na4.j.h;
+        synchronized (SnapshotKt.c) {
+            final MutableScatterSet modified = SnapshotKt.j.h;
             pending = false;
             if (modified != null && modified.h()) {
                 pending = true;
             }
         }
         if (pending) {
-            na4.a();
+            SnapshotKt.a();
         }
     }
 
@@ -1111,13 +1111,13 @@ public abstract class AppUtils {
             // it.
             final ByteBuffer payload = readOnlyBuffer.duplicate();
             ((Buffer)payload).limit(readOnlyBuffer.position() + size);
-            list.add(new kr7(type & 0xF, payload));
+            list.add(new TaggedRecordField(type & 0xF, payload));
             ((Buffer)readOnlyBuffer).position(readOnlyBuffer.position() + size);
         }
         return list;
     }
 
-    public static void emitChunks(final oo5 chunks, final vo5 producerScope) {
+    public static void emitChunks(final Subtitle chunks, final vo5 producerScope) {
         for (int i = 0; i < chunks.a(); i++) {
             final long startTime = chunks.u(i);
             final ArrayList items = chunks.b(startTime);
@@ -1131,13 +1131,13 @@ public abstract class AppUtils {
                 final long duration = chunks.u(i + 1) - chunks.u(i);
                 // A chunk is emitted only when its duration to the next start is positive.
                 if (duration > 0L) {
-                    producerScope.o_2(new no5(items, startTime, duration));
+                    producerScope.o_2(new CuesWithTiming(items, startTime, duration));
                 }
             }
         }
     }
 
-    public static boolean supportsProtectedContent(final Context context) throws oy6 {
+    public static boolean supportsProtectedContent(final Context context) throws GlException {
         if (Build.VERSION.SDK_INT < 24) {
             return false;
         }
@@ -1167,36 +1167,36 @@ public abstract class AppUtils {
         return n;
     }
 
-    public static void checkEgl(final String s, final boolean b) throws oy6 {
+    public static void checkEgl(final String s, final boolean b) throws GlException {
         if (!b) {
             final vs7 emptyListRef = xs7.g;
             final ut7 details = ut7.w;
-            throw new oy6(s, details);
+            throw new GlException(s, details);
         }
     }
 
-    public static boolean hasEglExtension(final String s) throws oy6 {
+    public static boolean hasEglExtension(final String s) throws GlException {
         final EGLDisplay egl14GetDisplay = EGL14.eglGetDisplay(0);
-        // A missing display or a failed eglInitialize throws oy6 instead of returning false.
+        // A missing display or a failed eglInitialize throws GlException instead of returning false.
         checkEgl("No EGL display.", !egl14GetDisplay.equals(EGL14.EGL_NO_DISPLAY));
         checkEgl("Error in eglInitialize.", EGL14.eglInitialize(egl14GetDisplay, new int[1], 0, new int[1], 0));
         final int egl14GetError = EGL14.eglGetError();
         // 12288 is EGL_SUCCESS; any other error after initialization is thrown with its hex code.
         if (egl14GetError != 12288) {
-            throw new oy6("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(egl14GetError), xs7.k(egl14GetError));
+            throw new GlException("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(egl14GetError), xs7.k(egl14GetError));
         }
         // EGL_EXTENSIONS is a space-separated list, searched for the name as a substring.
         final String eglQueryString = EGL14.eglQueryString(egl14GetDisplay, EGL14.EGL_EXTENSIONS);
         return eglQueryString != null && eglQueryString.contains(s);
     }
 
-    public static final SafeFuture executeAsync(final nm3 consumer, final String name, final m34 executor, final ii1 block) {
+    public static final SafeFuture executeAsync(final Tracer consumer, final String name, final SerialExecutor executor, final ii1 block) {
         final qy4 done = qy4.a;
         consumer.getClass();
         executor.getClass();
         final tr2 state = new tr2(0);
         final Completer completer = new Completer();
-        completer.c = new or3();
+        completer.c = new ResolvableFuture();
         final SafeFuture future = completer.b = new SafeFuture(completer);
         completer.a = qh0.class;
         try {
@@ -1551,7 +1551,7 @@ public abstract class AppUtils {
 
     /** Returns the snapshot active for the current thread. */
     public static Snapshot getCurrentSnapshot() {
-        return (Snapshot) na4.b.r();
+        return (Snapshot) SnapshotKt.b.r();
     }
 
     public static ArrayList loadAchievements(final Context context) {
@@ -1562,7 +1562,7 @@ public abstract class AppUtils {
         Object parsed = achievements;
         // A blank asset or a failed parse leaves achievements as p21.b.
         if (!blank) {
-            final Type type = new q2().getType();
+            final Type type = new AchievementListToken().getType();
             Object result;
             try {
                 final JsonConfig parserConfig = new JsonConfig();

@@ -7,7 +7,7 @@ package unnamed;
 public final class AsyncTypefaceCache {
     public final tj2 v = new tj2();
     public final eh2 g = new eh2(16);
-    public final ms2 r = new ms2();
+    public final MutableScatterMap r = new MutableScatterMap();
 
     /** put: a failed (null) load is kept for ever, a typeface among the recent ones. */
     public static void F(AsyncTypefaceCache cache, zr3 font, wb loader, Object typeface) {

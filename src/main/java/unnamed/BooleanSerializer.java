@@ -2,12 +2,12 @@ package unnamed;
 
 public final class BooleanSerializer implements y42 {
     public static final BooleanSerializer INSTANCE;
-    public static final ji3 descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         BooleanSerializer serializer = new BooleanSerializer();
         INSTANCE = serializer;
-        descriptor = new ji3("kotlin.Boolean", PrimitiveKind.C);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.C);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class BooleanSerializer implements y42 {
     }
 
     @Override
-    public final Object c(ku2 plainValue) {
+    public final Object c(Decoder plainValue) {
         return (Boolean) plainValue.d();
     }
 

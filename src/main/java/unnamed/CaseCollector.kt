@@ -40,7 +40,7 @@ class CaseCollector : FlowCollector<Any?> {
     // Sends START downstream the first time the subscriber count becomes positive.
     suspend fun onSubscriptionCount(count: Int) {
         if (count > 0) {
-            val started = holder as ro3
+            val started = holder as BooleanRef
             // The flag is only ever set here, never cleared, so START is sent at most once per
             // holder even if the count drops to zero and rises again.
             if (!started.b) {
@@ -179,10 +179,10 @@ class CaseCollector : FlowCollector<Any?> {
                     }
                     val interactions = stateLayer.v as ArrayList<Any?>
                     when (interaction) {
-                        is rr1 -> interactions.add(interaction)
+                        is HoverInteractionEnter -> interactions.add(interaction)
                         is sr1 -> interactions.remove(interaction.a)
-                        is qb1 -> interactions.add(interaction)
-                        is rb1 -> interactions.remove(interaction.a)
+                        is FocusInteractionFocus -> interactions.add(interaction)
+                        is FocusInteractionUnfocus -> interactions.remove(interaction.a)
                         is ey0 -> interactions.add(interaction)
                         is fy0 -> interactions.remove(interaction.a)
                         is DragCancel -> interactions.remove(interaction.a)
@@ -194,20 +194,20 @@ class CaseCollector : FlowCollector<Any?> {
                     if (stateLayer.w as wz1? != newest) {
                         if (newest != null) {
                             (stateLayer.g as vr0).invoke()
-                            val isHover = newest is rr1
+                            val isHover = newest is HoverInteractionEnter
                             if (isHover) {
-                                // For example, hover gives 0.08, qb1 gives 0.1, ey0 gives 0.16,
+                                // For example, hover gives 0.08, FocusInteractionFocus gives 0.1, ey0 gives 0.16,
                                 // and any other type keeps 0.
                                 alpha = 0.08f
-                            } else if (newest is qb1) {
+                            } else if (newest is FocusInteractionFocus) {
                                 alpha = 0.1f
                             } else if (newest is ey0) {
                                 alpha = 0.16f
                             }
                             var spec = hu3.a
-                            // Hover keeps the default spec, while qb1 and ey0 use the xu4 spec.
+                            // Hover keeps the default spec, while FocusInteractionFocus and ey0 use the xu4 spec.
                             if (!isHover) {
-                                if (newest is qb1) {
+                                if (newest is FocusInteractionFocus) {
                                     spec = xu4(45, 0, l01.c)
                                 } else if (newest is ey0) {
                                     spec = xu4(45, 0, l01.c)
@@ -219,7 +219,7 @@ class CaseCollector : FlowCollector<Any?> {
                             var spec = hu3.a
                             // This only holds when the previous interaction was ey0; every other
                             // type keeps the default spec.
-                            if (previous !is rr1 && previous !is qb1 && previous is ey0) {
+                            if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is ey0) {
                                 spec = xu4(150, 0, l01.c)
                             }
                             scope.launch(block = ap2(stateLayer, spec, null, 14))

@@ -4,7 +4,7 @@ package unnamed;
 public final class Completer {
     public Object a;
     public SafeFuture b;
-    public or3 c;
+    public ResolvableFuture c;
 
     /** Completes the future with value. */
     public final boolean set(Object value) {

@@ -30,7 +30,7 @@ public final class ComposeDialogContent implements zi1 {
      * label at size 14. Serves variant 16 and returns qy4.a from both branches.
      */
     private final Object drawShareButton(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         // obj3 must be a non-null Integer. Null fails on unboxing, and any other type fails the
         // cast.
@@ -87,7 +87,7 @@ public final class ComposeDialogContent implements zi1 {
                 // The path points below lie within the 24 by 24 size given here; the first point,
                 // for example, is (18, 16.08).
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = l15.a;
+                int defaultFillType = PathFillType.a;
                 hb4 fill = new hb4(i60.b);
                 PathBuilder path = new PathBuilder(1);
                 path.h(18.0F, 16.08F);
@@ -130,11 +130,11 @@ public final class ComposeDialogContent implements zi1 {
     }
 
     /**
-     * Serves variant 19. Draws the no-internet title at size 24 with the color read from q60.a.
+     * Serves variant 19. Draws the no-internet title at size 24 with the color read from ColorSchemeKt.a.
      * Unlike the row-based variants, it opens no node of its own.
      */
     private final Object drawNoInternetContent(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -143,7 +143,7 @@ public final class ComposeDialogContent implements zi1 {
         gl1 composerImpl = (gl1) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             String title = lo0.j0(composerImpl, R.string.activity_dialog_no_internet_title_2);
-            long textColor = ((o60) composerImpl.j(q60.a)).b;
+            long textColor = ((o60) composerImpl.j(ColorSchemeKt.a)).b;
             long fontSize = pv.J(24);
             fo4.b(title, i61.H(lo2.a, 16.0F, 4.0F), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24624, 0, 262120);
@@ -158,7 +158,7 @@ public final class ComposeDialogContent implements zi1 {
      * f0 and p(true) pair to keep balanced.
      */
     private final Object drawPlayButton(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -179,7 +179,7 @@ public final class ComposeDialogContent implements zi1 {
      * zd1.x as the weight.
      */
     private final Object drawConsentDeclineButton(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -200,7 +200,7 @@ public final class ComposeDialogContent implements zi1 {
      * value.
      */
     private final Object drawReviveDeclineButton(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -220,7 +220,7 @@ public final class ComposeDialogContent implements zi1 {
      * Serves variant 23. Wraps the label in its own row node, which the p(true) below closes.
      */
     private final Object drawResumeButton(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -262,7 +262,7 @@ public final class ComposeDialogContent implements zi1 {
      * i60.c(0.8F, i60.e) and weight zd1.y.
      */
     private final Object drawQuitButton(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -304,7 +304,7 @@ public final class ComposeDialogContent implements zi1 {
      * in every locale.
      */
     private final Object drawCloseButton(Object obj, Object obj2, Object obj3) {
-        qv3 contentScope = (qv3) obj;
+        RowScope contentScope = (RowScope) obj;
         na0 composer = (na0) obj2;
         int intValue = (Integer) obj3;
         contentScope.getClass();
@@ -334,7 +334,7 @@ public final class ComposeDialogContent implements zi1 {
         switch (currentVariant) {
             case 0:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -385,7 +385,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 1:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -467,7 +467,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 2:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -513,7 +513,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 3:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -588,7 +588,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 4:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -634,7 +634,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 5:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -685,7 +685,7 @@ public final class ComposeDialogContent implements zi1 {
             // Draws exactly what variant 4 draws.
             case 6:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -731,7 +731,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 7:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -779,7 +779,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 8:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -826,8 +826,8 @@ public final class ComposeDialogContent implements zi1 {
             case 9:
                 {
                     // Measures with constraints offset horizontally by twice 10 dp and reports the width reduced by it
-                    qk2 measureScope = (qk2) obj;
-                    jk2 measurable = (jk2) obj2;
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
                     te0 constraints = (te0) obj3;
                     int paddingPx = measureScope.f0(10.0F);
                     long constraintsValue = constraints.a;
@@ -844,8 +844,8 @@ public final class ComposeDialogContent implements zi1 {
             case 10:
                 {
                     // Measures with constraints offset vertically by twice 10 dp and reports the height reduced by it
-                    qk2 measureScope = (qk2) obj;
-                    jk2 measurable = (jk2) obj2;
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
                     te0 constraints = (te0) obj3;
                     int paddingPx = measureScope.f0(10.0F);
                     long constraintsValue = constraints.a;
@@ -865,7 +865,7 @@ public final class ComposeDialogContent implements zi1 {
                 return ComposableSingletons$BalloonComposeViewKt.a((BalloonComposeView) obj, (na0) obj2, (Integer) obj3);
             case 12:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -887,7 +887,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 13:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -935,7 +935,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 15:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -978,7 +978,7 @@ public final class ComposeDialogContent implements zi1 {
                 return drawShareButton(obj, obj2, obj3);
             case 17:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -1019,7 +1019,7 @@ public final class ComposeDialogContent implements zi1 {
                 }
             case 18:
                 {
-                    qv3 contentScope = (qv3) obj;
+                    RowScope contentScope = (RowScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
@@ -1054,7 +1054,7 @@ public final class ComposeDialogContent implements zi1 {
             default:
                 {
                     // Only the default branch takes an a70 scope. Every other drawing variant
-                    // casts obj to qv3.
+                    // casts obj to RowScope.
                     a70 scope = (a70) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class DrawScope implements es0, LayerDrawScope {
     public final DrawParams params = new DrawParams(new SizedDrawTarget());
-    public final mk8 g = new mk8(this);
+    public final DrawContext g = new DrawContext(this);
 
     public long size() {
         return g.size();
@@ -19,7 +19,7 @@ public class DrawScope implements es0, LayerDrawScope {
     }
 
     @Override
-    public mk8 drawContext() {
+    public DrawContext drawContext() {
         return g;
     }
 

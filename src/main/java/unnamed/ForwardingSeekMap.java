@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Forwards every call to the wrapped {@link qj5}.
+ * Forwards every call to the wrapped {@link SeekMap}.
  */
-public abstract class ForwardingSeekMap implements qj5 {
+public abstract class ForwardingSeekMap implements SeekMap {
 
-    public final qj5 a;
+    public final SeekMap a;
 
-    public ForwardingSeekMap(qj5 delegate) {
+    public ForwardingSeekMap(SeekMap delegate) {
         this.a = delegate;
     }
 

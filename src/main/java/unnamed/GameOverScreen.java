@@ -121,11 +121,11 @@ public abstract class GameOverScreen {
         return isOne ? 2 : 0;
     }
 
-    public static final bi selectedText(qn4 textRange) {
+    public static final bi selectedText(TextFieldCharSequence textRange) {
         bi text = textRange.a;
         long selection = textRange.b;
         text.getClass();
-        return text.subSequence(po4.f(selection), po4.e(selection));
+        return text.subSequence(TextRangeKt.f(selection), TextRangeKt.e(selection));
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class GameOverScreen {
         gv1 cached = starIcon;
         if (cached != null) return cached;
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0b1100000);
-        int i = l15.a;
+        int i = PathFillType.a;
         hb4 brush = new hb4(i60.b);
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.h(12.0f, 17.27f);
@@ -163,24 +163,24 @@ public abstract class GameOverScreen {
         return imageVector;
     }
 
-    public static final bi textAfterCursor(qn4 textFieldCharSequence, int count) {
+    public static final bi textAfterCursor(TextFieldCharSequence textFieldCharSequence, int count) {
         bi text = textFieldCharSequence.a;
         bi fullText = textFieldCharSequence.a;
         long selection = textFieldCharSequence.b;
-        int cursor = po4.e(selection);
-        int cursor2 = po4.e(selection);
+        int cursor = TextRangeKt.e(selection);
+        int cursor2 = TextRangeKt.e(selection);
         int target = cursor2 + count;
         // On int overflow the range runs to the end of the text.
         return text.subSequence(cursor, Math.min((((count ^ target) & (cursor2 ^ target)) < 0 ? fullText.g.length() : target), fullText.g.length()));
     }
 
-    public static final bi textBeforeCursor(qn4 textFieldCharSequence, int count) {
+    public static final bi textBeforeCursor(TextFieldCharSequence textFieldCharSequence, int count) {
         bi text = textFieldCharSequence.a;
         long selection = textFieldCharSequence.b;
-        int cursor = po4.f(selection);
+        int cursor = TextRangeKt.f(selection);
         int target = cursor - count;
         // On int overflow the range starts at the beginning of the text.
-        return text.subSequence(Math.max(0, (((cursor ^ target) & (count ^ cursor)) < 0 ? 0 : target)), po4.f(selection));
+        return text.subSequence(Math.max(0, (((cursor ^ target) & (count ^ cursor)) < 0 ? 0 : target)), TextRangeKt.f(selection));
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class GameOverScreen {
      * remains is split among weighted children by weight. The result is at least mainAxisMin on
      * the main axis and at least crossAxisMin across it.
      */
-    public static pk2 measureWeightedRow(mv3 measureScope, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, qk2 arrangement, List list, Placeable[] measurable, int count) {
+    public static MeasureResult measureWeightedRow(RowColumnMeasurePolicy measureScope, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope arrangement, List list, Placeable[] measurable, int count) {
         int weightedSize;
         int fixedConstraint;
         long spacingLong = spacing;
@@ -199,7 +199,7 @@ public abstract class GameOverScreen {
         int fixedSpace = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < count; index++) {
-            jk2 child = (jk2) list.get(index);
+            Measurable child = (Measurable) list.get(index);
             float weight = k28.t(k28.s(child));
             if (weight > 0.0f) {
                 totalWeight += weight;
@@ -245,12 +245,12 @@ public abstract class GameOverScreen {
             // unit of 3.33; each share rounds to 3, so 1 px remains. Unweighted children round to
             // 0 here.
             for (int index = 0; index < count; index++) {
-                remainingSpace -= Math.round(weightUnit * k28.t(k28.s((jk2) list.get(index))));
+                remainingSpace -= Math.round(weightUnit * k28.t(k28.s((Measurable) list.get(index))));
             }
             int weightedMain = 0;
             for (int index = 0; index < count; index++) {
                 if (measurable[index] == null) {
-                    jk2 child = (jk2) list.get(index);
+                    Measurable child = (Measurable) list.get(index);
                     nv3 parentData = k28.s(child);
                     float weight = k28.t(parentData);
                     if (!(weight > 0.0f)) qx1.b("All weights <= 0 should have placeables");
@@ -292,7 +292,7 @@ public abstract class GameOverScreen {
     }
 
     // Pops the heap's root together with every equal value that follows it, sifting each new root down.
-    public static final int popSmallestInt(pr2 intList) {
+    public static final int popSmallestInt(MutableIntList intList) {
         int size = intList.b;
         // The root is read before any size check, so callers pass a non-empty list.
         int top = intList.c(0);
@@ -373,7 +373,7 @@ public abstract class GameOverScreen {
         dispatched.r = 1;
         dispatcher.Q(yieldingContext, dispatched);
         if (!yieldContext.b) return suspended;
-        p41 eventLoop = jp4.a();
+        EventLoop eventLoop = ThreadLocalEventLoop.a();
         dn queue = eventLoop.v;
         if (queue != null ? queue.isEmpty() : true) return unit;
         // A counter at or above 1L << 32 sends the continuation to the loop's queue instead of
@@ -4240,7 +4240,7 @@ public abstract class GameOverScreen {
                     drawScope = new LayerDrawScopeImpl();
                     layer.softwareDrawScope = drawScope;
                 }
-                mk8 context = drawScope.context;
+                DrawContext context = drawScope.context;
                 DensityRef density = layer.density;
                 LayoutDir layoutDirection = layer.layoutDirection;
                 long size = ResourceOps.toSize(layer.size);

@@ -60,7 +60,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                 return lambda;
             }
             case 2: {
-                GameTaskSuspendLambda lambda = new GameTaskSuspendLambda((pb2) obj2, continuation, 2);
+                GameTaskSuspendLambda lambda = new GameTaskSuspendLambda((LifecycleCoroutineScopeImpl) obj2, continuation, 2);
                 lambda.target = obj;
                 return lambda;
             }
@@ -165,7 +165,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             case 2: {
                 xw5.J(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                pb2 registrar = (pb2) this.receiver;
+                LifecycleCoroutineScopeImpl registrar = (LifecycleCoroutineScopeImpl) this.receiver;
                 Lifecycle lifecycle = registrar.b;
                 // Registers once the lifecycle has reached INITIALIZED; before that, the scope's
                 // context is cancelled.

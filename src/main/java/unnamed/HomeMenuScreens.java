@@ -108,17 +108,17 @@ public final class HomeMenuScreens {
     }
 
     /**
-     * A mini-game chart's route (kn2) carries only the chart's path: the chart is read, in the saved
+     * A mini-game chart's route (DataParserRoute) carries only the chart's path: the chart is read, in the saved
      * mode, into the store under it, once, for the data parser screen to take.
      */
     public static void loadChart(Object route, PianoMainActivity activity, bv2 store, Object composer) {
-        if (!(route instanceof kn2)) {
+        if (!(route instanceof DataParserRoute)) {
             return;
         }
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1046338215);
         if (c.rememberedValue() == EmptyMarker.EMPTY) {
-            String path = ((kn2) route).a;
+            String path = ((DataParserRoute) route).a;
             DataParserModel model = GameScreen.readChart(activity, path, GameScreen.savedGameMode(activity));
             if (model != null) {
                 store.dataParserModels.put(path, model);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The draw scope a layer draws with on a software canvas; context is its draw context (g). */
 public final class LayerDrawScopeImpl extends DrawScope {
-    public final mk8 context = g;
+    public final DrawContext context = g;
 }

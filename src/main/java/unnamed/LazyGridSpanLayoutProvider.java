@@ -30,7 +30,7 @@ public final class LazyGridSpanLayoutProvider {
             int used = 0;
             while (index < itemCount && used + e(index) <= i) {
                 used += e(index);
-                spans.add(new no1(e(index)));
+                spans.add(new GridItemSpan(e(index)));
                 index++;
             }
             if (current == line) {

@@ -24,7 +24,7 @@ public final class MaterialKit {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         NodeKit.startNode(composerImpl, base.then(new ClickableModifier(isEnabled, onClick)));
-        ((Function3) content).invoke(qv3.a, composerImpl, 6);
+        ((Function3) content).invoke(RowScope.a, composerImpl, 6);
         composerImpl.endNode();
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun MergeCollectCoroutine(owner: sn0, flows: vg6): im0 {
     val scope = MutexImpl()
-    val initialState = ro3()
+    val initialState = BooleanRef()
     val flowState = wo3<Any?>()
     flowState.b = sn0.f(owner, true).b
 

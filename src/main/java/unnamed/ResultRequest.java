@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route to a game's result: key is where the result waits in the ResultStore. The data parser
- * route, also kn2 (a mini-game chart, keyed by its path).
+ * route, also DataParserRoute (a mini-game chart, keyed by its path).
  */
 public class ResultRequest {
     public final String key;

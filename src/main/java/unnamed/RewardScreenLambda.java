@@ -59,10 +59,10 @@ public final class RewardScreenLambda implements zi1 {
                     // The current range is packed into one long: start in the high 32 bits, end in
                     // the low 32. For packed = (3L << 32) | 7, start is 3 and end is 7.
                     long packed = selection.J.b;
-                    int emptyRange = po4.c;
+                    int emptyRange = TextRangeKt.c;
                     if (start != (int) (packed >> 32) || end != (int) (packed & 0xFFFFFFFFL)) {
                         int min = Math.min(start, end);
-                        kp1 side = kp1.None;
+                        HandleState side = HandleState.None;
                         // The range may be reversed (start > end), so both ends are checked: with
                         // text length 5, (5, 2) passes, while (2, 6) and (-1, 2) fail and only
                         // reset the handles.
@@ -79,7 +79,7 @@ public final class RewardScreenLambda implements zi1 {
                                 handles.t(false);
                                 handles.q(side);
                             }
-                            selection.K.v.invoke(new qn4(selection.J.a, w5.e(start, end), null));
+                            selection.K.v.invoke(new TextFieldCharSequence(selection.J.a, w5.e(start, end), null));
                         } else {
                             TextFieldSelectionManager handles = selection.N;
                             changed = false;

@@ -23,11 +23,11 @@ public final class RingPatternDrawer implements ki1
                 for (int i = 0; i < 14; ++i) {
                     final float angle = i * 360.0f / 14.0f;
                     final long pivot = drawScope.i0();
-                    final mk8 drawContext = drawScope.a0();
+                    final DrawContext drawContext = drawScope.a0();
                     final long savedSize = drawContext.y();
                     drawContext.s().j();
                     try {
-                        ((p55) drawContext.g).p(angle, pivot);
+                        ((DrawTransform) drawContext.g).p(angle, pivot);
                         final long color = sm1.e(4294956800L);
                         final long start = drawScope.i0();
                         final float endX = Float.intBitsToFloat((int) (drawScope.i0() >> 32));
@@ -44,11 +44,11 @@ public final class RingPatternDrawer implements ki1
                 for (int i = 0; i < 14; ++i) {
                     final float angle = i * 360.0f / 14.0f + 12.857142f;
                     final long pivot = drawScope.i0();
-                    final mk8 drawContext = drawScope.a0();
+                    final DrawContext drawContext = drawScope.a0();
                     final long savedSize = drawContext.y();
                     drawContext.s().j();
                     try {
-                        ((p55) drawContext.g).p(angle, pivot);
+                        ((DrawTransform) drawContext.g).p(angle, pivot);
                         final long color = sm1.e(4294937600L);
                         final long start = drawScope.i0();
                         final float endX = Float.intBitsToFloat((int) (drawScope.i0() >> 32));
@@ -98,7 +98,7 @@ public final class RingPatternDrawer implements ki1
             case 6: {
                 final es0 density = (es0) o;
                 density.getClass();
-                return new lz1((long) density.f0(((Number) this.progress.getValue()).floatValue()) << 32);
+                return new IntOffset((long) density.f0(((Number) this.progress.getValue()).floatValue()) << 32);
             }
             case 5: {
                 final ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) o;
@@ -127,11 +127,11 @@ public final class RingPatternDrawer implements ki1
                 for (int ray = 0; ray < 12; ++ray) {
                     final float angle = ray * 360.0f / 12.0f;
                     final long pivot = drawScope.i0();
-                    final mk8 drawContext = drawScope.a0();
+                    final DrawContext drawContext = drawScope.a0();
                     final long savedSize = drawContext.y();
                     drawContext.s().j();
                     try {
-                        ((p55) drawContext.g).p(angle, pivot);
+                        ((DrawTransform) drawContext.g).p(angle, pivot);
                         final long color = sm1.e(4294956800L);
                         final long start = drawScope.i0();
                         final float endX = Float.intBitsToFloat((int) (drawScope.i0() >> 32));

@@ -3,7 +3,7 @@ package unnamed;
 /** Minified SafeFuture: the future a Completer completes; g the future that holds the outcome. */
 public final class SafeFuture {
     public final Completer completer;
-    public final or3 g = new or3();
+    public final ResolvableFuture g = new ResolvableFuture();
 
     public SafeFuture(Completer completer) {
         this.completer = completer;

@@ -3,12 +3,12 @@ package unnamed;
 public final class SelectionUpdateAction implements ki1 {
     public final boolean $areHandlesVisible;
     public final fx2 $cursorCoordinates$delegate;
-    public final qn4 $currentSelection;
+    public final TextFieldCharSequence $currentSelection;
     public final p65 $selectionResult;
     public final TextFieldSelectionManager $selectionScope;
     public final eb2 this$0;
 
-    public SelectionUpdateAction(eb2 owner, boolean areHandlesVisible, p65 selectionResult, TextFieldSelectionManager selectionScope, qn4 currentSelection, fx2 cursorCoordinates) {
+    public SelectionUpdateAction(eb2 owner, boolean areHandlesVisible, p65 selectionResult, TextFieldSelectionManager selectionScope, TextFieldCharSequence currentSelection, fx2 cursorCoordinates) {
         this.this$0 = owner;
         this.$areHandlesVisible = areHandlesVisible;
         this.$selectionResult = selectionResult;
@@ -28,12 +28,12 @@ public final class SelectionUpdateAction implements ki1 {
             layoutResult.b = coordinates;
         }
         if (this.$areHandlesVisible) {
-            kp1 handleState = state.a();
-            kp1 selectionHandle = kp1.Selection;
+            HandleState handleState = state.a();
+            HandleState selectionHandle = HandleState.Selection;
             TextFieldSelectionManager scope = this.$selectionScope;
-            qn4 selection = this.$currentSelection;
+            TextFieldCharSequence selection = this.$currentSelection;
             if (handleState != selectionHandle) {
-                if (state.a() == kp1.Cursor) {
+                if (state.a() == HandleState.Cursor) {
                     selectionState.setValue(k28.A(scope, true));
                 }
             } else {
@@ -44,7 +44,7 @@ public final class SelectionUpdateAction implements ki1 {
                 }
                 state.m.setValue(Boolean.valueOf(k28.A(scope, true)));
                 state.n.setValue(Boolean.valueOf(k28.A(scope, false)));
-                selectionState.setValue(po4.c(selection.b));
+                selectionState.setValue(TextRangeKt.c(selection.b));
             }
             fx2 cursorCoordinates = this.$cursorCoordinates$delegate;
             ma.K(state, selection, cursorCoordinates);

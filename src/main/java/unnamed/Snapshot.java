@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Minified Snapshot: a scope that state reads and writes are observed in. A thread has one current
- * snapshot (na4.b); j enters this one and q goes back to the one before; c disposes it.
+ * snapshot (SnapshotKt.b); j enters this one and q goes back to the one before; c disposes it.
  */
 public abstract class Snapshot {
     public boolean disposed;
@@ -12,14 +12,14 @@ public abstract class Snapshot {
 
     /** enter: makes this the thread's current snapshot and returns the one before. */
     public Snapshot j() {
-        Snapshot previous = (Snapshot) na4.b.r();
-        na4.b.set(this);
+        Snapshot previous = (Snapshot) SnapshotKt.b.r();
+        SnapshotKt.b.set(this);
         return previous;
     }
 
     /** restoreCurrent: previous becomes the thread's current snapshot again. */
     public static void q(Snapshot previous) {
-        na4.b.set(previous);
+        SnapshotKt.b.set(previous);
     }
 
     /** dispose */
@@ -29,6 +29,6 @@ public abstract class Snapshot {
 
     /** takeNestedSnapshot(readObserver): a read-only snapshot inside this one, both read observers notified. */
     public Snapshot u(ss0 readObserver) {
-        return new TransparentObserverSnapshot(this, na4.k(readObserver, readObserver(), true));
+        return new TransparentObserverSnapshot(this, SnapshotKt.k(readObserver, readObserver(), true));
     }
 }

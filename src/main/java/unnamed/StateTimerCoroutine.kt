@@ -21,16 +21,16 @@ private suspend fun StateTimerHolderCoroutine(target: ts2, enabled: Boolean) {
 }
 
 private suspend fun StateTimerTextCoroutine(inField: TextFieldSelectionManager, enabled: Boolean) {
-    val collapsed = po4.c(inField.n().b)
+    val collapsed = TextRangeKt.c(inField.n().b)
     // Captured before any edit, so the original selection is still available after the text is
     // replaced.
     val selectedText = if (!collapsed) bd8.D(inField.n()) else null
     if (!collapsed) {
         if (enabled) {
-            val end = po4.e(inField.n().b)
+            val end = TextRangeKt.e(inField.n().b)
             val textAfterCursor = TextFieldSelectionManager.e(inField.n().a, w5.e(end, end))
             inField.c.invoke(textAfterCursor)
-            inField.q(kp1.None)
+            inField.q(HandleState.None)
         }
     }
 

@@ -69,8 +69,8 @@ public final class SwitchInvoker implements ki1 {
             case 6: {
                 yu2 start = ((NavBackStackEntry) ((jg) obj).c()).g;
                 start.getClass();
-                // The cast throws ClassCastException when the start node is not a q90.
-                q90 graph = (q90) start;
+                // The cast throws ClassCastException when the start node is not a ComposeNavigatorDestination.
+                ComposeNavigatorDestination graph = (ComposeNavigatorDestination) start;
                 int unusedValue = yu2.w;
                 // Walks the hierarchy without using the result.
                 for (Iterator iterator = oq6.x(graph).iterator(); iterator.hasNext();) {
@@ -103,9 +103,9 @@ public final class SwitchInvoker implements ki1 {
                 composerImpl.getClass();
                 Context context = (Context) cj6.w(composerImpl, oa.b);
                 es0 density = (es0) cj6.w(composerImpl, LocalDensityHolder.h);
-                j53 config = (j53) cj6.w(composerImpl, k53.a);
+                OverscrollConfiguration config = (OverscrollConfiguration) cj6.w(composerImpl, OverscrollConfigurationKt.a);
                 // Context and density are always read. The result is null only when the value read
-                // for k53.a is null.
+                // for OverscrollConfigurationKt.a is null.
                 return config != null ? new rb(context, density, config.a, config.b) : null;
             }
             case 12: {
@@ -497,7 +497,7 @@ public final class SwitchInvoker implements ki1 {
                 return result;
             }
             case 26: {
-                q52 keyframes = (q52) obj;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                 // The total length matches the last keyframe. Each quarter turn moves for 300 and
                 // then holds for 1200, and 4 × 1500 = 6000. For example, the angle reaches 180 at
                 // 1800 and stays there until 3000.
@@ -528,13 +528,13 @@ public final class SwitchInvoker implements ki1 {
             }
             case 28: {
                 v62 drawer = (v62) obj;
-                mk8 context = drawer.b.g;
+                DrawContext context = drawer.b.g;
                 // The state saved here is restored in the finally block, so it comes back even if
                 // drawer.a() throws.
                 long previous = context.y();
                 context.s().j();
                 try {
-                    ((mk8) ((p55) context.g).b).s().p(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((DrawContext) ((DrawTransform) context.g).b).s().p(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawer.a();
                 } finally {
                     qh0.x(context, previous);

@@ -311,9 +311,9 @@ public final class SwitchLambda implements ki1 {
             zd1 platformWeight = request.b;
             platform: {
                 Typeface typeface;
-                // A null or mp0 family uses the default typeface for the weight and style, and a
+                // A null or DefaultFontFamily family uses the default typeface for the weight and style, and a
                 // tl1 family is looked up by name. Any other family leaves the result null.
-                if (platformFamily != null && !(platformFamily instanceof mp0)) {
+                if (platformFamily != null && !(platformFamily instanceof DefaultFontFamily)) {
                     if (!(platformFamily instanceof tl1)) {
                         result = null;
                         break platform;
@@ -400,7 +400,7 @@ public final class SwitchLambda implements ki1 {
                 }
                 case 8: {
                     pw1 target = (pw1) this.firstCapture;
-                    ro3 flag = (ro3) this.secondCapture;
+                    BooleanRef flag = (BooleanRef) this.secondCapture;
                     boolean matched = ((vl1) obj).y(target);
                     // The flag is sticky. After the first match, this call and every later one
                     // return false.
@@ -410,7 +410,7 @@ public final class SwitchLambda implements ki1 {
                 }
                 case 9: {
                     pf3 target = (pf3) this.firstCapture;
-                    ro3 flag = (ro3) this.secondCapture;
+                    BooleanRef flag = (BooleanRef) this.secondCapture;
                     boolean matched = ((vl1) obj).S(target);
                     boolean found = flag.b || matched;
                     flag.b = found;
@@ -449,7 +449,7 @@ public final class SwitchLambda implements ki1 {
                     int y = density.f0(((Number) animation.d()).floatValue() + 200.0f);
                     // Packs x into the high and y into the low 32 bits.
                     long packed = (((long) x) << 32) | (((long) y) & 4294967295L);
-                    return new lz1(packed);
+                    return new IntOffset(packed);
                 }
                 case 14: {
                     sr2 owner = (sr2) this.firstCapture;
@@ -492,7 +492,7 @@ public final class SwitchLambda implements ki1 {
                         // Each span advances offset, so items get consecutive indexes. For
                         // example, spans 2 and 1 starting at index 5 give (5, b(0, 2)) and (6,
                         // b(2, 1)).
-                        int span = (int) ((no1) spans.get(i)).a;
+                        int span = (int) ((GridItemSpan) spans.get(i)).a;
                         items.add(new e73(Integer.valueOf(index), new te0(layout.b(offset, span))));
                         index++;
                         offset += span;
@@ -509,7 +509,7 @@ public final class SwitchLambda implements ki1 {
                     return measured.r2(index, layout.b(0, span), 0, span, measured.v);
                 }
                 case 21: {
-                    qa2 holder = (qa2) this.firstCapture;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.firstCapture;
                     Object key = this.secondCapture;
                     holder.r.i(key);
                     return new yp(3, holder, key);
@@ -518,7 +518,7 @@ public final class SwitchLambda implements ki1 {
                     tw3 owner = (tw3) this.firstCapture;
                     qw3 saver = (qw3) this.secondCapture;
                     Map map = (Map) obj;
-                    return new qa2(owner, map, saver);
+                    return new SaveableStateHolderImpl(owner, map, saver);
                 }
                 case 23: {
                     PianoMainActivity activity = (PianoMainActivity) this.firstCapture;
@@ -538,7 +538,7 @@ public final class SwitchLambda implements ki1 {
                     MiniGameModel miniGameModel = (MiniGameModel) obj;
                     miniGameModel.getClass();
                     activity.onPrimaryAction();
-                    hv2.b(navigation, new kn2(miniGameModel.getId()));
+                    hv2.b(navigation, new DataParserRoute(miniGameModel.getId()));
                     return unit;
                 }
                 case 25: {
@@ -552,16 +552,16 @@ public final class SwitchLambda implements ki1 {
                     eq2 tracker = (eq2) this.secondCapture;
                     // Keys outside the set are ignored, and so are keys with no mapping.
                     if (keys.contains(obj)) {
-                        ms2 scopeMap = tracker.c;
-                        ns2 sink = tracker.e;
+                        MutableScatterMap scopeMap = tracker.c;
+                        MutableScatterSet sink = tracker.e;
                         Object value = scopeMap.g(obj);
                         if (value == null) {
                             return unit;
                         }
-                        // A key maps either to one c34 or to an ns2 set of them. Both forms are
+                        // A key maps either to one c34 or to an MutableScatterSet set of them. Both forms are
                         // handed to sink one element at a time.
-                        if (value instanceof ns2) {
-                            ns2 valueSet = (ns2) value;
+                        if (value instanceof MutableScatterSet) {
+                            MutableScatterSet valueSet = (MutableScatterSet) value;
                             Object[] elements = valueSet.b;
                             long[] metadata = valueSet.a;
                             // Metadata with fewer than two words gives a negative lastGroup, and

@@ -3,14 +3,14 @@ package unnamed;
 /** The selection manager of a text field. */
 public class TextFieldSelectionManager {
 
-    /** The handles shown (kp1.None when none). */
-    public final StateHolder handleState = new StateHolder(kp1.None);
+    /** The handles shown (HandleState.None when none). */
+    public final StateHolder handleState = new StateHolder(HandleState.None);
     /** Whether the floating toolbar (copy, paste, ...) shows. */
     public final StateHolder showFloatingToolbar = new StateHolder(Boolean.FALSE);
 
     /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar when asked. */
     public void h(boolean showToolbar) {
-        handleState.setValue(kp1.Selection);
+        handleState.setValue(HandleState.Selection);
         showFloatingToolbar.setValue(Boolean.valueOf(showToolbar));
     }
 
@@ -20,24 +20,24 @@ public class TextFieldSelectionManager {
     }
 
     /** The field's value (text and selection), as last set. */
-    public qn4 value = new qn4(new bi(""), 0L, null);
+    public TextFieldCharSequence value = new TextFieldCharSequence(new bi(""), 0L, null);
     /** Takes each new value (onValueChange). */
     public ki1 c;
     /** The clipboard (a ClipboardManager), or null. */
     public Object g;
 
     /** The field's value. */
-    public qn4 n() {
+    public TextFieldCharSequence n() {
         return value;
     }
 
     /** createTextFieldValue: a value of text with the selection given. */
-    public static qn4 e(bi text, long selection) {
-        return new qn4(text, selection, null);
+    public static TextFieldCharSequence e(bi text, long selection) {
+        return new TextFieldCharSequence(text, selection, null);
     }
 
     /** setHandleState */
-    public void q(kp1 state) {
+    public void q(HandleState state) {
         handleState.setValue(state);
     }
 }

@@ -5,7 +5,7 @@ public final class TileConfigProto extends ed8 {
     private static volatile fe8 parser;
     private int bitField0;
     private pc8 payload;
-    private r48 config;
+    private TileConfig config;
     private int version;
 
     public TileConfigProto() {
@@ -72,8 +72,8 @@ public final class TileConfigProto extends ed8 {
         return this.version;
     }
 
-    public final r48 getConfig() {
-        r48 current = this.config == null ? r48.B() : this.config;
+    public final TileConfig getConfig() {
+        TileConfig current = this.config == null ? TileConfig.B() : this.config;
         return current;
     }
 
@@ -85,7 +85,7 @@ public final class TileConfigProto extends ed8 {
         this.payload = value;
     }
 
-    public final void setConfig(r48 tileConfig) {
+    public final void setConfig(TileConfig tileConfig) {
         this.config = tileConfig;
         this.bitField0 |= 1;
     }

@@ -37,8 +37,8 @@ public final class TrimOperation extends s43 {
             }
             int slot = slots.h(position);
             Object value = slots.c[slot];
-            if(value instanceof ll1) {
-                rememberManager.e(((ll1)value));
+            if(value instanceof RememberObserverHolder) {
+                rememberManager.e(((RememberObserverHolder)value));
                 continue;
             }
             if(value instanceof gn3) {

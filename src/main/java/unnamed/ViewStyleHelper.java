@@ -34,9 +34,9 @@ public final class ViewStyleHelper {
         host = new lr1[32];
         resourceCache = new float[32];
         backgroundTintInfo = new byte[32];
-        ns2 empty = my3.a;
-        internalTintInfo = new ns2();
-        tmpTintInfo = new ns2();
+        MutableScatterSet empty = my3.a;
+        internalTintInfo = new MutableScatterSet();
+        tmpTintInfo = new MutableScatterSet();
     }
 
     public void applyBackgroundTint() {
@@ -102,7 +102,7 @@ public final class ViewStyleHelper {
         View view = (View) this.host;
         Context context = view.getContext();
         int[] attrIds = hm3.z;
-        mk8 tintTypedArray = mk8.z(defStyleAttr, 0, context, attrs, attrIds);
+        DrawContext tintTypedArray = DrawContext.z(defStyleAttr, 0, context, attrs, attrIds);
         TypedArray typedArray = (TypedArray) tintTypedArray.r;
         View view2 = (View) this.host;
         g35.m(view2, view2.getContext(), attrIds, attrs, (TypedArray) tintTypedArray.r, defStyleAttr);

@@ -150,7 +150,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                         if (type != 1) {
                             if (type != 2) {
                                 if (type == 8) {
-                                    ((controller as by5).b as qc5).k()
+                                    ((controller as by5).b as SoftwareKeyboardControllerCompat).k()
                                 }
                             } else {
                                 addSystemUiFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
@@ -295,10 +295,10 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         val composableContent = z80(-462915351, false, j70(9))
 
         @JvmField
-        val surfaceContainerHighestColor: p60 = p60.SurfaceContainerHighest
+        val surfaceContainerHighestColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHighest
 
         @JvmField
-        val surfaceVariantColor: p60 = p60.SurfaceVariant
+        val surfaceVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceVariant
 
         @JvmField
         val reducedAlpha = 0.38F
@@ -453,8 +453,8 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         /**
-         * Chains two modifiers onto the input. The first is picked by orientation: nr1.c for
-         * vertical and nr1.b otherwise, both applied to lo2.a through o05.o. The second is an sz3
+         * Chains two modifiers onto the input. The first is picked by orientation: ScrollableClipShape.c for
+         * vertical and ScrollableClipShape.b otherwise, both applied to lo2.a through o05.o. The second is an sz3
          * built from all the other arguments, with a fixed false as its last flag.
          */
         @JvmStatic
@@ -470,7 +470,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         ): oo2 {
             val vertical = Orientation.Vertical
             val empty = lo2.a
-            return modifier.c(if (orientation == vertical) o05.o(empty, nr1.c) else o05.o(empty, nr1.b))
+            return modifier.c(if (orientation == vertical) o05.o(empty, ScrollableClipShape.c) else o05.o(empty, ScrollableClipShape.b))
                 .c(sz3(effect, requester, behavior, source, orientation, state, enabled, false))
         }
 
@@ -528,7 +528,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                     val locales = list.toTypedArray()
                     span = t70.e(t70.d(*locales))
                 } else {
-                    val item = if (items.isEmpty()) ke3.a.q().c() else localeList.c()
+                    val item = if (items.isEmpty()) AndroidLocaleDelegate.a.q().c() else localeList.c()
                     span = LocaleSpan(item.a)
                 }
                 spannable.setSpan(span, start, end, 33)
@@ -603,16 +603,16 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         @JvmStatic
         fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: yi1, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             var currentContext = context
-            val frame: n20
-            // A continuation that is already an n20 with the Int.MIN_VALUE bit set in w is reused
-            // as the frame, with that bit cleared. Any other continuation is wrapped in a new n20.
+            val frame: RunWithThreadContextContinuation
+            // A continuation that is already an RunWithThreadContextContinuation with the Int.MIN_VALUE bit set in w is reused
+            // as the frame, with that bit cleared. Any other continuation is wrapped in a new RunWithThreadContextContinuation.
             // w then acts as the resume label: 0 on the first call and 1 after the block has
             // suspended.
-            if (continuation is n20 && (continuation.w and Int.MIN_VALUE) != 0) {
+            if (continuation is RunWithThreadContextContinuation && (continuation.w and Int.MIN_VALUE) != 0) {
                 continuation.w = continuation.w - Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = n20(continuation)
+                frame = RunWithThreadContextContinuation(continuation)
             }
             var result = frame.v
             val state = frame.w
@@ -1463,7 +1463,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                                 // IOException, RuntimeException and Error are rethrown unchanged,
                                 // and any other Throwable is wrapped in RuntimeException.
                                 closer.g = e
-                                or7.a
+                                SuppressingSuppressor.a
                                 if (e is IOException) {
                                     throw e
                                 }
@@ -1502,7 +1502,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
          * id.
          */
         @JvmStatic
-        fun addSetProgressAction(info: z1, node: k24) {
+        fun addSetProgressAction(info: z1, node: SemanticsNode) {
             if (at6.f(node)) {
                 val config = node.d
                 val key = SemanticsPropertyKey.i
@@ -1732,14 +1732,14 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         /**
-         * Returns an nu3 for an ordinary name. A null name, a name for which mf4.x0 is true, or
+         * Returns an RoomDatabaseBuilder for an ordinary name. A null name, a name for which mf4.x0 is true, or
          * the literal ":memory:" goes to d.l with a message and returns null.
          */
         @JvmStatic
-        fun databaseBuilder(context: Context, type: Class<*>, name: String?): nu3? {
+        fun databaseBuilder(context: Context, type: Class<*>, name: String?): RoomDatabaseBuilder? {
             if (name != null && !mf4.x0(name)) {
                 if (!dd5.h(name, ":memory:")) {
-                    return nu3(context, type, name)
+                    return RoomDatabaseBuilder(context, type, name)
                 }
                 d.l("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 return null
@@ -1782,7 +1782,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
             provider: i92,
             index: Int,
             constraints: Long,
-            keys: j63,
+            keys: LazyLayoutKeyIndexMap,
             offset: Long,
             alignment: ot,
             direction: LayoutDirection,
@@ -1796,7 +1796,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                 val size = measurables.size
                 val measured = ArrayList<Any?>(size)
                 for (i in 0 until size) {
-                    measured.add((measurables[i] as jk2).u(constraints))
+                    measured.add((measurables[i] as Measurable).u(constraints))
                 }
                 cache.i(index, measured)
                 placeables = measured

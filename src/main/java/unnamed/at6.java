@@ -8,7 +8,7 @@ public final class at6 {
     }
 
     /** isEnabled: the node's semantics do not mark it disabled. */
-    public static boolean f(k24 node) {
+    public static boolean f(SemanticsNode node) {
         return !node.d.b.containsKey(a);
     }
 }

@@ -8,8 +8,8 @@ public final class bd8 {
     }
 
     /** getSelectedText: the part of the value's text its selection covers. */
-    public static bi D(qn4 value) {
-        return value.a.subSequence(po4.f(value.b), po4.e(value.b));
+    public static bi D(TextFieldCharSequence value) {
+        return value.a.subSequence(TextRangeKt.f(value.b), TextRangeKt.e(value.b));
     }
 
     public static gv1 E() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Minified WindowInsetsControllerCompat implementation for windows before API 30: b is the soft
- * keyboard controller (qc5) that hides the input method when the ime type is hidden.
+ * keyboard controller (SoftwareKeyboardControllerCompat) that hides the input method when the ime type is hidden.
  */
 public class by5 {
     public final Object b;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Runs block in a traced section named name, then records the outcome in state and completer. */
 public final class dt implements Runnable {
-    public final nm3 tracer;
+    public final Tracer tracer;
     public final String name;
     public final ii1 block;
     public final tr2 state;
     public final Completer completer;
 
-    public dt(nm3 tracer, String name, ii1 block, tr2 state, Completer completer) {
+    public dt(Tracer tracer, String name, ii1 block, tr2 state, Completer completer) {
         this.tracer = tracer;
         this.name = name;
         this.block = block;

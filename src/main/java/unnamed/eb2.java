@@ -8,6 +8,6 @@ public class eb2 {
     public final StateHolder s = new StateHolder(Boolean.FALSE);
     public final StateHolder t = new StateHolder(Boolean.FALSE);
 
-    /** onValueChange: what takes each new value of the field (a qn4). */
+    /** onValueChange: what takes each new value of the field (a TextFieldCharSequence). */
     public kotlin.jvm.functions.Function1 v = value -> kotlin.Unit.INSTANCE;
 }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 /** Merged lambdas; kind 2: a rememberSaveable's side effect, which updates its holder. */
 public final class eb3 implements ii1 {
-    public final pw3 holder;
-    public final lx3 saver;
+    public final SaveableHolder holder;
+    public final Saver saver;
     public final tw3 registry;
     public final String key;
     public final Object value;
     public final Object[] inputs;
     public final int kind;
 
-    public eb3(pw3 holder, lx3 saver, tw3 registry, String key, Object value, Object[] inputs, int kind) {
+    public eb3(SaveableHolder holder, Saver saver, tw3 registry, String key, Object value, Object[] inputs, int kind) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

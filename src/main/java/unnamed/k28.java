@@ -8,7 +8,7 @@ public final class k28 {
     }
 
     /** The child's RowColumnParentData, or null when it has none. */
-    public static nv3 s(jk2 measurable) {
+    public static nv3 s(Measurable measurable) {
         Object data = measurable.parentData();
         return data instanceof nv3 ? (nv3) data : null;
     }

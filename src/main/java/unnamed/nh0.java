@@ -6,13 +6,13 @@ package unnamed;
  * manager. RewardScreenLambda kind 0 is its setSelection action.
  */
 public class nh0 {
-    public qn4 J;
+    public TextFieldCharSequence J;
     public final eb2 K;
     public boolean L;
     public final Mapping M;
     public final TextFieldSelectionManager N;
 
-    public nh0(qn4 value, eb2 state, boolean enabled, Mapping offsetMapping, TextFieldSelectionManager manager) {
+    public nh0(TextFieldCharSequence value, eb2 state, boolean enabled, Mapping offsetMapping, TextFieldSelectionManager manager) {
         this.J = value;
         this.K = state;
         this.L = enabled;

@@ -17,7 +17,7 @@ public class ny0 extends DrawScope {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public mk8 a0() {
+    public DrawContext a0() {
         return g;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The minified colour scheme (q60.a provides it): b is the colour of text on its surfaces. */
+/** The minified colour scheme (ColorSchemeKt.a provides it): b is the colour of text on its surfaces. */
 public final class o60 {
     public final long b;
 

@@ -11,7 +11,7 @@ public abstract class qh0 {
     }
 
     /** Ends a draw block: restores the canvas of drawContext and puts back its size. */
-    public static void x(mk8 drawContext, long size) {
+    public static void x(DrawContext drawContext, long size) {
         drawContext.s().r();
         drawContext.K(size);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The inner text field that a text field's decoration box places: a node showing the field's
- * text (value, a qn4). The other captures shape its look and input, which draw nothing here.
+ * text (value, a TextFieldCharSequence). The other captures shape its look and input, which draw nothing here.
  */
 public final class ug0 implements yi1 {
     public final eb2 state;
@@ -10,7 +10,7 @@ public final class ug0 implements yi1 {
     public final int minLines;
     public final int maxLines;
     public final bn4 textStyle;
-    public final qn4 value;
+    public final TextFieldCharSequence value;
     public final kt4 visualTransformation;
     public final oo2 cursorModifier;
     public final oo2 drawModifier;
@@ -23,7 +23,7 @@ public final class ug0 implements yi1 {
     public final fx2 coordinates;
     public final es0 density;
 
-    public ug0(eb2 state, wo4 scrollState, int minLines, int maxLines, bn4 textStyle, qn4 value, kt4 visualTransformation,
+    public ug0(eb2 state, wo4 scrollState, int minLines, int maxLines, bn4 textStyle, TextFieldCharSequence value, kt4 visualTransformation,
                oo2 cursorModifier, oo2 drawModifier, oo2 onPositionedModifier, oo2 magnifierModifier, lw cursorBrush, TextFieldSelectionManager manager,
                boolean readOnly, ki1 onTextLayout, fx2 coordinates, es0 density) {
         this.state = state;

@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 /**
  * Minified Closer: b is the stack of streams to close (last opened first), g the exception that
  * was thrown while they were used. close() closes them all; a failure while closing is thrown
- * only when nothing was thrown before, otherwise it is added to that exception (or7).
+ * only when nothing was thrown before, otherwise it is added to that exception (SuppressingSuppressor).
  */
 public final class wu7 implements Closeable {
     public final ArrayDeque<Closeable> b = new ArrayDeque<>(4);
@@ -24,7 +24,7 @@ public final class wu7 implements Closeable {
                 if (thrown == null) {
                     thrown = e;
                 } else {
-                    or7.a.b(thrown, e);
+                    SuppressingSuppressor.a.b(thrown, e);
                 }
             }
         }

@@ -7,7 +7,7 @@ package unnamed;
 public interface y42 {
     void a(xf5 encoder, Object value);
 
-    Object c(ku2 decoder);
+    Object c(Decoder decoder);
 
     SerialDescriptor d();
 }

@@ -25,7 +25,7 @@ public final class yp implements DisposableEffectResult {
                 ((dx1) first).a.remove(second);
                 break;
             case 3:
-                ((qa2) first).a(second);
+                ((SaveableStateHolderImpl) first).a(second);
                 break;
             default:
                 break;

@@ -5,19 +5,19 @@ package unnamed;
  * (or to the global snapshot) without a scope of its own. r and s are its read and write
  * observers, t the id of the thread that made it.
  */
-public final class zt4 extends rs2 {
-    public final rs2 parent;
+public final class zt4 extends MutableSnapshot {
+    public final MutableSnapshot parent;
     public ki1 r;
     public ki1 s;
     public final long t;
     public final boolean ownsParent;
 
-    public zt4(rs2 parent, ki1 readObserver, ki1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public zt4(MutableSnapshot parent, ki1 readObserver, ki1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(null, null);
         this.parent = parent;
-        rs2 base = parent != null ? parent : na4.j;
-        this.r = mergeParentObservers ? na4.k(readObserver, base.readObserver(), true) : readObserver;
-        this.s = mergeParentObservers ? na4.k(writeObserver, base.writeObserver, true) : writeObserver;
+        MutableSnapshot base = parent != null ? parent : SnapshotKt.j;
+        this.r = mergeParentObservers ? SnapshotKt.k(readObserver, base.readObserver(), true) : readObserver;
+        this.s = mergeParentObservers ? SnapshotKt.k(writeObserver, base.writeObserver, true) : writeObserver;
         this.t = sm1.u();
         this.ownsParent = ownsParent;
         this.h = base.h;

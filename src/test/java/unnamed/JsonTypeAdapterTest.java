@@ -38,6 +38,6 @@ public class JsonTypeAdapterTest {
         assertEquals("{\"date\":\"2024-05-01\",\"time\":\"10:15:30\"}", json.toString());
         String withExtra = "{\"zone\":[1,2],\"time\":\"10:15:30\",\"date\":\"2024-05-01\"}";
         assertEquals(when, adapter.b(new GsonJsonReader(new StringReader(withExtra))));
-        assertNull(new nv4().b(new GsonJsonReader(new StringReader("null"))));
+        assertNull(new StringBuilderTypeAdapter().b(new GsonJsonReader(new StringReader("null"))));
     }
 }

@@ -27,7 +27,7 @@ class StepManiaModeTest {
         val store = ScreenDataStore()
         val view = DialogComposeView(activity)
         view.setContent(yi1 { composer, _ ->
-            HomeMenuScreens.loadChart(kn2(path), activity, store, composer!!)
+            HomeMenuScreens.loadChart(DataParserRoute(path), activity, store, composer!!)
             qy4.a
         })
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Minified ColorSchemeKeyTokens: the colour roles of the Material colour scheme that callers name. */
+public enum ColorSchemeKeyTokens {
+    SurfaceContainerHighest,
+    SurfaceVariant
+}

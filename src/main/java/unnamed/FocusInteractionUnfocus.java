@@ -1,0 +1,10 @@
+package unnamed;
+
+/** FocusInteraction.Unfocus: ends the interaction a, the focus that ended. */
+public final class FocusInteractionUnfocus implements wz1 {
+    public final FocusInteractionFocus a;
+
+    public FocusInteractionUnfocus(FocusInteractionFocus a) {
+        this.a = a;
+    }
+}

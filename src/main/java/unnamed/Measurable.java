@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Minified Measurable: a child to measure (u, with packed constraints) and its parent data. */
+public interface Measurable {
+    Placeable u(long constraints);
+
+    Object parentData();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Minified lazy layout key map: the key of the item at an index. */
-public interface j63 {
-    Object c(int index);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Minified Measurable: a child to measure (u, with packed constraints) and its parent data. */
-public interface jk2 {
-    Placeable u(long constraints);
-
-    Object parentData();
-}

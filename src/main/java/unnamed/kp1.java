@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Which handles a text field shows: none, the two selection handles, or the cursor handle. */
-public enum kp1 {
-    None,
-    Selection,
-    Cursor
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Minified PathFillType: a is NonZero, the default fill of a vector path. */
-public final class l15 {
-    public static final int a = 0;
-
-    private l15() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Minified Saver: a turns a value into what a SaveableStateRegistry can keep, b restores it. */
-public interface lx3 {
-    Object a(Object value);
-
-    Object b(Object saved);
-}

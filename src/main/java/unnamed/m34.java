@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-/** An executor that runs its tasks one after the other (WorkManager's SerialExecutor). */
-public interface m34 extends Executor {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A tracer: sections of work marked by name (WorkManager's Tracer). */
-public interface nm3 {
-    void beginSection(String name);
-
-    void endSection();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Minified MeasureResult: a measured layout's size. */
-public interface pk2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The minified LocalColorScheme: the colour scheme the screens read; by default text is white on the dark screens. */
-public final class q60 {
-    public static final CompositionLocal a = new CompositionLocal("LocalColorScheme", () -> new o60(i60.e));
-
-    private q60() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** FocusInteraction.Focus, ended by a later interaction that holds this one. */
-public final class qb1 implements wz1 {
-}

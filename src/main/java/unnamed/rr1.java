@@ -1,5 +1,0 @@
-package unnamed;
-
-/** HoverInteraction.Enter, ended by a later interaction that holds this one. */
-public final class rr1 implements wz1 {
-}
