@@ -460,10 +460,10 @@ public abstract class AppUtils {
             if (stepIndexSlot == empty) {
                 // The coach-mark step index starts at 0 and lives in the slot table across
                 // recompositions.
-                stepIndexSlot = new z73(0);
+                stepIndexSlot = new MutableIntState(0);
                 composerImpl.m0(stepIndexSlot);
             }
-            z73 stepIndex = (z73) stepIndexSlot;
+            MutableIntState stepIndex = (MutableIntState) stepIndexSlot;
             Object stepsSlot = composerImpl.Q();
             if (stepsSlot == empty) {
                 Integer modeText = R.string.coach_mark_mode;
@@ -689,11 +689,11 @@ public abstract class AppUtils {
 
     public static Snapshot takeSnapshot(final Snapshot snapshot) {
         Snapshot nested;
-        // A zt4 or TransparentObserverSnapshot that belongs to this thread is reused in place, with its observer field
+        // A TransparentObserverMutableSnapshot or TransparentObserverSnapshot that belongs to this thread is reused in place, with its observer field
         // cleared, instead of nesting a new snapshot.
-        if (snapshot instanceof zt4 && ((zt4) snapshot).t == sm1.u()) {
+        if (snapshot instanceof TransparentObserverMutableSnapshot && ((TransparentObserverMutableSnapshot) snapshot).t == sm1.u()) {
             // Reuse the transparent snapshot of this thread
-            ((zt4) snapshot).r = null;
+            ((TransparentObserverMutableSnapshot) snapshot).r = null;
             return snapshot;
         } else if (snapshot instanceof TransparentObserverSnapshot && ((TransparentObserverSnapshot) snapshot).i == sm1.u()) {
             ((TransparentObserverSnapshot) snapshot).h = null;
@@ -746,18 +746,18 @@ public abstract class AppUtils {
         }
     }
 
-    public static Object runInSnapshot(final ss0 readObserver, final ii1 block) {
+    public static Object runInSnapshot(final ReadObserver readObserver, final ii1 block) {
         final Snapshot current = (Snapshot) SnapshotKt.b.r();
-        if (current instanceof zt4) {
-            final zt4 transparent = (zt4) current;
-            // When this thread already owns the zt4, the read observer is chained onto it for the
+        if (current instanceof TransparentObserverMutableSnapshot) {
+            final TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) current;
+            // When this thread already owns the TransparentObserverMutableSnapshot, the read observer is chained onto it for the
             // block instead of creating a snapshot.
             if (transparent.t == sm1.u()) {
                 final ki1 previousReadObserver = transparent.r;
                 final ki1 previousWriteObserver = transparent.s;
                 try {
-                    ((zt4) current).r = SnapshotKt.k(readObserver, previousReadObserver, true);
-                    ((zt4) current).s = previousWriteObserver;
+                    ((TransparentObserverMutableSnapshot) current).r = SnapshotKt.k(readObserver, previousReadObserver, true);
+                    ((TransparentObserverMutableSnapshot) current).s = previousWriteObserver;
                     return block.invoke();
                 } finally {
                     transparent.r = previousReadObserver;
@@ -769,9 +769,9 @@ public abstract class AppUtils {
         if (current != null && !(current instanceof MutableSnapshot)) {
             snapshot = current.u(readObserver);
         } else {
-            // With no snapshot, or an MutableSnapshot, a new zt4 is created that wraps the MutableSnapshot when there is
+            // With no snapshot, or an MutableSnapshot, a new TransparentObserverMutableSnapshot is created that wraps the MutableSnapshot when there is
             // one.
-            snapshot = new zt4(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
+            snapshot = new TransparentObserverMutableSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
         }
         Object result;
         try {
@@ -793,14 +793,14 @@ public abstract class AppUtils {
         return (s.charAt(n) << 7) + s.charAt(n + 1);
     }
 
-    public static u8 registerObserver(final SnapshotApplyObserver observer) {
+    public static ObserverHandle registerObserver(final SnapshotApplyObserver observer) {
         // SnapshotKt.e runs before the observer list is touched, and the list is replaced only under the
         // SnapshotKt.c lock.
         SnapshotKt.e(SnapshotKt.a);
         synchronized (SnapshotKt.c) {
             SnapshotKt.h = a60.z0(SnapshotKt.h, observer);
         }
-        return new u8(observer, 13);
+        return new ObserverHandle(observer, 13);
     }
 
     public static final CompositionContextImpl rememberCachedState(final na0 composer) {
@@ -831,7 +831,7 @@ public abstract class AppUtils {
     }
 
     public static final Object rememberKeyed(final Object[] keys, final ii1 init, final na0 composer) {
-        return AppUtils.memoizeWithKeys(Arrays.copyOf(keys, keys.length), yw5.d_2, init, composer, 3456, 0);
+        return AppUtils.memoizeWithKeys(Arrays.copyOf(keys, keys.length), AutoSaver.d_2, init, composer, 3456, 0);
     }
 
     public static final Object rememberKeyedWithLookup(final Object[] array, final Saver entry, final ii1 function0, final na0 composer, final int n) {
@@ -846,7 +846,7 @@ public abstract class AppUtils {
         final String value = Long.toString(compoundKey, 36);
         value.getClass();
         saver.getClass();
-        final tw3 registry = (tw3) composerImpl.j(vw3.a);
+        final SaveableStateRegistry registry = (SaveableStateRegistry) composerImpl.j(SaveableStateRegistryKt.a);
         Object slot = composerImpl.Q();
         Object result = null;
         final y01 empty = ma0.a;
@@ -894,15 +894,15 @@ public abstract class AppUtils {
      */
     public static void reuseSnapshot(final Snapshot previous, final Snapshot snapshot, final ki1 observer) {
         if (previous == snapshot) {
-            if (previous instanceof zt4) {
-                ((zt4) previous).r = observer;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).r = observer;
                 return;
             }
             if (previous instanceof TransparentObserverSnapshot) {
                 ((TransparentObserverSnapshot) previous).h = observer;
                 return;
             }
-            // Reaching here means a snapshot other than zt4 or TransparentObserverSnapshot was handed back unchanged.
+            // Reaching here means a snapshot other than TransparentObserverMutableSnapshot or TransparentObserverSnapshot was handed back unchanged.
             oz0.i(previous, "Non-transparent snapshot was reused: ");
             return;
         }
@@ -1170,7 +1170,7 @@ public abstract class AppUtils {
     public static void checkEgl(final String s, final boolean b) throws GlException {
         if (!b) {
             final vs7 emptyListRef = xs7.g;
-            final ut7 details = ut7.w;
+            final RegularImmutableList details = RegularImmutableList.w;
             throw new GlException(s, details);
         }
     }
@@ -1570,9 +1570,9 @@ public abstract class AppUtils {
                 result = (List) (type == null ? parser.parse(stringJsonFromAsset, List.class)
                         : parser.parse(stringJsonFromAsset, type));
             } catch (Throwable e) {
-                result = new ts3(e);
+                result = new ResultFailure(e);
             }
-            if (!(result instanceof ts3)) {
+            if (!(result instanceof ResultFailure)) {
                 parsed = result;
             }
             achievements = (List) parsed;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ArrayKey implements Poolable
 {
-    public final zg2 pool;
+    public final KeyPool pool;
     public int size;
     public Class arrayClass;
 
-    public ArrayKey(final zg2 pool) {
+    public ArrayKey(final KeyPool pool) {
         this.pool = pool;
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * in r, both under the lock v.
  */
 public final class AsyncTypefaceCache {
-    public final tj2 v = new tj2();
+    public final SynchronizedObject v = new SynchronizedObject();
     public final eh2 g = new eh2(16);
     public final MutableScatterMap r = new MutableScatterMap();
 
     /** put: a failed (null) load is kept for ever, a typeface among the recent ones. */
-    public static void F(AsyncTypefaceCache cache, zr3 font, wb loader, Object typeface) {
+    public static void F(AsyncTypefaceCache cache, ResourceFont font, wb loader, Object typeface) {
         mo key = new mo(font);
         synchronized (cache.v) {
             if (typeface == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSerializer implements y42 {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE;
     public static final PrimitiveSerialDescriptor descriptor;
 
@@ -11,7 +11,7 @@ public final class BooleanSerializer implements y42 {
     }
 
     @Override
-    public final void a(xf5 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         // Throws ClassCastException if the value is not a Boolean.
         encoder.a((Boolean) obj);
     }

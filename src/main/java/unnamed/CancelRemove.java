@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An interaction that cancels one started earlier (zh3 is one): start is the one it ends. */
+/** An interaction that cancels one started earlier (PressInteractionCancel is one): start is the one it ends. */
 public abstract class CancelRemove implements Interaction {
     public final Interaction start;
 

@@ -82,7 +82,7 @@ class CaseCollector : FlowCollector<Any?> {
             }
             1 -> {
                 // Skips the first value, then forwards the rest.
-                val skipped = holder as uo3
+                val skipped = holder as IntRef
                 val count = skipped.b
                 // Once one value has been skipped the counter stops growing, so it cannot overflow
                 // however many values follow.
@@ -146,7 +146,7 @@ class CaseCollector : FlowCollector<Any?> {
                 when (interaction) {
                     is ai3 -> pressed.add(interaction)
                     is bi3 -> pressed.remove(interaction.a)
-                    is zh3 -> pressed.remove(interaction.a)
+                    is PressInteractionCancel -> pressed.remove(interaction.a)
                 }
                 (holder as ts2).value = !pressed.isEmpty()
             }
@@ -169,7 +169,7 @@ class CaseCollector : FlowCollector<Any?> {
                     if (stateLayer == null) {
                         val bounded = node.H
                         val rippleAlpha = node.K
-                        stateLayer = w69()
+                        stateLayer = StateLayer()
                         stateLayer.b = bounded
                         stateLayer.g = rippleAlpha
                         stateLayer.r = sm1.a(0.0f)
@@ -180,7 +180,7 @@ class CaseCollector : FlowCollector<Any?> {
                     val interactions = stateLayer.v as ArrayList<Any?>
                     when (interaction) {
                         is HoverInteractionEnter -> interactions.add(interaction)
-                        is sr1 -> interactions.remove(interaction.a)
+                        is HoverInteractionExit -> interactions.remove(interaction.a)
                         is FocusInteractionFocus -> interactions.add(interaction)
                         is FocusInteractionUnfocus -> interactions.remove(interaction.a)
                         is ey0 -> interactions.add(interaction)
@@ -231,12 +231,12 @@ class CaseCollector : FlowCollector<Any?> {
                 }
             }
             10 -> {
-                val target = (value as y03).a
+                val target = (value as Offset).a
                 val animatable = downstream as tf
                 // Animates only when both positions are specified and their second component differs.
-                if (((animatable.d() as y03).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animatable.d() as Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (target and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animatable.d() as y03).a and 0xffffffffL).toInt())
+                    && Float.fromBits(((animatable.d() as Offset).a and 0xffffffffL).toInt())
                     != Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
                     (holder as CoroutineScope).launch(block = wb3(animatable, target, null))
@@ -244,7 +244,7 @@ class CaseCollector : FlowCollector<Any?> {
                     // Otherwise no coroutine is launched and the target is passed straight to the
                     // animatable in the current coroutine.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        animatable.f(continuation, y03(target))
+                        animatable.f(continuation, Offset(target))
                     }
                 }
             }
@@ -298,8 +298,8 @@ class CaseCollector : FlowCollector<Any?> {
                 collector.emit(mapped)
             }
             else -> {
-                // Any caseIndex not listed above treats the value as ye0.
-                val event = value as ye0
+                // Any caseIndex not listed above treats the value as LifecycleEvent.
+                val event = value as LifecycleEvent
                 (downstream as n23).a(holder as t95, event)
             }
         }

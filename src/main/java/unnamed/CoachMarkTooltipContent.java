@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class CoachMarkTooltipContent implements Function2 {
     public final List steps;
     public final ki1 handler;
-    public final z73 stepIndex;
+    public final MutableIntState stepIndex;
     public final int kind;
 
-    public CoachMarkTooltipContent(List steps, ki1 handler, z73 stepIndex, int kind) {
+    public CoachMarkTooltipContent(List steps, ki1 handler, MutableIntState stepIndex, int kind) {
         this.steps = steps;
         this.handler = handler;
         this.stepIndex = stepIndex;

@@ -828,14 +828,14 @@ public final class ComposeDialogContent implements zi1 {
                     // Measures with constraints offset horizontally by twice 10 dp and reports the width reduced by it
                     MeasureScope measureScope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
-                    te0 constraints = (te0) obj3;
+                    Constraints constraints = (Constraints) obj3;
                     int paddingPx = measureScope.f0(10.0F);
                     long constraintsValue = constraints.a;
                     int totalPadding = paddingPx * 2;
                     // Example: if f0(10.0F) gives 30, totalPadding is 60, and a placeable 300 wide
                     // is reported as 240 wide with its own height. paddingPx goes to the placement
                     // unchanged.
-                    Placeable placeable = measurable.u(ve0.i(totalPadding, constraintsValue, 0));
+                    Placeable placeable = measurable.u(ConstraintsKt.i(totalPadding, constraintsValue, 0));
                     int height = placeable.g;
                     int width = placeable.b - totalPadding;
                     d2 placement = new d2(paddingPx, 1, placeable);
@@ -846,13 +846,13 @@ public final class ComposeDialogContent implements zi1 {
                     // Measures with constraints offset vertically by twice 10 dp and reports the height reduced by it
                     MeasureScope measureScope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
-                    te0 constraints = (te0) obj3;
+                    Constraints constraints = (Constraints) obj3;
                     int paddingPx = measureScope.f0(10.0F);
                     long constraintsValue = constraints.a;
                     int totalPadding = paddingPx * 2;
                     // Example: if f0(10.0F) gives 30, totalPadding is 60, and a placeable 200 high
                     // is reported as 140 high with its own width.
-                    Placeable placeable = measurable.u(ve0.i(0, constraintsValue, totalPadding));
+                    Placeable placeable = measurable.u(ConstraintsKt.i(0, constraintsValue, totalPadding));
                     int height = placeable.g - totalPadding;
                     int width = placeable.b;
                     d2 placement = new d2(paddingPx, 0, placeable);

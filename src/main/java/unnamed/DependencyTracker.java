@@ -42,7 +42,7 @@ public final class DependencyTracker {
 
                 // After the first miss, later elements skip the search and always get new nodes.
                 if (matching) {
-                    ws2 nums = parent.a;
+                    MutableObjectList nums = parent.a;
                     Object[] objects = nums.b;
                     int size = nums.r;
 
@@ -119,7 +119,7 @@ public final class DependencyTracker {
                                 long key = keys[index2];
                                 ds2 observers = (ds2) values[index2];
 
-                                ws2 nums = root.a;
+                                MutableObjectList nums = root.a;
                                 Object[] objects = nums.b;
                                 int size = nums.r;
 
@@ -162,7 +162,7 @@ public final class DependencyTracker {
         ny2 root = this.rootGroup;
 
         boolean updated = root.a(invalidateData, host, changedPages, immediate);
-        ws2 rootNode = root.a;
+        MutableObjectList rootNode = root.a;
         if (!updated) {
             return false;
         }
@@ -183,7 +183,7 @@ public final class DependencyTracker {
         }
 
         boolean updatedB = false;
-        ws2 rootNode2 = rootNode;
+        MutableObjectList rootNode2 = rootNode;
         Object[] objects2 = rootNode2.b;
         int size2 = rootNode2.r;
 
@@ -238,7 +238,7 @@ public final class DependencyTracker {
         }
 
         ny2 root = this.rootGroup;
-        ws2 set = root.a;
+        MutableObjectList set = root.a;
         Object[] objects = set.b;
 
         int size = set.r;
@@ -279,7 +279,7 @@ public final class DependencyTracker {
             int i = 0;
 
             while (true) {
-                ws2 set = current.a;
+                MutableObjectList set = current.a;
                 int size = set.r;
 
                 if (i >= size) {
@@ -296,7 +296,7 @@ public final class DependencyTracker {
                     continue;
                 }
 
-                ws2 set2 = current.a;
+                MutableObjectList set2 = current.a;
                 set2.k(observer);
 
                 observer.c();

@@ -192,7 +192,7 @@ public final class DispatchAction implements Function0 {
                 case 14:
                     TextFieldState textFieldState = (TextFieldState) this.payload;
                     long packedValue = ((TextSelection) ((MutableState) this.target).getValue()).packedValue;
-                    y03 cursorOffset = textFieldState.getCursorOffset();
+                    Offset cursorOffset = textFieldState.getCursorOffset();
                     // Returned unchanged whenever the cursor, text, selection mode or layout is
                     // missing.
                     long packedValue2 = 9205357640488583168L;
@@ -255,7 +255,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                     }
-                    return new y03(packedValue2);
+                    return new Offset(packedValue2);
                 // Any caseId above 14 lands here.
                 default:
                     ((Action) this.payload).invoke(((PlaytimeRewardTier) this.target).getMinutes());

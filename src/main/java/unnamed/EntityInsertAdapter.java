@@ -10,7 +10,7 @@ public abstract class EntityInsertAdapter {
     /** Binds entity's values to the statement, from index 1. */
     protected abstract void bind(aw3 statement, Object entity);
 
-    public final void z(yv3 connection, Object entity) {
+    public final void z(AndroidSQLiteConnection connection, Object entity) {
         aw3 statement = connection.N(createQuery(entity));
         try {
             bind(statement, entity);
@@ -20,7 +20,7 @@ public abstract class EntityInsertAdapter {
         }
     }
 
-    public final void y(yv3 connection, List entities) {
+    public final void y(AndroidSQLiteConnection connection, List entities) {
         if (entities == null) {
             return;
         }

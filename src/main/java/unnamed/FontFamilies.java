@@ -5,7 +5,7 @@ public final class FontFamilies {
     public static final FontFamilyRef defaultFamily = jw4.a;
     public static final FontFamily DEFAULT = jw4.a;
     public static final bd1 primary = jw4.a;
-    private static final tl1 SERIF = new tl1("serif");
+    private static final GenericFontFamily SERIF = new GenericFontFamily("serif");
 
     private FontFamilies() {
     }

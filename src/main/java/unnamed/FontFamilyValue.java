@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a font family; the generic families (tl1) implement it. */
+/** Another name of a font family; the generic families (GenericFontFamily) implement it. */
 public interface FontFamilyValue extends FontFamilyRef {
 }

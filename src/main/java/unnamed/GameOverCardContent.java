@@ -27,7 +27,7 @@ public final class GameOverCardContent implements Function3 {
     private final zd4 starThreeScale;
     private final boolean isNewBest;
     private final String bestLabel;
-    private final z73 shownScore;
+    private final MutableIntState shownScore;
     private final int hits;
     private final int misses;
     private final int bombs;
@@ -36,7 +36,7 @@ public final class GameOverCardContent implements Function3 {
 
     public GameOverCardContent(int percent, int combo, int perfect, boolean showAdButton, ii1 onAdClick, uc2 titleBrush, String title,
                                TransitionAnimationState titleScale, PianoPlayMode mode, String subtitle, int stars, zd4 starOneScale, zd4 starTwoScale,
-                               zd4 starThreeScale, boolean isNewBest, String bestLabel, z73 shownScore, int hits, int misses, int bombs,
+                               zd4 starThreeScale, boolean isNewBest, String bestLabel, MutableIntState shownScore, int hits, int misses, int bombs,
                                int goldEarned, int diamondsEarned) {
         this.percent = percent;
         this.combo = combo;

@@ -15,7 +15,7 @@ private const val COUNT_UP_STEPS = 60
 /** Counts the shown score up from 0 to score, a step a frame over about a second. */
 class ScoreCountUpEffect(
     private val score: Int,
-    private val shownScore: z73,
+    private val shownScore: MutableIntState,
     completion: Continuation<*>?,
 ) : yi1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {

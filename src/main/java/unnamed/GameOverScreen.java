@@ -98,7 +98,7 @@ public abstract class GameOverScreen {
         if (lastIndex <= byteIndex) {
             while (true) {
                 int octet = (int) ((value >> (byteIndex << 3)) & 0xFF);
-                int pair = sq1.a[octet];
+                int pair = ByteHexDigits.a[octet];
                 // The table entry is written high byte first.
                 bytes[offset++] = (byte) (pair >> 8);
                 bytes[offset++] = (byte) pair;
@@ -483,8 +483,8 @@ public abstract class GameOverScreen {
     public static String joinShingle(String[] splitByWhitespace, int startIndex, int shingleSize) {
         int endIndex = startIndex + shingleSize;
         if (splitByWhitespace.length < endIndex) {
-            int level = xz6.b;
-            xz6.f("Unable to construct shingle");
+            int level = AdsLogger.b;
+            AdsLogger.f("Unable to construct shingle");
             return "";
         }
 
@@ -552,8 +552,8 @@ public abstract class GameOverScreen {
         // is false only when that gives 0x492492, meaning bit 0 is clear and every slot has its
         // lowest bit set.
         if (composerImpl.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            long backgroundColor = selected ? i60.c(0.2f, xj1.f) : i60.c(0.6f, i60.b);
-            long borderColor = selected ? xj1.f : i60.c(0.2f, i60.e);
+            long backgroundColor = selected ? i60.c(0.2f, AccentColors.f) : i60.c(0.6f, i60.b);
+            long borderColor = selected ? AccentColors.f : i60.c(0.2f, i60.e);
             float f = 8;
             oo2 background = gk2.g(modifier, backgroundColor, ev3.b(12.0f));
             oo2 bordered = sq8.k(background, 1.0f, borderColor, ev3.b(12.0f));
@@ -607,7 +607,7 @@ public abstract class GameOverScreen {
                 label = lo0.i0(R.string.piano_game_booster_buy_price, new Object[]{price}, composerImpl);
                 composerImpl.p(false);
             }
-            fo4.b(label, null, ownedCount > 0 ? xj1.f : xj1.b, pv.J(9), null, jw4.a, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0x6000, 0, 261994);
+            fo4.b(label, null, ownedCount > 0 ? AccentColors.f : AccentColors.b, pv.J(9), null, jw4.a, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0x6000, 0, 261994);
 
             composerImpl.p(true);
         } else {
@@ -1806,10 +1806,10 @@ public abstract class GameOverScreen {
             Object remembered = composerImpl.Q();
             y01 empty = ma0.a;
             if (remembered == empty) {
-                remembered = new z73(0);
+                remembered = new MutableIntState(0);
                 composerImpl.m0(remembered);
             }
-            z73 displayedScore = (z73) remembered;
+            MutableIntState displayedScore = (MutableIntState) remembered;
             Integer scoreKey = score;
             // True only when the score slot reads exactly 256 (the "true" value, with no caller
             // bits). The effect object is then rebuilt, and it is keyed on score on the next line.
@@ -1869,7 +1869,7 @@ public abstract class GameOverScreen {
             // and alpha 1 once buttonsVisible becomes true.
             float buttonsTargetOffset = ((Boolean) buttonsVisible.getValue()).booleanValue() ? 0.0f : 80.0f;
             vc4 buttonsSpring = ComposeHelpers.C(0.7f, 100.0f, null, 4);
-            zd4 buttonsOffset = vf.b(new ww0(buttonsTargetOffset), VectorConverter.DP, buttonsSpring, null, "buttonsOffset", composerImpl, 24960, 8);
+            zd4 buttonsOffset = vf.b(new Dp(buttonsTargetOffset), VectorConverter.DP, buttonsSpring, null, "buttonsOffset", composerImpl, 24960, 8);
             zd4 buttonsAlpha = vf.a(((Boolean) buttonsVisible.getValue()).booleanValue() ? 1.0f : 0.0f, ComposeHelpers.F(600, 400, null, 4), "buttonsAlpha", composerImpl, 3120, 20);
             dx1 titleTransition = sc6.G("title_pulse", composerImpl, 0);
             cj0 easing = l01.a;

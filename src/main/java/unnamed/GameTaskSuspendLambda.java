@@ -67,7 +67,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
             case 3:
                 return new GameTaskSuspendLambda((PianoMainViewModel) this.target, (PianoMainActivity) obj2, continuation, 3);
             case 4:
-                return new GameTaskSuspendLambda((yc3) this.target, (z73) obj2, continuation, 4);
+                return new GameTaskSuspendLambda((yc3) this.target, (MutableIntState) obj2, continuation, 4);
             case 5: {
                 GameTaskSuspendLambda lambda = new GameTaskSuspendLambda((yi1) obj2, continuation, 5);
                 lambda.target = obj;
@@ -210,7 +210,7 @@ public final class GameTaskSuspendLambda extends sh4 implements yi1 {
                 xw5.J(obj);
                 yc3 screenState = (yc3) this.target;
                 if (screenState.f) {
-                    z73 pager = (z73) this.receiver;
+                    MutableIntState pager = (MutableIntState) this.receiver;
                     pager.j(0);
                 }
                 return unit;

@@ -139,7 +139,7 @@ public final class HomeMenuScreens {
         PianoMainViewModel viewModel = activity.getViewModel();
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            z73 counter = new z73(0);
+            MutableIntState counter = new MutableIntState(0);
             FreeSpinPanel spin = new FreeSpinPanel(viewModel.preferences, Scopes.create(Dispatchers.getMain()), () -> {
                 viewModel.refresh();
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class HomeMenuScreens {
             };
             handler.postDelayed(tick[0], 60000L);
         }
-        z73 counter = (z73) ((Object[]) remembered)[0];
+        MutableIntState counter = (MutableIntState) ((Object[]) remembered)[0];
         FreeSpinPanel spin = (FreeSpinPanel) ((Object[]) remembered)[1];
         SeasonalRewardManager seasonal = (SeasonalRewardManager) ((Object[]) remembered)[2];
         // Read so that a claim (which counts up) composes the screen again.

@@ -13,7 +13,7 @@ public final class LayoutMeasureFunction extends y52 implements zi1 {
     @Override
     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
         MeasureScope scope = (MeasureScope) scopeArg;
-        Placeable placeable = ((Measurable) measurableArg).u(((te0) constraintsArg).a);
+        Placeable placeable = ((Measurable) measurableArg).u(((Constraints) constraintsArg).a);
         // Width and height are packed into one long: high 32 bits and low 32 bits
         long size = scope.V() ? ((Boolean) this.$selector.invoke(this.$this_align.d.getValue())).booleanValue() ? (((long) placeable.b) << 32) | (placeable.g & 4294967295L) : 0L : (((long) placeable.b) << 32) | (placeable.g & 4294967295L);
         return scope.J((int) (size >> 32), (int) (size & 4294967295L), q21.b, new i9(placeable, 2));

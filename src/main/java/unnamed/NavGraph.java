@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose navigation's NavGraph: a destination holding destinations (x), one of them its start. */
-public class NavGraph extends yu2 {
+public class NavGraph extends NavDestination {
     /** The graph class's companion as the decompiled callers read it; carries nothing. */
     public static final int y = 0;
 
@@ -12,7 +12,7 @@ public class NavGraph extends yu2 {
     }
 
     /** Adds a destination to this graph; the first one added is the start destination. */
-    public void add(yu2 node) {
+    public void add(NavDestination node) {
         if (x.s(x.b) == null) {
             x.b = node.g.a;
         }

@@ -30,7 +30,7 @@ private suspend fun ParallelFlowCollectorAnimation(
     scope: CoroutineScope,
     holder: zr4
 ) {
-    kc.positions.value = a60.B0(listOf(ww0(-100f), ww0(0f), ww0(100f)))
+    kc.positions.value = a60.B0(listOf(Dp(-100f), Dp(0f), Dp(100f)))
     kc.progress.snapTo(1f)
     kc.offset.snapTo(-150f)
     scope.launch(block = AnimationBlock(kc, null, 2))

@@ -4,9 +4,9 @@ import java.util.ListIterator;
 
 public final class ParticleUpdateAction implements ki1 {
     public final int variant;
-    public final xa4 $particles;
+    public final SnapshotStateList $particles;
 
-    public ParticleUpdateAction(xa4 particles, int variant) {
+    public ParticleUpdateAction(SnapshotStateList particles, int variant) {
         this.variant = variant;
         this.$particles = particles;
     }
@@ -14,7 +14,7 @@ public final class ParticleUpdateAction implements ki1 {
     @Override // unnamed.ki1
     public final Object invoke(Object obj) {
         qy4 unit = qy4.a;
-        xa4 particles = this.$particles;
+        SnapshotStateList particles = this.$particles;
         switch (this.variant) {
             case 0:
                 ny0 drawScope = (ny0) obj;

@@ -9,7 +9,7 @@ public final class PlatformTypefaces {
         return Typeface.create(Typeface.DEFAULT, weight.b, style == 1);
     }
 
-    public Typeface h(tl1 family, zd1 weight, int style) {
+    public Typeface h(GenericFontFamily family, zd1 weight, int style) {
         return Typeface.create(Typeface.create(family.a, Typeface.NORMAL), weight.b, style == 1);
     }
 }

@@ -17,8 +17,8 @@ public final class ProtoConfig extends ed8 {
         ed8.t(ProtoConfig.class, protoConfig);
     }
 
-    public static zf8 newBuilder() {
-        return (zf8) DEFAULT_INSTANCE.q();
+    public static ProtoConfigBuilder newBuilder() {
+        return (ProtoConfigBuilder) DEFAULT_INSTANCE.q();
     }
 
     public final void addEntry(yf8 entry) {
@@ -50,7 +50,7 @@ public final class ProtoConfig extends ed8 {
             return new ProtoConfig();
         }
         if (ordinal == 4) {
-            return new zf8(DEFAULT_INSTANCE);
+            return new ProtoConfigBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;

@@ -32,19 +32,19 @@ public final class RewardClaimAction implements ii1 {
     public final int mode;
     public final PianoMainActivity activity;
     public final PianoMainViewModel viewModel;
-    public final z73 counter;
+    public final MutableIntState counter;
 
     /**
      * This constructor always selects the free draw flow.
      */
-    public RewardClaimAction(PianoMainViewModel viewModel, PianoMainActivity activity, z73 counter) {
+    public RewardClaimAction(PianoMainViewModel viewModel, PianoMainActivity activity, MutableIntState counter) {
         this.mode = 2;
         this.viewModel = viewModel;
         this.counter = counter;
         this.activity = activity;
     }
 
-    public RewardClaimAction(PianoMainActivity pianoMainActivity, PianoMainViewModel viewModel, z73 counter, int mode) {
+    public RewardClaimAction(PianoMainActivity pianoMainActivity, PianoMainViewModel viewModel, MutableIntState counter, int mode) {
         this.mode = mode;
         this.activity = pianoMainActivity;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class RewardClaimAction implements ii1 {
     public final Object invoke() {
         int mode = this.mode;
         qy4 unit = qy4.a;
-        z73 counter = this.counter;
+        MutableIntState counter = this.counter;
         PianoMainActivity activity = this.activity;
         PianoMainViewModel viewModel = this.viewModel;
         switch (mode) {

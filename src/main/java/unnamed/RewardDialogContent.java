@@ -37,10 +37,10 @@ public final class RewardDialogContent implements Function2<Object, Object, Obje
             // A claim counts up, which composes the dialog again.
             Object remembered = c.rememberedValue();
             if (remembered == EmptyMarker.EMPTY) {
-                remembered = new z73(0);
+                remembered = new MutableIntState(0);
                 c.updateRememberedValue(remembered);
             }
-            z73 counter = (z73) remembered;
+            MutableIntState counter = (MutableIntState) remembered;
             counter.h();
             if (this.rewardDue) {
                 text(c, "Daily Reward", ModifierCompanion.INSTANCE);

@@ -379,13 +379,13 @@ public final class RewardScreenLambda implements zi1 {
                 vg6 urlBuilder = (vg6) captured;
                 int index = (Integer) first;
                 String segment = (String) second;
-                zv2 descriptor = (zv2) third;
+                NavType descriptor = (NavType) third;
                 // These calls throw NullPointerException when the segment or descriptor is null.
                 segment.getClass();
                 descriptor.getClass();
-                // A descriptor of type x50, or an index flagged by g, is routed as QUERY; every
+                // A descriptor of type CollectionNavType, or an index flagged by g, is routed as QUERY; every
                 // other parameter is routed as PATH.
-                hv3 location = (descriptor instanceof x50) || ((y42) urlBuilder.g).d().g(index)
+                hv3 location = (descriptor instanceof CollectionNavType) || ((KSerializer) urlBuilder.g).d().g(index)
                         ? hv3.QUERY
                         : hv3.PATH;
                 int ordinal = location.ordinal();
@@ -648,9 +648,9 @@ public final class RewardScreenLambda implements zi1 {
                 es0 density = (es0) composer.j(LocalDensityHolder.h);
                 Object offsetValue = composer.Q();
                 if (offsetValue == empty) {
-                    // The offset state starts at tz1(0L) and survives recomposition; the callback
+                    // The offset state starts at IntSize(0L) and survives recomposition; the callback
                     // and the action share this one instance.
-                    offsetValue = hb5.D(new tz1(0L));
+                    offsetValue = hb5.D(new IntSize(0L));
                     composer.m0(offsetValue);
                 }
                 ts2 state = (ts2) offsetValue;

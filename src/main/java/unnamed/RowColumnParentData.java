@@ -5,7 +5,7 @@ package unnamed;
  * alignment.
  */
 public final class RowColumnParentData {
-    public wi0 crossAxisAlignment;
+    public CrossAxisAlignment crossAxisAlignment;
     public boolean fill;
     public float weight;
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SaveableHolder {
     public Saver saver;
-    public tw3 registry;
+    public SaveableStateRegistry registry;
     public String key;
     public Object v;
     public Object[] w;
 
-    public SaveableHolder(Saver saver, tw3 registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -20,7 +20,7 @@ public final class SaveableHolder {
     }
 
     /** The holder now keeps value for inputs. */
-    public final void update(Saver saver, tw3 registry, String key, Object value, Object[] inputs) {
+    public final void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;

@@ -9,12 +9,12 @@ import java.util.Map;
  * the content leaves, a puts the key's live state back into r.
  */
 public final class SaveableStateHolderImpl {
-    public final tw3 parent;
+    public final SaveableStateRegistry parent;
     public final qw3 canBeSaved;
     public final MutableScatterMap r = new MutableScatterMap();
     public final HashMap<Object, Object> live = new HashMap<>();
 
-    public SaveableStateHolderImpl(tw3 parent, Map restored, qw3 canBeSaved) {
+    public SaveableStateHolderImpl(SaveableStateRegistry parent, Map restored, qw3 canBeSaved) {
         this.parent = parent;
         this.canBeSaved = canBeSaved;
         if (restored != null) {

@@ -28,7 +28,7 @@ public abstract class Snapshot {
     }
 
     /** takeNestedSnapshot(readObserver): a read-only snapshot inside this one, both read observers notified. */
-    public Snapshot u(ss0 readObserver) {
+    public Snapshot u(ReadObserver readObserver) {
         return new TransparentObserverSnapshot(this, SnapshotKt.k(readObserver, readObserver(), true));
     }
 }

@@ -32,7 +32,7 @@ public final class SnapshotKt {
     /** A nested snapshot of parent, with readObserver added to those of parent. */
     public static Snapshot g(Snapshot parent, ki1 readObserver, boolean mergeParentObservers) {
         if (parent instanceof MutableSnapshot) {
-            return new zt4((MutableSnapshot) parent, readObserver, null, mergeParentObservers, false);
+            return new TransparentObserverMutableSnapshot((MutableSnapshot) parent, readObserver, null, mergeParentObservers, false);
         }
         return new TransparentObserverSnapshot(parent, mergeParentObservers && parent != null ? k(readObserver, parent.readObserver(), true) : readObserver);
     }

@@ -5,11 +5,11 @@ import java.util.NoSuchElementException;
 
 /** Compose's StateListIterator: walks a snapshot state list, whose changes go through the list. */
 public final class StateListIterator implements ListIterator {
-    public final xa4 list;
+    public final SnapshotStateList list;
     public int index;
     public int lastIndex = -1;
 
-    public StateListIterator(xa4 list, int index) {
+    public StateListIterator(SnapshotStateList list, int index) {
         this.list = list;
         this.index = index;
     }

@@ -32,12 +32,12 @@ public final class SwitchInvoker implements ki1 {
         // Cases that act only by side effect all return the same shared value, qy4.a.
         switch (kind) {
             case 0: {
-                yu2 node = (yu2) obj;
+                NavDestination node = (NavDestination) obj;
                 node.getClass();
                 return node.g.a;
             }
             case 1: {
-                vv2 options = (vv2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 options.getClass();
                 // Only the c flag is set here. Case 9 sets b instead.
                 options.c = true;
@@ -45,14 +45,14 @@ public final class SwitchInvoker implements ki1 {
             }
             case 2:
                 ((ti0) obj).getClass();
-                return new ru2();
+                return new NavControllerViewModel();
             case 3: {
-                yu2 node = (yu2) obj;
+                NavDestination node = (NavDestination) obj;
                 node.getClass();
                 return node.r;
             }
             case 4: {
-                yu2 node = (yu2) obj;
+                NavDestination node = (NavDestination) obj;
                 node.getClass();
                 // Only NavGraph nodes yield a value, the element of x at index x.b. Every other node
                 // type gives null.
@@ -67,14 +67,14 @@ public final class SwitchInvoker implements ki1 {
                 // passing it to s31.a or s31.b.
                 return s31.a(tm1.F(700, 0, null, 6), 2);
             case 6: {
-                yu2 start = ((NavBackStackEntry) ((jg) obj).c()).g;
+                NavDestination start = ((NavBackStackEntry) ((jg) obj).c()).g;
                 start.getClass();
                 // The cast throws ClassCastException when the start node is not a ComposeNavigatorDestination.
                 ComposeNavigatorDestination graph = (ComposeNavigatorDestination) start;
-                int unusedValue = yu2.w;
+                int unusedValue = NavDestination.w;
                 // Walks the hierarchy without using the result.
                 for (Iterator iterator = oq6.x(graph).iterator(); iterator.hasNext();) {
-                    yu2 child = (yu2) iterator.next();
+                    NavDestination child = (NavDestination) iterator.next();
                 }
                 return null;
             }
@@ -83,7 +83,7 @@ public final class SwitchInvoker implements ki1 {
             case 8:
                 return ((NavBackStackEntry) obj).x;
             case 9: {
-                vv2 options = (vv2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 options.getClass();
                 options.b = true;
                 return qy4.a;
@@ -519,15 +519,15 @@ public final class SwitchInvoker implements ki1 {
                 return qy4.a;
             }
             case 27: {
-                t24 receiver = (t24) obj;
+                MutablePreferences receiver = (MutablePreferences) obj;
                 ij3 value = ij3.c;
-                s24 key = p24.c;
+                PreferencesKey key = p24.c;
                 x42 property = r24.a[1];
                 receiver.c(key, value);
                 return qy4.a;
             }
             case 28: {
-                v62 drawer = (v62) obj;
+                ContentDrawScope drawer = (ContentDrawScope) obj;
                 DrawContext context = drawer.b.g;
                 // The state saved here is restored in the finally block, so it comes back even if
                 // drawer.a() throws.

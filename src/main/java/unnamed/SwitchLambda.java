@@ -41,8 +41,8 @@ public final class SwitchLambda implements ki1 {
      * "Could not load font" call.
      */
     private final Object resolveFont(Object obj) {
-        yc1 resolver = (yc1) this.firstCapture;
-        ww4 request = (ww4) this.secondCapture;
+        FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.firstCapture;
+        TypefaceRequest request = (TypefaceRequest) this.secondCapture;
         ki1 callback = (ki1) obj;
         FontListFontFamilyTypefaceAdapter adapter = resolver.d;
         wb loader = resolver.a;
@@ -62,7 +62,7 @@ public final class SwitchLambda implements ki1 {
                 Object font = fonts.get(i);
                 // First pass: keep only an exact weight match. No font passes unless the request
                 // style is 0.
-                if (dd5.h(((zr3) font).a, weight) && style == 0) {
+                if (dd5.h(((ResourceFont) font).a, weight) && style == 0) {
                     matching.add(font);
                 }
             }
@@ -73,7 +73,7 @@ public final class SwitchLambda implements ki1 {
                 int styleCount = fonts.size();
                 for (int i = 0; i < styleCount; i++) {
                     Object font = fonts.get(i);
-                    ((zr3) font).getClass();
+                    ((ResourceFont) font).getClass();
                     if (style == 0) {
                         sameStyle.add(font);
                     }
@@ -90,7 +90,7 @@ public final class SwitchLambda implements ki1 {
                     zd1 lower = null;
                     zd1 higher = null;
                     for (int i = 0; i < size; i++) {
-                        zd1 candidate = ((zr3) fonts.get(i)).a;
+                        zd1 candidate = ((ResourceFont) fonts.get(i)).a;
                         int candidateWeight = candidate.b;
                         if (dd5.k(candidateWeight, target) < 0) {
                             if (lower == null || dd5.k(candidateWeight, lower.b) > 0) {
@@ -117,7 +117,7 @@ public final class SwitchLambda implements ki1 {
                     int filterCount = fonts.size();
                     for (int i = 0; i < filterCount; i++) {
                         Object font = fonts.get(i);
-                        if (dd5.h(((zr3) font).a, lower)) {
+                        if (dd5.h(((ResourceFont) font).a, lower)) {
                             matching.add(font);
                         }
                     }
@@ -129,7 +129,7 @@ public final class SwitchLambda implements ki1 {
                         zd1 lower = null;
                         zd1 higher = null;
                         for (int i = 0; i < size; i++) {
-                            zd1 candidate = ((zr3) fonts.get(i)).a;
+                            zd1 candidate = ((ResourceFont) fonts.get(i)).a;
                             int candidateWeight = candidate.b;
                             if (dd5.k(candidateWeight, target) < 0) {
                                 if (lower == null || dd5.k(candidateWeight, lower.b) > 0) {
@@ -154,7 +154,7 @@ public final class SwitchLambda implements ki1 {
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (dd5.h(((zr3) font).a, lower)) {
+                            if (dd5.h(((ResourceFont) font).a, lower)) {
                                 matching.add(font);
                             }
                         }
@@ -164,7 +164,7 @@ public final class SwitchLambda implements ki1 {
                         zd1 lower = null;
                         zd1 higher = null;
                         for (int i = 0; i < size; i++) {
-                            zd1 candidate = ((zr3) fonts.get(i)).a;
+                            zd1 candidate = ((ResourceFont) fonts.get(i)).a;
                             // Only candidates not above the limit are considered in this pass.
                             if (dd5.k(candidate.b, limit.b) <= 0) {
                                 int candidateWeight = candidate.b;
@@ -191,7 +191,7 @@ public final class SwitchLambda implements ki1 {
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (dd5.h(((zr3) font).a, lower)) {
+                            if (dd5.h(((ResourceFont) font).a, lower)) {
                                 matching.add(font);
                             }
                         }
@@ -203,7 +203,7 @@ public final class SwitchLambda implements ki1 {
                             zd1 lowerFallback = null;
                             zd1 higherFallback = null;
                             for (int i = 0; i < fallbackSize; i++) {
-                                zd1 candidate = ((zr3) fonts.get(i)).a;
+                                zd1 candidate = ((ResourceFont) fonts.get(i)).a;
                                 if (minimum == null || dd5.k(candidate.b, minimum.b) >= 0) {
                                     int candidateWeight = candidate.b;
                                     if (dd5.k(candidateWeight, target) < 0) {
@@ -229,7 +229,7 @@ public final class SwitchLambda implements ki1 {
                             int fallbackFilterCount = fonts.size();
                             for (int i = 0; i < fallbackFilterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (dd5.h(((zr3) font).a, lowerFallback)) {
+                                if (dd5.h(((ResourceFont) font).a, lowerFallback)) {
                                     matching.add(font);
                                 }
                             }
@@ -242,9 +242,9 @@ public final class SwitchLambda implements ki1 {
             // Only the first matching font is loaded. If none matched, the fallback result is
             // used.
             if (matching.size() > 0) {
-                zr3 font = (zr3) matching.get(0);
+                ResourceFont font = (ResourceFont) matching.get(0);
                 font.getClass();
-                tj2 lock = cache.v;
+                SynchronizedObject lock = cache.v;
                 Object typeface;
                 // Both caches are checked under the lock. On a hit, the labeled break skips
                 // loading and the cache write.
@@ -265,7 +265,7 @@ public final class SwitchLambda implements ki1 {
                     // once.
                     try {
                         Context context = loader.b;
-                        if (font instanceof zr3) {
+                        if (font instanceof ResourceFont) {
                             // Every font loads the reskin_font resource. font.b is passed to gk2.S
                             // with the loaded typeface.
                             Typeface loaded = is3.b(context, R.font.reskin_font);
@@ -294,14 +294,14 @@ public final class SwitchLambda implements ki1 {
             // With no pending work the result is final. Otherwise a load is started and an async
             // result is returned.
             if (pending == null) {
-                result = new yw4(value, true);
+                result = new ImmutableTypefaceResult(value, true);
             } else {
                 AsyncTypefaceCache asyncCache = adapter.a;
                 io_2 asyncLoader = new io_2(pending, value, request, asyncCache, callback, loader);
                 // UNDISPATCHED starts the coroutine at once in the calling thread, so it runs
                 // before this method returns, up to its first suspension.
                 lo0.U(adapter.b, null, gi0.UNDISPATCHED, new im(asyncLoader, null, 5), 1);
-                result = new xw4(asyncLoader);
+                result = new AsyncTypefaceResult(asyncLoader);
             }
         }
         if (result == null) {
@@ -312,17 +312,17 @@ public final class SwitchLambda implements ki1 {
             platform: {
                 Typeface typeface;
                 // A null or DefaultFontFamily family uses the default typeface for the weight and style, and a
-                // tl1 family is looked up by name. Any other family leaves the result null.
+                // GenericFontFamily family is looked up by name. Any other family leaves the result null.
                 if (platformFamily != null && !(platformFamily instanceof DefaultFontFamily)) {
-                    if (!(platformFamily instanceof tl1)) {
+                    if (!(platformFamily instanceof GenericFontFamily)) {
                         result = null;
                         break platform;
                     }
-                    typeface = platformResolver.h((tl1) platformFamily, platformWeight, platformStyle);
+                    typeface = platformResolver.h((GenericFontFamily) platformFamily, platformWeight, platformStyle);
                 } else {
                     typeface = platformResolver.d(platformWeight, platformStyle);
                 }
-                result = new yw4(typeface, true);
+                result = new ImmutableTypefaceResult(typeface, true);
             }
             if (result == null) {
                 d.m("Could not load font");
@@ -341,7 +341,7 @@ public final class SwitchLambda implements ki1 {
             switch (this.caseIndex) {
                 case 0: {
                     sr2 owner = (sr2) this.firstCapture;
-                    zh3 child = (zh3) this.secondCapture;
+                    PressInteractionCancel child = (PressInteractionCancel) this.secondCapture;
                     owner.b(child);
                     return unit;
                 }
@@ -374,14 +374,14 @@ public final class SwitchLambda implements ki1 {
                 case 4: {
                     tc outline = (tc) this.firstCapture;
                     yw brush = (yw) this.secondCapture;
-                    ((v62) obj).a();
-                    r80.r((v62) obj, outline, brush, 0.0f, null, 60);
+                    ((ContentDrawScope) obj).a();
+                    r80.r((ContentDrawScope) obj, outline, brush, 0.0f, null, 60);
                     return unit;
                 }
                 case 5: {
                     f53 shape = (f53) this.firstCapture;
                     yw brush = (yw) this.secondCapture;
-                    v62 scope = (v62) obj;
+                    ContentDrawScope scope = (ContentDrawScope) obj;
                     scope.a();
                     r80.r(scope, shape.i, brush, 0.0f, null, 60);
                     return unit;
@@ -419,7 +419,7 @@ public final class SwitchLambda implements ki1 {
                 case 10: {
                     eb2 highlight = (eb2) this.firstCapture;
                     yw brush = (yw) this.secondCapture;
-                    v62 scope = (v62) obj;
+                    ContentDrawScope scope = (ContentDrawScope) obj;
                     scope.a();
                     if (((Boolean) highlight.s.getValue()).booleanValue() || ((Boolean) highlight.t.getValue()).booleanValue()) {
                         r80.t(scope, brush, 0L, 0L, 0.0f, null, 126);
@@ -429,14 +429,14 @@ public final class SwitchLambda implements ki1 {
                 case 11: {
                     ns0 owner = (ns0) this.firstCapture;
                     js0 entity = (js0) this.secondCapture;
-                    owner.b.z((yv3) obj, entity);
+                    owner.b.z((AndroidSQLiteConnection) obj, entity);
                     return unit;
                 }
                 case 12: {
-                    xu0 owner = (xu0) this.firstCapture;
+                    DiskLruCache owner = (DiskLruCache) this.firstCapture;
                     ((IOException) obj).getClass();
                     synchronized (owner) {
-                        ((zj0) this.secondCapture).g();
+                        ((DiskLruCacheEditor) this.secondCapture).g();
                     }
                     return unit;
                 }
@@ -464,7 +464,7 @@ public final class SwitchLambda implements ki1 {
                     zd4 alphaState = (zd4) this.secondCapture;
                     ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;
                     layer.getClass();
-                    layer.m(((ww0) scaleState.getValue()).b * layer.G.c());
+                    layer.m(((Dp) scaleState.getValue()).b * layer.G.c());
                     layer.b(((Number) alphaState.getValue()).floatValue());
                     return unit;
                 }
@@ -481,7 +481,7 @@ public final class SwitchLambda implements ki1 {
                 }
                 case 19: {
                     LazyGridSpanLayoutProvider provider = (LazyGridSpanLayoutProvider) this.firstCapture;
-                    y72 layout = (y72) this.secondCapture;
+                    LazyGridMeasuredLineProvider layout = (LazyGridMeasuredLineProvider) this.secondCapture;
                     LineConfiguration line = provider.b(((Integer) obj).intValue());
                     int index = line.a;
                     List spans = line.b;
@@ -493,15 +493,15 @@ public final class SwitchLambda implements ki1 {
                         // example, spans 2 and 1 starting at index 5 give (5, b(0, 2)) and (6,
                         // b(2, 1)).
                         int span = (int) ((GridItemSpan) spans.get(i)).a;
-                        items.add(new e73(Integer.valueOf(index), new te0(layout.b(offset, span))));
+                        items.add(new e73(Integer.valueOf(index), new Constraints(layout.b(offset, span))));
                         index++;
                         offset += span;
                     }
                     return items;
                 }
                 case 20: {
-                    y72 layout = (y72) this.firstCapture;
-                    x72 measured = (x72) this.secondCapture;
+                    LazyGridMeasuredLineProvider layout = (LazyGridMeasuredLineProvider) this.firstCapture;
+                    LazyGridMeasuredItemProvider measured = (LazyGridMeasuredItemProvider) this.secondCapture;
                     int index = (Integer) obj;
                     LazyGridSpanLayoutProvider provider = (LazyGridSpanLayoutProvider) layout.x;
                     int spanCount = provider.i;
@@ -515,7 +515,7 @@ public final class SwitchLambda implements ki1 {
                     return new yp(3, holder, key);
                 }
                 case 22: {
-                    tw3 owner = (tw3) this.firstCapture;
+                    SaveableStateRegistry owner = (SaveableStateRegistry) this.firstCapture;
                     qw3 saver = (qw3) this.secondCapture;
                     Map map = (Map) obj;
                     return new SaveableStateHolderImpl(owner, map, saver);
@@ -614,12 +614,12 @@ public final class SwitchLambda implements ki1 {
                     return unit;
                 }
                 case 27:
-                    ((oq2) this.firstCapture).b.y((yv3) obj, (List) this.secondCapture);
+                    ((oq2) this.firstCapture).b.y((AndroidSQLiteConnection) obj, (List) this.secondCapture);
                     return unit;
                 case 28: {
                     String query = (String) this.firstCapture;
                     oq2 dao = (oq2) this.secondCapture;
-                    yv3 connection = (yv3) obj;
+                    AndroidSQLiteConnection connection = (AndroidSQLiteConnection) obj;
                     connection.getClass();
                     // The query is bound as a parameter and wrapped in '%', so any substring of
                     // the title matches. A '%' or '_' inside it also acts as a wildcard.
@@ -661,9 +661,9 @@ public final class SwitchLambda implements ki1 {
                     }
                 }
                 default: {
-                    yu2 destination = (yu2) this.firstCapture;
+                    NavDestination destination = (NavDestination) this.firstCapture;
                     qu2 navigator = ((hv2) this.secondCapture).b;
-                    vv2 options = (vv2) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     options.getClass();
                     tv2 builder = options.a;
                     // Resets h and i on the builder before any other option is applied.
@@ -672,10 +672,10 @@ public final class SwitchLambda implements ki1 {
                     // Only NavGraph destinations change the options. Everything else returns with just
                     // the reset above.
                     if (destination instanceof NavGraph) {
-                        int destinationFlag = yu2.w;
+                        int destinationFlag = NavDestination.w;
                         Iterator parents = oq6.x(destination).iterator();
-                        yu2 parent;
-                        yu2 current;
+                        NavDestination parent;
+                        NavDestination current;
                         do {
                             if (!parents.hasNext()) {
                                 int graphFlag = NavGraph.y;
@@ -687,7 +687,7 @@ public final class SwitchLambda implements ki1 {
                                     while (nested.hasNext()) {
                                         last = nested.next();
                                     }
-                                    options.a(((yu2) last).g.a);
+                                    options.a(((NavDestination) last).g.a);
                                     options.e = false;
                                     options.f = true;
                                     break;
@@ -696,7 +696,7 @@ public final class SwitchLambda implements ki1 {
                                 kw2.j("Sequence is empty.");
                                 return null;
                             }
-                            parent = (yu2) parents.next();
+                            parent = (NavDestination) parents.next();
                             current = navigator.h();
                         } while (!dd5.h(parent, current != null ? current.r : null));
                     }

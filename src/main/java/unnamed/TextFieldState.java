@@ -9,10 +9,10 @@ public final class TextFieldState {
     public final SelectionManager selectionManager = new SelectionManager();
     public LayoutResult layoutResult;
     public TextContent text;
-    public y03 cursorOffset;
+    public Offset cursorOffset;
     public TextSelection lineInfo = new TextSelection(0L);
 
-    public y03 getCursorOffset() {
+    public Offset getCursorOffset() {
         return cursorOffset;
     }
 

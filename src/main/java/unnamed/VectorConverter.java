@@ -9,10 +9,10 @@ public class VectorConverter {
             value -> new AnimationVector1D(((Float) value).floatValue()),
             vector -> Float.valueOf(((AnimationVector1D) vector).value));
 
-    /** Dp.VectorConverter: a Dp (ww0) as a one-value vector. */
+    /** Dp.VectorConverter: a Dp (Dp) as a one-value vector. */
     public static final VectorConverter DP = new VectorConverter(
-            value -> new AnimationVector1D(((ww0) value).b),
-            vector -> new ww0(((AnimationVector1D) vector).value));
+            value -> new AnimationVector1D(((Dp) value).b),
+            vector -> new Dp(((AnimationVector1D) vector).value));
 
     public final Function1 toVector;
     public final Function1 fromVector;

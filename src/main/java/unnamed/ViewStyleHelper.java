@@ -143,13 +143,13 @@ public final class ViewStyleHelper {
         if (lazyPattern != null) {
             wu2 pattern = (wu2) lazyPattern.getValue();
             if (pattern != null) {
-                int i = yu2.w;
+                int i = NavDestination.w;
                 Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
                 uri.getClass();
                 Bundle args = pattern.d(uri, (LinkedHashMap) this.backgroundTintInfo);
                 if (args != null) {
                     int b = pattern.b(uri);
-                    return new xu2((yu2) this.host, args, pattern.l, b, false);
+                    return new xu2((NavDestination) this.host, args, pattern.l, b, false);
                 }
             }
         }

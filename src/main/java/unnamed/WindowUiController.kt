@@ -117,7 +117,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                             WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
                         )
                     } else {
-                        w65.q(
+                        WindowInsetsControllerApi30.q(
                             this,
                             WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
                         )
@@ -170,7 +170,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
 
     /**
      * Mode 0 and a stored window both read the decor view's light status flag. Only a null window
-     * in another mode asks the controller's appearance bits, and w65.x(controller) runs before
+     * in another mode asks the controller's appearance bits, and WindowInsetsControllerApi30.x(controller) runs before
      * that read.
      */
     fun isLightStatusBarsEnabled(): Boolean = when (mode) {
@@ -181,7 +181,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         else -> {
             window?.let { it.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0 } ?: run {
                 val controller = controller as WindowInsetsController
-                w65.x(controller)
+                WindowInsetsControllerApi30.x(controller)
                 controller.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS != 0
             }
         }
@@ -221,7 +221,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                             WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                         )
                     } else {
-                        w65.q(
+                        WindowInsetsControllerApi30.q(
                             this,
                             WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                         )
@@ -252,7 +252,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                 } ?: run {
                     // Reached only when the window is null in a non-zero mode; the controller must
                     // then be a WindowInsetsController.
-                    w65.p(controller as WindowInsetsController)
+                    WindowInsetsControllerApi30.p(controller as WindowInsetsController)
                 }
             }
         }
@@ -454,7 +454,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
 
         /**
          * Chains two modifiers onto the input. The first is picked by orientation: ScrollableClipShape.c for
-         * vertical and ScrollableClipShape.b otherwise, both applied to lo2.a through o05.o. The second is an sz3
+         * vertical and ScrollableClipShape.b otherwise, both applied to lo2.a through o05.o. The second is an ScrollableElement
          * built from all the other arguments, with a fixed false as its last flag.
          */
         @JvmStatic
@@ -471,7 +471,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
             val vertical = Orientation.Vertical
             val empty = lo2.a
             return modifier.c(if (orientation == vertical) o05.o(empty, ScrollableClipShape.c) else o05.o(empty, ScrollableClipShape.b))
-                .c(sz3(effect, requester, behavior, source, orientation, state, enabled, false))
+                .c(ScrollableElement(effect, requester, behavior, source, orientation, state, enabled, false))
         }
 
         @JvmStatic
@@ -526,7 +526,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                         list.add(item.a)
                     }
                     val locales = list.toTypedArray()
-                    span = t70.e(t70.d(*locales))
+                    span = LocaleListHelperMethods.e(LocaleListHelperMethods.d(*locales))
                 } else {
                     val item = if (items.isEmpty()) AndroidLocaleDelegate.a.q().c() else localeList.c()
                     span = LocaleSpan(item.a)
@@ -826,11 +826,11 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         @JvmStatic
         @Throws(IOException::class)
         fun writeBytesToFile(file: File, bytes: ByteArray) {
-            // Appends only when the mode set built from the empty array contains xu7.APPEND, and
+            // Appends only when the mode set built from the empty array contains FileWriteMode.APPEND, and
             // opens the file for overwriting otherwise. use closes the stream even when write
             // throws.
-            val modes = dt7.m(arrayOf<xu7>())
-            FileOutputStream(file, modes.contains(xu7.APPEND)).use { out ->
+            val modes = dt7.m(arrayOf<FileWriteMode>())
+            FileOutputStream(file, modes.contains(FileWriteMode.APPEND)).use { out ->
                 out.write(bytes)
             }
         }
@@ -1242,7 +1242,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
          * block; defaultContent seeds the holder.
          */
         @JvmStatic
-        fun SharedContentHost(modifier: oo2, provider: xj3, content: z80, composer: na0, changed: Int) {
+        fun SharedContentHost(modifier: oo2, provider: ProvidableCompositionLocal, content: z80, composer: na0, changed: Int) {
             val defaultContent = oq6.b
             val gl = composer as gl1
             gl.d0(-714464401)
@@ -1429,7 +1429,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         /**
          * Equal paths go to d.l with the format message. Otherwise renameTo is tried first. When
          * it fails, the bytes are copied in 8192-byte chunks, both streams are closed through the
-         * wu7 closer, and the source is deleted. If the source cannot be deleted, the destination
+         * Closer closer, and the source is deleted. If the source cannot be deleted, the destination
          * is deleted too, so no copy is left beside the original, and oz0.t reports whichever
          * delete failed.
          */
@@ -1438,17 +1438,17 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
             if (from != to) {
                 if (!from.renameTo(to)) {
                     if (from != to) {
-                        val modes = dt7.m(arrayOf<xu7>())
-                        val closer = wu7()
+                        val modes = dt7.m(arrayOf<FileWriteMode>())
+                        val closer = Closer()
                         val stack = closer.b
                         try {
                             val input: InputStream = FileInputStream(from)
                             // Streams are pushed with addFirst, so the output, opened later, sits
                             // ahead of the input in the closer's stack.
                             stack.addFirst(input)
-                            val output: OutputStream = FileOutputStream(to, modes.contains(xu7.APPEND))
+                            val output: OutputStream = FileOutputStream(to, modes.contains(FileWriteMode.APPEND))
                             stack.addFirst(output)
-                            uu7.a
+                            ByteStreams.a
                             val buffer = ByteArray(8192)
                             while (true) {
                                 val read = input.read(buffer)
@@ -1749,25 +1749,25 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         /**
-         * Passes 0, a chosen width, 0 and te0.g(constraints) to oq6.u. Without soft wrap and with
-         * an overflow other than 2, 4 or 5, or whenever te0.d(constraints) is false, the maximum
-         * width is Int.MAX_VALUE; otherwise it is te0.h(constraints). If te0.j(constraints)
+         * Passes 0, a chosen width, 0 and Constraints.g(constraints) to oq6.u. Without soft wrap and with
+         * an overflow other than 2, 4 or 5, or whenever Constraints.d(constraints) is false, the maximum
+         * width is Int.MAX_VALUE; otherwise it is Constraints.h(constraints). If Constraints.j(constraints)
          * differs from that maximum, the intrinsic width rounded by cj6.h is clamped between the
          * two by rm1.B; otherwise the maximum itself is used.
          */
         @JvmStatic
         fun textLayoutConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
             val maxWidth: Int
-            if ((!softWrap && overflow != 2 && overflow != 4 && overflow != 5) || !te0.d(constraints)) {
+            if ((!softWrap && overflow != 2 && overflow != 4 && overflow != 5) || !Constraints.d(constraints)) {
                 maxWidth = Int.MAX_VALUE
             } else {
-                maxWidth = te0.h(constraints)
+                maxWidth = Constraints.h(constraints)
             }
             return oq6.u(
                 0,
-                if (te0.j(constraints) != maxWidth) rm1.B(cj6.h(maxIntrinsicWidth), te0.j(constraints), maxWidth) else maxWidth,
+                if (Constraints.j(constraints) != maxWidth) rm1.B(cj6.h(maxIntrinsicWidth), Constraints.j(constraints), maxWidth) else maxWidth,
                 0,
-                te0.g(constraints),
+                Constraints.g(constraints),
             )
         }
 
@@ -1805,18 +1805,18 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         /**
-         * Builds a vg6 over owner with su2.a and ri0.b, then fetches ru2 under the default-key
+         * Builds a vg6 over owner with NavControllerViewModelFactory.a and ri0.b, then fetches NavControllerViewModel under the default-key
          * prefix plus the class name. A null class name goes to d.l and returns null.
          */
         @JvmStatic
-        fun obtainViewModel(owner: g45): ru2? {
-            val factory = su2.a
+        fun obtainViewModel(owner: g45): NavControllerViewModel? {
+            val factory = NavControllerViewModelFactory.a
             val extras = ri0.b
             val provider = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
-            val modelClass = zo3.a(ru2::class.java)
+            val modelClass = zo3.a(NavControllerViewModel::class.java)
             val name = modelClass.qualifiedName
             if (name != null) {
-                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, ru2::class.java)
+                return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, NavControllerViewModel::class.java)
             }
             d.l("Local and anonymous classes can not be ViewModels")
             return null

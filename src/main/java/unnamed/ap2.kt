@@ -19,7 +19,7 @@ class ap2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            14 -> ((first as w69).r as tf).animateTo(0.0f, second)
+            14 -> ((first as StateLayer).r as tf).animateTo(0.0f, second)
             15 -> (first as GameOverViewModel).questViewModel?.let { quests ->
                 withContext(Dispatchers.IO) {
                     quests.stepManiaPlayedQuest()

@@ -12,7 +12,7 @@ public final class bd1 implements FontFamilyRef, TypeFace, xc1, FontSet, FontLis
         this.fontResources = fontResources;
         this.r = new ArrayList(fontResources.length);
         for (int resId : fontResources) {
-            this.r.add(new zr3(resId, zd1.g, null));
+            this.r.add(new ResourceFont(resId, zd1.g, null));
         }
     }
 }

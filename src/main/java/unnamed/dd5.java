@@ -19,14 +19,14 @@ public final class dd5 {
      * performBlocking: runs block on a connection to db (in a transaction when inTransaction) and
      * returns what it returns.
      */
-    public static <R> R F(GameDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super yv3, ? extends R> block) {
+    public static <R> R F(GameDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super AndroidSQLiteConnection, ? extends R> block) {
         android.database.sqlite.SQLiteDatabase database = readOnly ? db.getReadableDatabase() : db.getWritableDatabase();
         if (!inTransaction) {
-            return block.invoke(new yv3(database));
+            return block.invoke(new AndroidSQLiteConnection(database));
         }
         database.beginTransaction();
         try {
-            R result = block.invoke(new yv3(database));
+            R result = block.invoke(new AndroidSQLiteConnection(database));
             database.setTransactionSuccessful();
             return result;
         } finally {

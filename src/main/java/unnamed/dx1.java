@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose's InfiniteTransition: its animations (a) and whether it must refresh them (b). */
 public final class dx1 {
-    public final ws2 a = new ws2();
+    public final MutableObjectList a = new MutableObjectList();
     public final StateHolder b = new StateHolder(Boolean.FALSE);
     public final String label;
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class eb3 implements ii1 {
     public final SaveableHolder holder;
     public final Saver saver;
-    public final tw3 registry;
+    public final SaveableStateRegistry registry;
     public final String key;
     public final Object value;
     public final Object[] inputs;
     public final int kind;
 
-    public eb3(SaveableHolder holder, Saver saver, tw3 registry, String key, Object value, Object[] inputs, int kind) {
+    public eb3(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs, int kind) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

@@ -10,12 +10,12 @@ import java.util.List;
 public final class io_2 {
     public final List fonts;
     public Object value;
-    public final ww4 request;
+    public final TypefaceRequest request;
     public final AsyncTypefaceCache cache;
     public final ki1 onCompletion;
     public final wb loader;
 
-    public io_2(List fonts, Object initialValue, ww4 request, AsyncTypefaceCache cache, ki1 onCompletion, wb loader) {
+    public io_2(List fonts, Object initialValue, TypefaceRequest request, AsyncTypefaceCache cache, ki1 onCompletion, wb loader) {
         this.fonts = fonts;
         this.value = initialValue;
         this.request = request;
@@ -27,7 +27,7 @@ public final class io_2 {
     /** Loads the fonts in order; returns the value reached. */
     public Object load() {
         for (Object each : fonts) {
-            zr3 font = (zr3) each;
+            ResourceFont font = (ResourceFont) each;
             Object typeface;
             try {
                 typeface = loader.load(font);
@@ -40,7 +40,7 @@ public final class io_2 {
                 break;
             }
         }
-        onCompletion.invoke(new yw4(value, true));
+        onCompletion.invoke(new ImmutableTypefaceResult(value, true));
         return value;
     }
 }

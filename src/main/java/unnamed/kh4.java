@@ -30,7 +30,7 @@ public final class kh4 implements ki1 {
 
     /**
      * Kinds 19 to 29, halves of the vector converters (y05 has the others): 19 a Float to its
-     * vector; 20 and 21 Int; 22 and 23 Rect (Bounds); 24 and 25 Dp (ww0); 26 and 27 DpOffset; 28
+     * vector; 20 and 21 Int; 22 and 23 Rect (Bounds); 24 and 25 Dp (Dp); 26 and 27 DpOffset; 28
      * and 29 Size. DpOffset and Size are packed longs of two float bits.
      */
     private Object convert(Object argument) {
@@ -50,9 +50,9 @@ public final class kh4 implements ki1 {
                 return new Bounds(vector.a, vector.b, vector.c, vector.d);
             }
             case 24:
-                return new AnimationVector1D(((ww0) argument).b);
+                return new AnimationVector1D(((Dp) argument).b);
             case 25:
-                return new ww0(((AnimationVector1D) argument).value);
+                return new Dp(((AnimationVector1D) argument).value);
             case 26:
             case 28:
                 return VectorConverters.toVector2D(argument, false);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Callbacks of a size, one per kind: kind 0 keeps the selection magnifier's size, given as a packed
- * DpSize (width's float bits high, height's low), in pixels (an IntSize, tz1) in the state.
+ * DpSize (width's float bits high, height's low), in pixels (an IntSize, IntSize) in the state.
  */
 public final class ln4 implements ki1 {
     private final es0 density;
@@ -23,7 +23,7 @@ public final class ln4 implements ki1 {
         long packed = ((Long) size).longValue();
         int width = density.f0(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.f0(Float.intBitsToFloat((int) packed));
-        state.setValue(new tz1(((long) width << 32) | (height & 0xFFFFFFFFL)));
+        state.setValue(new IntSize(((long) width << 32) | (height & 0xFFFFFFFFL)));
         return kotlin.Unit.INSTANCE;
     }
 }

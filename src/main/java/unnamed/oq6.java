@@ -45,13 +45,13 @@ public final class oq6 {
     }
 
     /** A destination's hierarchy: the destination, then each graph it is in, outwards. */
-    public static kotlin.sequences.Sequence x(yu2 destination) {
+    public static kotlin.sequences.Sequence x(NavDestination destination) {
         return g34.R(new SwitchInvoker(3), destination);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ve0 packs them; Int.MAX_VALUE is no bound. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintsKt packs them; Int.MAX_VALUE is no bound. */
     public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ve0.pack(bound(minWidth), bound(maxWidth), bound(minHeight), bound(maxHeight));
+        return ConstraintsKt.pack(bound(minWidth), bound(maxWidth), bound(minHeight), bound(maxHeight));
     }
 
     @SuppressWarnings("unchecked")
@@ -60,7 +60,7 @@ public final class oq6 {
     }
 
     private static int bound(int value) {
-        return value == Integer.MAX_VALUE ? ve0.INFINITY : Math.min(value, ve0.INFINITY - 1);
+        return value == Integer.MAX_VALUE ? ConstraintsKt.INFINITY : Math.min(value, ConstraintsKt.INFINITY - 1);
     }
 
     /** The default content of a shared content host: shows nothing. */

@@ -15,11 +15,11 @@ public final class ow implements yi1 {
     public final BalloonState shareBalloon;
     public final StepManiaUiState state;
     public final List steps;
-    public final z73 stepIndex;
+    public final MutableIntState stepIndex;
     public final kotlin.coroutines.Continuation continuation;
     public final int kind;
 
-    public ow(BalloonState diskBalloon, BalloonState shareBalloon, StepManiaUiState state, List steps, z73 stepIndex,
+    public ow(BalloonState diskBalloon, BalloonState shareBalloon, StepManiaUiState state, List steps, MutableIntState stepIndex,
               kotlin.coroutines.Continuation continuation, int kind) {
         this.diskBalloon = diskBalloon;
         this.shareBalloon = shareBalloon;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public abstract class pd {
     public boolean O;
     public final PendingPresses P = new PendingPresses();
-    public w69 L;
+    public StateLayer L;
     public boolean H;
     public Object K;
 

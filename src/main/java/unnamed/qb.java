@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minified OverscrollEffect of a scrollable (only passed on to its modifier element, sz3). */
+/** Minified OverscrollEffect of a scrollable (only passed on to its modifier element, ScrollableElement). */
 public interface qb {
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** The navigator side of a NavController: its graph (i) and the destinations on its back stack (h the top one). */
 public final class qu2 {
     public NavGraph graph;
-    public final ArrayList<yu2> backStack = new ArrayList<>();
+    public final ArrayList<NavDestination> backStack = new ArrayList<>();
 
     public NavGraph i() {
         if (graph == null) {
@@ -14,7 +14,7 @@ public final class qu2 {
         return graph;
     }
 
-    public yu2 h() {
+    public NavDestination h() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 }

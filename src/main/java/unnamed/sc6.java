@@ -36,7 +36,7 @@ public final class sc6 {
         return (TransitionAnimationState) remembered;
     }
 
-    /** CompositionLocalProvider(provided, content): content sees the local's value (a kotlin.Pair of local and value from xj3.a). */
+    /** CompositionLocalProvider(provided, content): content sees the local's value (a kotlin.Pair of local and value from ProvidableCompositionLocal.a). */
     public static void a(Object provided, Object content, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         kotlin.Pair pair = (kotlin.Pair) provided;

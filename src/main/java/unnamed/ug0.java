@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ug0 implements yi1 {
     public final eb2 state;
-    public final wo4 scrollState;
+    public final TextFieldScrollerPosition scrollState;
     public final int minLines;
     public final int maxLines;
     public final bn4 textStyle;
@@ -23,7 +23,7 @@ public final class ug0 implements yi1 {
     public final fx2 coordinates;
     public final es0 density;
 
-    public ug0(eb2 state, wo4 scrollState, int minLines, int maxLines, bn4 textStyle, TextFieldCharSequence value, kt4 visualTransformation,
+    public ug0(eb2 state, TextFieldScrollerPosition scrollState, int minLines, int maxLines, bn4 textStyle, TextFieldCharSequence value, kt4 visualTransformation,
                oo2 cursorModifier, oo2 drawModifier, oo2 onPositionedModifier, oo2 magnifierModifier, lw cursorBrush, TextFieldSelectionManager manager,
                boolean readOnly, ki1 onTextLayout, fx2 coordinates, es0 density) {
         this.state = state;

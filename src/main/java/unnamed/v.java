@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged one-argument lambdas (also the type of the font resolver's default typeface maker, yc1.f).
+ * Merged one-argument lambdas (also the type of the font resolver's default typeface maker, FontFamilyResolverImpl.f).
  * Kind 5 is the disposable effect of a shared content holder (ys): when the host leaves the
  * composition, the holder lets go of its content.
  */

@@ -9,7 +9,7 @@ public class vg6 {
     public Object v;
     public final Map<String, String> query = new LinkedHashMap<>();
 
-    public vg6(y42 serializer, String path) {
+    public vg6(KSerializer serializer, String path) {
         this.g = serializer;
         this.v = path;
     }

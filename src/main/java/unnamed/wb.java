@@ -12,7 +12,7 @@ public final class wb {
     }
 
     /** Loads font's resource as a typeface. */
-    public Typeface load(zr3 font) {
+    public Typeface load(ResourceFont font) {
         return is3.b(this.b, font.resId);
     }
 }

@@ -10,6 +10,6 @@ class wb3(
     val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        animatable.animateTo(y03(target), null)
+        animatable.animateTo(Offset(target), null)
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The minified type of a font family (bd1 a list of fonts, DefaultFontFamily the default, tl1 a generic name). */
+/** The minified type of a font family (bd1 a list of fonts, DefaultFontFamily the default, GenericFontFamily a generic name). */
 public interface xc1 extends FontFamilyRef {
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Minified ImmutableList factories: g the empty list, k a list of one element. */
 public final class xs7 {
-    public static final vs7 g = ut7.w;
+    public static final vs7 g = RegularImmutableList.w;
 
     private xs7() {
     }
 
-    public static ut7 k(Object element) {
-        return new ut7(new Object[]{element});
+    public static RegularImmutableList k(Object element) {
+        return new RegularImmutableList(new Object[]{element});
     }
 }

@@ -9,7 +9,7 @@ public final class xw5 {
      * Applies the synthesis a request allows (bit 0 weight, bit 1 style) to a typeface loaded for
      * font: bold when at least SemiBold is asked of a lighter font, italic when style 1 is asked.
      */
-    public static Object I(int synthesis, Object typeface, zr3 font, zd1 weight, int style) {
+    public static Object I(int synthesis, Object typeface, ResourceFont font, zd1 weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {
             return typeface;
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Animates a ripple's state layer to alpha with spec (a hover, focus or drag began). */
 class yn0(
-    val stateLayer: w69,
+    val stateLayer: StateLayer,
     val alpha: Float,
     val spec: Any?,
     val completion: Continuation<*>?,

@@ -14,9 +14,9 @@ public final class zf9 {
     public final int id;
     public final BaseActivity activity;
     public final PianoMainViewModel viewModel;
-    public final z73 counter;
+    public final MutableIntState counter;
 
-    public zf9(int id, BaseActivity activity, PianoMainViewModel viewModel, z73 counter) {
+    public zf9(int id, BaseActivity activity, PianoMainViewModel viewModel, MutableIntState counter) {
         this.id = id;
         this.activity = activity;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class ParticleUpdateActionTest {
     @Test
     public void eachFrameMovesAndFadesParticlesAndDropsThoseOutOfLife() {
-        xa4 particles = new xa4();
+        SnapshotStateList particles = new SnapshotStateList();
         Particle shortLived = new Particle(0f, 0f, 1f, 1f, 0L, 4f, 2);
         Particle longLived = new Particle(10f, 20f, 2f, -3f, 0L, 4f, 4);
         particles.add(shortLived);

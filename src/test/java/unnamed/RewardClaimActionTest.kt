@@ -32,7 +32,7 @@ class RewardClaimActionTest {
         }
         val viewModel = PianoMainViewModel(preferences)
         val gold = viewModel.economy.balance(WealthType.GOLD)
-        val counter = z73(0)
+        val counter = MutableIntState(0)
         val action = RewardClaimAction(activity, viewModel, counter, 0)
 
         action.invoke()

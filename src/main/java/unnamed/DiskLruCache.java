@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A disk cache; its editors (DiskLruCacheEditor) are changed under its lock. */
+public final class DiskLruCache {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A generic font family (sans-serif, serif, monospace, cursive), looked up by its name. */
+public final class GenericFontFamily implements xc1, FontFamilyValue {
+    public final String a;
+
+    public GenericFontFamily(String name) {
+        this.a = name;
+    }
+}

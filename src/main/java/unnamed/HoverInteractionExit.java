@@ -1,0 +1,10 @@
+package unnamed;
+
+/** HoverInteraction.Exit: ends the interaction a, the hover that ended. */
+public final class HoverInteractionExit implements wz1 {
+    public final HoverInteractionEnter a;
+
+    public HoverInteractionExit(HoverInteractionEnter a) {
+        this.a = a;
+    }
+}

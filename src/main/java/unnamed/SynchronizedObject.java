@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lock object (Compose's SynchronizedObject). */
+public final class SynchronizedObject {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lock object (Compose's SynchronizedObject). */
-public final class tj2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Minified LocalSaveableStateRegistry (a): the registry saved values go to, null when none is provided. */
-public final class vw3 {
-    public static final CompositionLocal a = new CompositionLocal("LocalSaveableStateRegistry");
-
-    private vw3() {
-    }
-}

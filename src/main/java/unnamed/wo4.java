@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The scroll state of a text field's content. */
-public final class wo4 {
-    public final StateHolder offset = new StateHolder(0.0f);
-}

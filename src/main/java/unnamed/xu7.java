@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Minified FileWriteMode: APPEND opens a file to write at its end. */
-public enum xu7 {
-    APPEND
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Lifecycle.Event under a minified name. */
-public enum ye0 {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The minified type of a navigation argument's type (NavType). */
-public class zv2 {
-}
