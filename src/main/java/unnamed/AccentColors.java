@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's accent colours under their minified name (ThemeColors reads them). */
+/** The app's accent colours (ThemeColors reads them). */
 public final class AccentColors {
     /** Amber: prices still to pay. */
     public static final long b = sm1.e(0xFFFFB300L);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Minified ads logger: b is the level it logs from, f logs a warning. */
+/** Ads logger: b is the level it logs from, f logs a warning. */
 public final class AdsLogger {
     public static int b = Log.WARN;
 

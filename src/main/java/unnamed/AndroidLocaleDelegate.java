@@ -3,7 +3,7 @@ package unnamed;
 import android.os.LocaleList;
 import java.util.ArrayList;
 
-/** Minified platform locale delegate: a answers the system's current locales. */
+/** Platform locale delegate: a answers the system's current locales. */
 public final class AndroidLocaleDelegate {
     public static final AndroidLocaleDelegate a = new AndroidLocaleDelegate();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified savers: d_2 is autoSaver, which keeps a value as it is. */
+/** Savers: d_2 is autoSaver, which keeps a value as it is. */
 public final class AutoSaver implements Saver {
     public static final AutoSaver d_2 = new AutoSaver();
 

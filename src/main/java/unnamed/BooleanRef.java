@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Ref.BooleanRef under a minified name: a boolean a lambda can change. */
+/** Kotlin's Ref.BooleanRef: a boolean a lambda can change. */
 public final class BooleanRef {
     public boolean b;
 }

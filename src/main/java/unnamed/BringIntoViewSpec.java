@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minified BringIntoViewSpec of a scrollable (only passed on to its modifier element, ScrollableElement). */
+/** BringIntoViewSpec of a scrollable (only passed on to its modifier element, ScrollableElement). */
 public interface BringIntoViewSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified ByteStreams: a is the size of the buffer a stream copy uses. */
+/** ByteStreams: a is the size of the buffer a stream copy uses. */
 public final class ByteStreams {
     public static final int a = 8192;
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 
 /**
- * Minified Closer: b is the stack of streams to close (last opened first), g the exception that
+ * Closer: b is the stack of streams to close (last opened first), g the exception that
  * was thrown while they were used. close() closes them all; a failure while closing is thrown
  * only when nothing was thrown before, otherwise it is added to that exception (SuppressingSuppressor).
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The minified type of a navigation argument holding a collection; such arguments go in the query. */
+/** The type of a navigation argument holding a collection; such arguments go in the query. */
 public class CollectionNavType extends NavType {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified ColorSchemeKeyTokens: the colour roles of the Material colour scheme that callers name. */
+/** ColorSchemeKeyTokens: the colour roles of the Material colour scheme that callers name. */
 public enum ColorSchemeKeyTokens {
     SurfaceContainerHighest,
     SurfaceVariant

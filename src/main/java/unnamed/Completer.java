@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified CallbackToFutureAdapter.Completer: a its tag, b the future it completes, c its cancellation future. */
+/** CallbackToFutureAdapter.Completer: a its tag, b the future it completes, c its cancellation future. */
 public final class Completer {
     public Object a;
     public SafeFuture b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified CompositionContextHolder: remembers a child composition context (b). */
+/** CompositionContextHolder: remembers a child composition context (b). */
 public final class CompositionContextHolder implements aq3 {
     public final CompositionContextImpl b;
 

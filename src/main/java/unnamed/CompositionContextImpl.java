@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified CompositionContextImpl: the context of compositions made inside a composer (dialogs,
+ * CompositionContextImpl: the context of compositions made inside a composer (dialogs,
  * subcompositions): f, the composition locals where it was remembered, refreshed on every pass.
  */
 public final class CompositionContextImpl {

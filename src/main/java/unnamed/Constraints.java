@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Constraints under a minified name: the packed constraints (a). */
+/** Compose's Constraints: the packed constraints (a). */
 public final class Constraints {
     public final long a;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The minified Constraints helpers. Constraints are packed here as minWidth, maxWidth, minHeight
+ * The Constraints helpers. Constraints are packed here as minWidth, maxWidth, minHeight
  * and maxHeight, 16 bits each from the high end; 0xFFFF stands for no bound.
  */
 public final class ConstraintsKt {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified DispatchedContinuation: a continuation that resumes through its dispatcher (v); x is the
+ * DispatchedContinuation: a continuation that resumes through its dispatcher (v); x is the
  * state it resumes with and r its resume mode (1, cancellable).
  */
 public abstract class DispatchedContinuation implements Runnable {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified EventLoop: the tasks an unconfined dispatch queues on this thread (v), and its use count
+ * EventLoop: the tasks an unconfined dispatch queues on this thread (v), and its use count
  * (g), where each unconfined use counts 1 << 32.
  */
 public class EventLoop {

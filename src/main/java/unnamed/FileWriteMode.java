@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified FileWriteMode: APPEND opens a file to write at its end. */
+/** FileWriteMode: APPEND opens a file to write at its end. */
 public enum FileWriteMode {
     APPEND
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minified FlingBehavior of a scrollable (only passed on to its modifier element, ScrollableElement). */
+/** FlingBehavior of a scrollable (only passed on to its modifier element, ScrollableElement). */
 public interface FlingBehavior {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Minified ImageVector.Builder: collects an icon's paths and builds the gv1. */
+/** ImageVector.Builder: collects an icon's paths and builds the gv1. */
 public final class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;

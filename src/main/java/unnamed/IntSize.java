@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's IntSize under its minified name: width in the high 32 bits of a, height in the low 32. */
+/** Compose's IntSize: width in the high 32 bits of a, height in the low 32. */
 public final class IntSize {
     public final long a;
 

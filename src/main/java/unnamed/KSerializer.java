@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The minified serializer (kotlinx.serialization's KSerializer): a writes a value to an encoder, c
+ * The serializer (kotlinx.serialization's KSerializer): a writes a value to an encoder, c
  * reads one from a decoder, d is its descriptor.
  */
 public interface KSerializer {

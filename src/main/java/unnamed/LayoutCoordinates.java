@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-/** Compose's LayoutCoordinates under its minified name: where a placed node is. */
+/** Compose's LayoutCoordinates: where a placed node is. */
 public interface LayoutCoordinates {
     boolean isAttached();
 

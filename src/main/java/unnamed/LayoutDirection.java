@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The minified name of the layout direction. */
+/** The layout direction. */
 public enum LayoutDirection {
     Ltr,
     Rtl

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified lazy layout key map: the key of the item at an index. */
+/** Lazy layout key map: the key of the item at an index. */
 public interface LazyLayoutKeyIndexMap {
     Object c(int index);
 }

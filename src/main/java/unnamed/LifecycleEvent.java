@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lifecycle.Event under a minified name. */
+/** Lifecycle.Event. */
 public enum LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** Composition locals under a minified name: h is LocalDensity, by default the display's. */
+/** Composition locals: h is LocalDensity, by default the display's. */
 public final class LocalDensityHolder {
     public static final CompositionLocal h = new CompositionLocal("LocalDensity",
             () -> new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));

@@ -4,7 +4,7 @@ import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 import java.util.Locale;
 
-/** Minified API 24 locale helpers. */
+/** API 24 locale helpers. */
 public final class LocaleListHelperMethods {
     private LocaleListHelperMethods() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified Measurable: a child to measure (u, with packed constraints) and its parent data. */
+/** Measurable: a child to measure (u, with packed constraints) and its parent data. */
 public interface Measurable {
     Placeable u(long constraints);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minified MeasureResult: a measured layout's size. */
+/** MeasureResult: a measured layout's size. */
 public interface MeasureResult {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified MeasureScope: where a layout's children are measured and placed. */
+/** MeasureScope: where a layout's children are measured and placed. */
 public interface MeasureScope {
     /** roundToPx: dp in pixels, rounded. */
     int f0(float dp);

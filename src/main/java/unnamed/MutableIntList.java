@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified MutableIntList: a holds the ints, b is the size. */
+/** MutableIntList: a holds the ints, b is the size. */
 public final class MutableIntList {
     public int[] a;
     public int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's MutableLongState under its minified name: i sets its value. */
+/** Compose's MutableLongState: i sets its value. */
 public interface MutableLongState {
     void i(long value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified MutableSnapshot: a snapshot state may be written in; h is the set of states written in it. */
+/** MutableSnapshot: a snapshot state may be written in; h is the set of states written in it. */
 public class MutableSnapshot extends Snapshot {
     public MutableScatterSet h = new MutableScatterSet();
     public ki1 readObserver;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * The minified Mutex (kotlinx's Mutex does the locking): owner is who holds it, B the updater of
+ * The Mutex (kotlinx's Mutex does the locking): owner is who holds it, B the updater of
  * that field. When a waiting lock is cancelled after it was granted, RewardScreenLambda kind 2
  * clears the owner and unlocks.
  */

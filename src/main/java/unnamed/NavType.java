@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The minified type of a navigation argument's type (NavType). */
+/** The type of a navigation argument's type (NavType). */
 public class NavType {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified Orientation: the axis a layout or a scroll runs along. */
+/** Orientation: the axis a layout or a scroll runs along. */
 public enum Orientation {
     Vertical,
     Horizontal

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Minified PathBuilder: a, the path's nodes as SVG path commands (upper case absolute, lower case
+ * PathBuilder: a, the path's nodes as SVG path commands (upper case absolute, lower case
  * relative to the current point).
  */
 public final class PathBuilder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified PathFillType: a is NonZero, the default fill of a vector path. */
+/** PathFillType: a is NonZero, the default fill of a vector path. */
 public final class PathFillType {
     public static final int a = 0;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified Placeable: a measured child, its width and height. */
+/** Placeable: a measured child, its width and height. */
 public abstract class Placeable {
     /** The width. */
     public int b;

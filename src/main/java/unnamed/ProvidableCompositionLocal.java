@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-/** Minified ProvidableCompositionLocal: a local a provider can give a value (a, provides). */
+/** ProvidableCompositionLocal: a local a provider can give a value (a, provides). */
 public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(String name, Function0 defaultFactory) {
         super(name, defaultFactory);

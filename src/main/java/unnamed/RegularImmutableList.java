@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Minified ImmutableList: w is the empty list. */
+/** ImmutableList: w is the empty list. */
 public final class RegularImmutableList extends vs7 {
     public static final RegularImmutableList w = new RegularImmutableList(new Object[0]);
     private final Object[] elements;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified RememberObserverHolder: the slot value that holds a remember observer (a). */
+/** RememberObserverHolder: the slot value that holds a remember observer (a). */
 public class RememberObserverHolder {
     public final aq3 a;
 

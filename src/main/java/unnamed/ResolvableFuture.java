@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-/** Minified ResolvableFuture: a future completed by hand; i completes it with a failure. */
+/** ResolvableFuture: a future completed by hand; i completes it with a failure. */
 public final class ResolvableFuture extends CompletableFuture<Object> {
     public final boolean i(Throwable failure) {
         return completeExceptionally(failure);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Minified Room database builder: the database class (b) and the file name (c) it opens in the context (a). */
+/** Room database builder: the database class (b) and the file name (c) it opens in the context (a). */
 public final class RoomDatabaseBuilder {
     public final Context a;
     public final Class<?> b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified RowColumnMeasurePolicy: measures along a main axis and places the children. */
+/** RowColumnMeasurePolicy: measures along a main axis and places the children. */
 public interface RowColumnMeasurePolicy {
     /** a: the children's main-axis positions for a layout of mainAxisSize, arranged by arrangement. */
     void a(int mainAxisSize, MeasureScope arrangement, int[] childSizes, int[] positions);

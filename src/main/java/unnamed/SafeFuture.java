@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified SafeFuture: the future a Completer completes; g the future that holds the outcome. */
+/** SafeFuture: the future a Completer completes; g the future that holds the outcome. */
 public final class SafeFuture {
     public final Completer completer;
     public final ResolvableFuture g = new ResolvableFuture();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified SaveableHolder: a rememberSaveable value (v) with the keys it was made for (w), saved
+ * SaveableHolder: a rememberSaveable value (v) with the keys it was made for (w), saved
  * to its registry under key through saver.
  */
 public final class SaveableHolder {

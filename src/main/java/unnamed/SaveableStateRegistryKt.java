@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified LocalSaveableStateRegistry (a): the registry saved values go to, null when none is provided. */
+/** LocalSaveableStateRegistry (a): the registry saved values go to, null when none is provided. */
 public final class SaveableStateRegistryKt {
     public static final CompositionLocal a = new CompositionLocal("LocalSaveableStateRegistry");
 

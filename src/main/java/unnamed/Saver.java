@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified Saver: a turns a value into what a SaveableStateRegistry can keep, b restores it. */
+/** Saver: a turns a value into what a SaveableStateRegistry can keep, b restores it. */
 public interface Saver {
     Object a(Object value);
 

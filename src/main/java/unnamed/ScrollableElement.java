@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified ScrollableElement: the scrollable modifier, keeping what the scrolling node is made of. */
+/** ScrollableElement: the scrollable modifier, keeping what the scrolling node is made of. */
 public final class ScrollableElement implements Modifier {
     public final qb overscrollEffect;
     public final BringIntoViewSpec bringIntoViewSpec;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Minified ScrollableState of a scrollable (only passed on to its modifier element, ScrollableElement). */
+/** ScrollableState of a scrollable (only passed on to its modifier element, ScrollableElement). */
 public interface ScrollableState {
 }

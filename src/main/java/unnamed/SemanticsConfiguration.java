@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Minified SemanticsConfiguration: the semantics of a node, values by key (b). */
+/** SemanticsConfiguration: the semantics of a node, values by key (b). */
 public final class SemanticsConfiguration {
     public final Entries b = new Entries();
 

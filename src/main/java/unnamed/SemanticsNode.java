@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified SemanticsNode: a node of the semantics tree with its configuration (d). */
+/** SemanticsNode: a node of the semantics tree with its configuration (d). */
 public final class SemanticsNode {
     public final SemanticsConfiguration d;
 

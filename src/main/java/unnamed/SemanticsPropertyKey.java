@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified SemanticsPropertyKey, with the semantics actions callers look up (SemanticsActions):
+ * SemanticsPropertyKey, with the semantics actions callers look up (SemanticsActions):
  * a GetTextLayoutResult, i SetProgress.
  */
 public final class SemanticsPropertyKey {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified Snapshot: a scope that state reads and writes are observed in. A thread has one current
+ * Snapshot: a scope that state reads and writes are observed in. A thread has one current
  * snapshot (SnapshotKt.b); j enters this one and q goes back to the one before; c disposes it.
  */
 public abstract class Snapshot {

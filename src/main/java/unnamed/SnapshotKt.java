@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Minified SnapshotKt: the thread's current snapshot (b), the global snapshot (j) whose h holds the
+ * SnapshotKt: the thread's current snapshot (b), the global snapshot (j) whose h holds the
  * states written since it was last advanced, and the apply observers (h) that a() tells about them.
  * c is the lock of all of it.
  */

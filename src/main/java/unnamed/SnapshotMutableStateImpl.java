@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified SnapshotMutableStateImpl: mutableStateOf(value, policy). The policy given (m03.x,
+ * SnapshotMutableStateImpl: mutableStateOf(value, policy). The policy given (m03.x,
  * structural equality) is the one StateHolder applies to writes.
  */
 public class SnapshotMutableStateImpl extends StateHolder {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Minified SoftwareKeyboardControllerCompat: shows and hides the input method for one view. */
+/** SoftwareKeyboardControllerCompat: shows and hides the input method for one view. */
 public class SoftwareKeyboardControllerCompat {
     public final View a;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
- * Minified StackFrameContinuation: the continuation a block runs with inside another context; it
+ * StackFrameContinuation: the continuation a block runs with inside another context; it
  * reports that context and resumes the caller's frame (a).
  */
 public final class StackFrameContinuation implements Continuation<Object>, CoroutineStackFrame {

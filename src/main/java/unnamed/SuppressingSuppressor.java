@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified Closer suppressor: an exception raised while closing is added to the one thrown before. */
+/** Closer suppressor: an exception raised while closing is added to the one thrown before. */
 public final class SuppressingSuppressor {
     public static final SuppressingSuppressor a = new SuppressingSuppressor();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified name of Kotlin's synchronized lazy value: the initializer runs once, on the first getValue. */
+/** Kotlin's synchronized lazy value: the initializer runs once, on the first getValue. */
 public final class SynchronizedLazyImpl implements kotlin.Lazy {
     public final kotlin.Lazy lazy;
 

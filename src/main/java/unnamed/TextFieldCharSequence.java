@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified TextFieldCharSequence: a the text, b the selection (a packed TextRange, see TextRangeKt), c the composition or null. */
+/** TextFieldCharSequence: a the text, b the selection (a packed TextRange, see TextRangeKt), c the composition or null. */
 public final class TextFieldCharSequence {
     public final bi a;
     public final long b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified TextLayoutResult: the text laid out (a), as the headless runtime keeps it without measuring. */
+/** TextLayoutResult: the text laid out (a), as the headless runtime keeps it without measuring. */
 public class TextLayoutResult {
     public final String a;
 

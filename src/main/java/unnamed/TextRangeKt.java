@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified TextRange helpers: a range packs its start in the high 32 bits and its end in the low 32. */
+/** TextRange helpers: a range packs its start in the high 32 bits and its end in the low 32. */
 public final class TextRangeKt {
     private TextRangeKt() {
     }

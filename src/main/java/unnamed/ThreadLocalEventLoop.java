@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Minified ThreadLocalEventLoop: each thread's event loop, made when first asked for. */
+/** ThreadLocalEventLoop: each thread's event loop, made when first asked for. */
 public final class ThreadLocalEventLoop {
     private static final ThreadLocal<EventLoop> LOOP = ThreadLocal.withInitial(EventLoop::new);
 

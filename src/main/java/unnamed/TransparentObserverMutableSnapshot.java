@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified TransparentObserverMutableSnapshot: a mutable snapshot that adds observers to its parent
+ * TransparentObserverMutableSnapshot: a mutable snapshot that adds observers to its parent
  * (or to the global snapshot) without a scope of its own. r and s are its read and write
  * observers, t the id of the thread that made it.
  */

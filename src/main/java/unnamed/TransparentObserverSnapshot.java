@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Minified TransparentObserverSnapshot: a read-only snapshot that only adds the read observer h to
+ * TransparentObserverSnapshot: a read-only snapshot that only adds the read observer h to
  * its parent; i is the id of the thread that made it.
  */
 public final class TransparentObserverSnapshot extends Snapshot {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsetsController;
 
-/** Minified WindowInsetsController calls of the API 30 system bar controller. */
+/** WindowInsetsController calls of the API 30 system bar controller. */
 public final class WindowInsetsControllerApi30 {
     private WindowInsetsControllerApi30() {
     }

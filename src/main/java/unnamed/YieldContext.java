@@ -4,7 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Minified YieldContext: added to the context of a yield; an unconfined dispatcher sets b to say it
+ * YieldContext: added to the context of a yield; an unconfined dispatcher sets b to say it
  * did not dispatch.
  */
 public final class YieldContext extends AbstractCoroutineContextElement {
