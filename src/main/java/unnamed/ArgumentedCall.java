@@ -68,7 +68,7 @@ public final class ArgumentedCall extends NamedCallable {
                     result.cacheable = false;
                     return result;
                 } else {
-                    ErrorReporter2.report(ctx.errorContext(), StringFog.decrypt("", "") + this.name, new NoSuchMethodException(), null);
+                    ScriptErrorReporter.report(ctx.errorContext(), StringFog.decrypt("", "") + this.name, new NoSuchMethodException(), null);
                 }
             }
         }
@@ -90,9 +90,9 @@ public final class ArgumentedCall extends NamedCallable {
                 return new EvalResult(ctx.handler.call(ctx, this.name, arguments, ctx.options, environment));
             }
         } catch (IllegalAccessException e) {
-            ErrorReporter2.report(ctx.errorContext(), StringFog.decrypt("", "") + this, e, null);
+            ScriptErrorReporter.report(ctx.errorContext(), StringFog.decrypt("", "") + this, e, null);
         } catch (IllegalArgumentException e) {
-            ErrorReporter2.report(ctx.errorContext(), StringFog.decrypt("", "") + this, e, null);
+            ScriptErrorReporter.report(ctx.errorContext(), StringFog.decrypt("", "") + this, e, null);
         } catch (Exception e) {
             AdEventLogger.log(e);
         }

@@ -213,7 +213,7 @@ public final class BridgeSession extends BridgeObject implements NativeFunction 
             String sourceName = context.sourceName();
             StringBuilder builder = new StringBuilder();
             TokenFormatter.appendToken("", "", action, builder);
-            ErrorReporter2.report(
+            ScriptErrorReporter.report(
                     sourceName,
                     StringUtil.build("", "", builder),
                     exc,

@@ -20,7 +20,7 @@ public final class MemberAccess extends Expression {
             Class type = owner instanceof Class ? (Class) owner : owner.getClass();
             return new EvalResult(type.getField(this.name).get(owner instanceof Class ? null : owner));
         } catch (ReflectiveOperationException | NullPointerException e) {
-            ErrorReporter2.report(context.errorContext(), "no field " + this, e, null);
+            ScriptErrorReporter.report(context.errorContext(), "no field " + this, e, null);
             return new EvalResult(null);
         }
     }

@@ -84,7 +84,7 @@ public final class QueryCommandHandler extends BridgeObject implements NativeFun
             String contextName = evalContext.sourceName();
             StringBuilder sb = new StringBuilder();
             TokenFormatter.appendToken("", "", str, sb);
-            ErrorReporter2.report(contextName, StringUtil.build("", "", sb), e, null);
+            ScriptErrorReporter.report(contextName, StringUtil.build("", "", sb), e, null);
             return null;
         }
     }

@@ -13,7 +13,7 @@ public final class ReferenceExpression extends Expression {
         try {
             return new EvalResult(Class.forName(this.name));
         } catch (ClassNotFoundException e) {
-            ErrorReporter2.report(context.errorContext(), "no class " + this.name, e, null);
+            ScriptErrorReporter.report(context.errorContext(), "no class " + this.name, e, null);
             return new EvalResult(null);
         }
     }

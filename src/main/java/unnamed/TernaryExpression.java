@@ -38,7 +38,7 @@ public final class TernaryExpression extends Expression {
                 Array.set(container, ((Number) key).intValue(), result);
             }
         } catch (JSONException e) {
-            ErrorReporter2.report(context.errorContext(), "cannot set " + key, e, null);
+            ScriptErrorReporter.report(context.errorContext(), "cannot set " + key, e, null);
         }
         return new EvalResult(result);
     }

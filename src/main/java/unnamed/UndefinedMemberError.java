@@ -15,6 +15,6 @@ public final class UndefinedMemberError {
     }
 
     public final void raise(String sourceName) {
-        ErrorReporter2.report(sourceName, "undefined member " + this.owner + "." + this.member, null, null);
+        ScriptErrorReporter.report(sourceName, "undefined member " + this.owner + "." + this.member, null, null);
     }
 }
