@@ -184,7 +184,7 @@ public abstract class AppUtils {
             ca3 cardLocals = composerImpl.l();
             oo2 cardMaterialized = hb5.C(composerImpl, cardModifier);
             ga0.d_2.getClass();
-            eb0 nodeFactory = fa0.b;
+            NodeFactory nodeFactory = fa0.b;
             // Every layout node follows the same sequence: f0 starts it, k creates it while
             // inserting, p0 reuses it otherwise, then the policy, locals, key hash and modifier
             // are set. Each start must be paired with a p(true) that closes it.
@@ -366,7 +366,7 @@ public abstract class AppUtils {
             } else if (claimable) {
                 composerImpl.c0(1229067775);
                 oo2 buttonModifier = sq8.k(s84.g(s84.e(base, 1.0f), 44.0f), 1.0f, i60.c(0.3f, white), ev3.b(22.0f));
-                a63 buttonPadding = i61.d(0.0f, 3);
+                PaddingValues buttonPadding = i61.d(0.0f, 3);
                 ux buttonColors = vx.a(transparent, 0L, 0L, composerImpl, 14);
                 sm1.b(onClaim, buttonModifier, false, ev3.b(22.0f), buttonColors, null, null, buttonPadding, o05.e, composerImpl, flags >> 6 & 0xe | 0x30c00000, 356);
                 composerImpl.p(false);
@@ -505,7 +505,7 @@ public abstract class AppUtils {
             ca3 rootLocals = composerImpl.l();
             oo2 rootMaterialized = hb5.C(composerImpl, rootModifier);
             ga0.d_2.getClass();
-            eb0 nodeFactory = fa0.b;
+            NodeFactory nodeFactory = fa0.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -568,7 +568,7 @@ public abstract class AppUtils {
                 composerImpl.m0(shareSlot);
             }
             ii1 shareAction = (ii1) shareSlot;
-            z80 shareTooltip = yi3.w(-955025560, new CoachMarkTooltipContent(steps, onShareClick, stepIndex, 0), composerImpl);
+            ContentLambda shareTooltip = yi3.w(-955025560, new CoachMarkTooltipContent(steps, onShareClick, stepIndex, 0), composerImpl);
             lo0.g(R.drawable.ic_menu_share, shareEnabled, shareAction,
                     BalloonModifierKt.balloon(base, shareBalloon, null, null, shareTooltip, composerImpl, 24582, 6), composerImpl, 0);
             composerImpl.p(true);
@@ -1558,9 +1558,9 @@ public abstract class AppUtils {
         context.getClass();
         final String stringJsonFromAsset = FrogoJsonExtKt.getStringJsonFromAsset(context, "achievement.json");
         final boolean blank = mf4.x0(stringJsonFromAsset);
-        List achievements = p21.b;
+        List achievements = EmptyListValue.INSTANCE;
         Object parsed = achievements;
-        // A blank asset or a failed parse leaves achievements as p21.b.
+        // A blank asset or a failed parse leaves achievements as EmptyListValue.INSTANCE.
         if (!blank) {
             final Type type = new AchievementListToken().getType();
             Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.AbstractSet;
 import java.util.Set;
 
 /**
  * size() delegates to count(), which subclasses implement.
  */
-public abstract class BaseSet extends AbstractSet implements Set, r42 {
+public abstract class BaseSet extends AbstractSet implements Set, KMappedMarker {
     public BaseSet() {}
 
     public abstract int count();

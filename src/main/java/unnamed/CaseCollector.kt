@@ -139,7 +139,7 @@ class CaseCollector : FlowCollector<Any?> {
                 (holder as y73).i(item.c)
             }
             8 -> {
-                val interaction = value as wz1
+                val interaction = value as Interaction
                 // Each start interaction stays in the list until its matching end or cancel
                 // removes it, so the flag is true while any press is outstanding.
                 val pressed = downstream as ArrayList<Any?>
@@ -151,7 +151,7 @@ class CaseCollector : FlowCollector<Any?> {
                 (holder as ts2).value = !pressed.isEmpty()
             }
             9 -> {
-                val interaction = value as wz1
+                val interaction = value as Interaction
                 val isPress = interaction is PressInteraction
                 val node = downstream as pd
                 if (isPress) {
@@ -190,8 +190,8 @@ class CaseCollector : FlowCollector<Any?> {
                     }
                     // Only the most recent interaction still in the list decides the layer, and
                     // nothing is animated unless it changed.
-                    val newest = interactions.lastOrNull() as wz1?
-                    if (stateLayer.w as wz1? != newest) {
+                    val newest = interactions.lastOrNull() as Interaction?
+                    if (stateLayer.w as Interaction? != newest) {
                         if (newest != null) {
                             (stateLayer.g as vr0).invoke()
                             val isHover = newest is HoverInteractionEnter
@@ -215,7 +215,7 @@ class CaseCollector : FlowCollector<Any?> {
                             }
                             scope.launch(block = yn0(stateLayer, alpha, spec, null))
                         } else {
-                            val previous = stateLayer.w as wz1?
+                            val previous = stateLayer.w as Interaction?
                             var spec = hu3.a
                             // This only holds when the previous interaction was ey0; every other
                             // type keeps the default spec.

@@ -14,8 +14,8 @@ public final class ComposableLambdas {
         Object remembered = composerImpl.rememberedValue();
         ContentLambda lambda;
         if (remembered == EmptyMarker.EMPTY) {
-            // z80 is the lambda's minified name, which callers of yi3.w hold it by.
-            lambda = new z80(key, true, block);
+            // ContentLambda is the lambda's minified name, which callers of yi3.w hold it by.
+            lambda = new ContentLambda(key, true, block);
             composerImpl.updateRememberedValue(lambda);
         } else {
             lambda = (ContentLambda) remembered;

@@ -59,7 +59,7 @@ public final class ComposeDialogContent implements zi1 {
             lo2 modifier = lo2.a;
             oo2 materialized = hb5.C(composerImpl, modifier);
             ga0.d_2.getClass();
-            eb0 nodeFactory = fa0.b;
+            NodeFactory nodeFactory = fa0.b;
             // This f0 is paired with the p(true) after the label. Anything drawn between them ends
             // up inside this row node, and moving content past p(true) puts it outside.
             composerImpl.f0();
@@ -235,7 +235,7 @@ public final class ComposeDialogContent implements zi1 {
             ca3 localMap = composerImpl.l();
             oo2 materialized = hb5.C(composerImpl, lo2.a);
             ga0.d_2.getClass();
-            eb0 nodeFactory = fa0.b;
+            NodeFactory nodeFactory = fa0.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -277,7 +277,7 @@ public final class ComposeDialogContent implements zi1 {
             ca3 localMap = composerImpl.l();
             oo2 materialized = hb5.C(composerImpl, lo2.a);
             ga0.d_2.getClass();
-            eb0 nodeFactory = fa0.b;
+            NodeFactory nodeFactory = fa0.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -357,7 +357,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -407,7 +407,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -487,7 +487,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -533,7 +533,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -608,7 +608,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -654,7 +654,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -705,7 +705,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -751,7 +751,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -799,7 +799,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, background);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -949,7 +949,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, modifier);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -992,7 +992,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, modifier);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -1053,9 +1053,9 @@ public final class ComposeDialogContent implements zi1 {
                 return drawCloseButton(obj, obj2, obj3);
             default:
                 {
-                    // Only the default branch takes an a70 scope. Every other drawing variant
+                    // Only the default branch takes an LayoutScope scope. Every other drawing variant
                     // casts obj to RowScope.
-                    a70 scope = (a70) obj;
+                    LayoutScope scope = (LayoutScope) obj;
                     na0 composer = (na0) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -1072,7 +1072,7 @@ public final class ComposeDialogContent implements zi1 {
                         ca3 localMap = composerImpl.l();
                         oo2 materialized = hb5.C(composerImpl, padded);
                         ga0.d_2.getClass();
-                        eb0 nodeFactory = fa0.b;
+                        NodeFactory nodeFactory = fa0.b;
                         composerImpl.f0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);

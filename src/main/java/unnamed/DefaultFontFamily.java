@@ -1,6 +1,6 @@
 package unnamed;
 
 /** FontFamily.Default: the platform's default typeface. */
-public final class DefaultFontFamily implements xc1 {
+public final class DefaultFontFamily implements FontFamilyRef {
     public static final DefaultFontFamily a = new DefaultFontFamily();
 }

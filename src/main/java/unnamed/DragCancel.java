@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DragInteraction.Cancel: ends the interaction a, the drag cancelled. */
-public final class DragCancel implements wz1 {
+public final class DragCancel implements Interaction {
     public final ey0 a;
 
     public DragCancel(ey0 a) {

@@ -15,7 +15,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(String name) {
         this.name = name;
-        this.items = p21.b;
+        this.items = EmptyListValue.INSTANCE;
         this.keys = new ArrayList();
         this.registeredKeys = new HashSet();
         this.elements = new ArrayList();
@@ -29,7 +29,7 @@ public final class ElementRegistry {
         if (registry.registeredKeys.add(name)) {
             registry.keys.add(name);
             registry.elements.add(element);
-            registry.elementDefaults.add(p21.b);
+            registry.elementDefaults.add(EmptyListValue.INSTANCE);
             registry.elementFlags.add(Boolean.valueOf(false));
             return;
         }

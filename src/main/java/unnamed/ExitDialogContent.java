@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExitDialogContent implements Function2<Object, Object, Object> {
     /** "PLAY ON!" */
-    public static final z80 PRIMARY_LABEL = new z80(-1360386711, false, new ComposeDialogContent(1));
+    public static final ContentLambda PRIMARY_LABEL = new ContentLambda(-1360386711, false, new ComposeDialogContent(1));
     /** R.string.activity_exit_btn_rate */
-    public static final z80 SECONDARY_LABEL = new z80(1471466488, false, new ComposeDialogContent(15));
+    public static final ContentLambda SECONDARY_LABEL = new ContentLambda(1471466488, false, new ComposeDialogContent(15));
     /** The share icon and R.string.activity_exit_btn_share */
-    public static final z80 TERTIARY_LABEL = new z80(-1882648967, false, new ComposeDialogContent(16));
+    public static final ContentLambda TERTIARY_LABEL = new ContentLambda(-1882648967, false, new ComposeDialogContent(16));
     /** "Quit Game" */
-    public static final z80 DISMISS_LABEL = new z80(1058202810, false, new ComposeDialogContent(17));
+    public static final ContentLambda DISMISS_LABEL = new ContentLambda(1058202810, false, new ComposeDialogContent(17));
 
     public final Dialog dialog;
     public final Activity activity;

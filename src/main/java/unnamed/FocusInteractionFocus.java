@@ -1,5 +1,5 @@
 package unnamed;
 
 /** FocusInteraction.Focus, ended by a later interaction that holds this one. */
-public final class FocusInteractionFocus implements wz1 {
+public final class FocusInteractionFocus implements Interaction {
 }

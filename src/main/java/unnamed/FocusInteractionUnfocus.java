@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FocusInteraction.Unfocus: ends the interaction a, the focus that ended. */
-public final class FocusInteractionUnfocus implements wz1 {
+public final class FocusInteractionUnfocus implements Interaction {
     public final FocusInteractionFocus a;
 
     public FocusInteractionUnfocus(FocusInteractionFocus a) {

@@ -25,7 +25,7 @@ public abstract class ForwardingSeekMap implements SeekMap {
     }
 
     @Override
-    public pj5 b(long timeUs) {
+    public SeekPointRange b(long timeUs) {
         return a.b(timeUs);
     }
 

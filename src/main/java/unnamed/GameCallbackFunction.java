@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,7 +13,7 @@ import com.belritec.pianotiles.ui.widget.toast.CustomToastKt;
  * kind picks which of three bound calls invoke runs. viewModel, context and extra hold different
  * types per kind and are cast back in invoke.
  */
-public final class GameCallbackFunction extends kj1 implements ii1 {
+public final class GameCallbackFunction extends FunctionReferenceImpl implements ii1 {
     public final int kind;
     public final Object context;
     public final Object extra;

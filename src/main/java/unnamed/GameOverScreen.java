@@ -47,8 +47,8 @@ import java.util.logging.Logger;
  * Static UI functions. Each one opens a restart group on entry and closes it on every path.
  */
 public abstract class GameOverScreen {
-    public static final z80 ambientFlow;
-    public static final z80 bodyStyle;
+    public static final ContentLambda ambientFlow;
+    public static final ContentLambda bodyStyle;
     public static final Lock easeCurve;
     public static final byte[] headerBytes;
     public static final StateKeys colorScheme;
@@ -60,9 +60,9 @@ public abstract class GameOverScreen {
 
     static {
         SchemeFactory firstBody = new SchemeFactory(19);
-        ambientFlow = new z80(-551294367, false, firstBody);
+        ambientFlow = new ContentLambda(-551294367, false, firstBody);
         ComposeDialogContent secondBody = new ComposeDialogContent(3);
-        bodyStyle = new z80(-986912589, false, secondBody);
+        bodyStyle = new ContentLambda(-986912589, false, secondBody);
         easeCurve = new Lock(4);
         headerBytes = new byte[]{-75, 0, 60, 0, 1, 4};
         colorScheme = new StateKeys(10);
@@ -574,7 +574,7 @@ public abstract class GameOverScreen {
             ca3 compositionLocalMap = composerImpl.l();
             oo2 materialized = hb5.C(composerImpl, padded);
             ga0.d_2.getClass();
-            eb0 emitAt = fa0.b;
+            NodeFactory emitAt = fa0.b;
             composerImpl.f0();
             if (composerImpl.S) {
                 composerImpl.k(emitAt);
@@ -1886,7 +1886,7 @@ public abstract class GameOverScreen {
             ca3 rootLocals = composerImpl.l();
             oo2 rootModifier = hb5.C(composerImpl, fillMaxSize);
             ga0.d_2.getClass();
-            eb0 nodeFactory = fa0.b;
+            NodeFactory nodeFactory = fa0.b;
             composerImpl.f0();
             // Folds the 64-bit key into an int by XOR of its two halves. For example,
             // 0x0000000100000002 gives 3.

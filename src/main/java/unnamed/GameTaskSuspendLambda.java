@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves eleven suspend bodies chosen by kind. What target and receiver hold depends on
  * kind.
  */
-public final class GameTaskSuspendLambda extends sh4 implements yi1 {
+public final class GameTaskSuspendLambda extends SuspendLambda implements yi1 {
     public final int kind;
     public final Object receiver;
     public Object target;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** HoverInteraction.Enter, ended by a later interaction that holds this one. */
-public final class HoverInteractionEnter implements wz1 {
+public final class HoverInteractionEnter implements Interaction {
 }

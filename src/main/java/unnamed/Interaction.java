@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Interaction under a readable name (wz1 extends it). */
+/** Compose's Interaction under a readable name (Interaction extends it). */
 public interface Interaction {
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Kind 1: the home screen's lifecycle effect (LifecycleEffectLambda does it). While on screen, each
  * resume refreshes the view model (wealth, songs); leaving removes the observer.
  */
 public final class LifecycleEffect implements ki1 {
-    public final ac2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final MainScreenViewModel viewModel;
     public final int kind;
 
-    public LifecycleEffect(ac2 lifecycleOwner, MainScreenViewModel viewModel, int kind) {
+    public LifecycleEffect(LifecycleOwner lifecycleOwner, MainScreenViewModel viewModel, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 /** A message parser (protobuf's Parser). */
-public interface MessageParser extends fe8 {
+public interface MessageParser extends Parser {
 }

@@ -5,7 +5,7 @@ public final class ModeDialogContent {
     /** The close button's content. */
     public static final ComposableLambda CLOSE_ICON = ComposableSingletons.iconButtonContent;
     /** The Start button's label: an icon and R.string.mode_select_dialog_start. */
-    public static final z80 START_LABEL = GameOverScreen.bodyStyle;
+    public static final ContentLambda START_LABEL = GameOverScreen.bodyStyle;
 
     private ModeDialogContent() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the node constructor (UiNodeSetters.constructor is one). */
-public interface NodeConstructor extends eb0 {
+public interface NodeConstructor extends NodeFactory {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -98,7 +99,7 @@ public abstract class PianoMainScreenKt {
                 composerImpl.m0(rememberedValue4);
             }
             ii1 function0 = (ii1) rememberedValue4;
-            ac2 lifecycleOwner = (ac2) composerImpl.j(bf2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(bf2.a);
             boolean changedInstance2 = composerImpl.h(mainScreenViewModel) | composerImpl.h(lifecycleOwner);
             Object rememberedValue5 = composerImpl.Q();
             if (changedInstance2 || rememberedValue5 == defaultFieldInfo) {
@@ -155,7 +156,7 @@ public abstract class PianoMainScreenKt {
             int prefInt = mainScreenViewModel.preferences.getPrefInt("KEY_EQUIPPED_BUTTON", R.drawable.ic_reskin_btn_list);
             String string2 = activity.getString(R.string.search_music_here_empty);
             string2.getClass();
-            ToggleSectionState toggleSectionState = new ToggleSectionState(list2, prefInt, lw0.a, "", false, z12, string2, false);
+            ToggleSectionState toggleSectionState = new ToggleSectionState(list2, prefInt, ContentStatus.IDLE, "", false, z12, string2, false);
             // i3 keeps only the activity's two bits. With those bits clear in i, a changed
             // activity gives 32 and an unchanged one gives 16, so i3 == 32 means changed.
             int i3 = i2 & 112;

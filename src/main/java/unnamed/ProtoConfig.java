@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoConfig extends ed8 {
     private static final ProtoConfig DEFAULT_INSTANCE;
-    private static volatile fe8 parser;
+    private static volatile Parser parser;
     private int bitField0;
     private ag8 options;
     private int memoizedHash = 0;
@@ -44,7 +46,7 @@ public final class ProtoConfig extends ed8 {
         if (ordinal == 2) {
             Object[] fieldInfo = {"", "", "", yf8.class, "", "", ""};
             ProtoConfig protoConfig = DEFAULT_INSTANCE;
-            return new je8(protoConfig, "", fieldInfo);
+            return new RawMessageInfo(protoConfig, "", fieldInfo);
         }
         if (ordinal == 3) {
             return new ProtoConfig();
@@ -58,7 +60,7 @@ public final class ProtoConfig extends ed8 {
         if (ordinal != 6) {
             throw null;
         }
-        fe8 currentParser = parser;
+        Parser currentParser = parser;
         if (currentParser != null) {
             return currentParser;
         }

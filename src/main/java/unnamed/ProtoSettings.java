@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoSettings extends ed8 {
     public static final int FIRST_FIELD_NUMBER = 1;
     public static final int SECOND_FIELD_NUMBER = 2;
     public static final int THIRD_FIELD_NUMBER = 3;
     private static final ProtoSettings DEFAULT_INSTANCE;
-    private static volatile fe8 parser;
+    private static volatile Parser parser;
     private int bitField0;
     private z26 sessionInfo;
     private u26 deviceInfo;
@@ -23,7 +25,7 @@ public final class ProtoSettings extends ed8 {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", bv5.x, "", ""};
-                return new je8(ProtoSettings.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(ProtoSettings.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoSettings();
             case 4:
@@ -31,7 +33,7 @@ public final class ProtoSettings extends ed8 {
             case 5:
                 return ProtoSettings.DEFAULT_INSTANCE;
             case 6:
-                fe8 current = ProtoSettings.parser;
+                Parser current = ProtoSettings.parser;
                 if(current == null) {
                     Class lock = ProtoSettings.class;
                     synchronized(lock) {

@@ -10,7 +10,7 @@ public final class ProxyClient extends fd5 implements dh6 {
         Parcel parcel = F0();
         parcel.writeString(str);
         parcel.writeString(str2);
-        e06.c(parcel, bundle);
+        ParcelHelper.writeParcelable(parcel, bundle);
         c1(parcel, 3);
     }
 

@@ -96,7 +96,7 @@ public final class RewardScreenLambda implements zi1 {
             }
             case 1: {
                 DailyReward reward = (DailyReward) captured;
-                a70 scope = (a70) first;
+                LayoutScope scope = (LayoutScope) first;
                 na0 composer0 = (na0) second;
                 int changedBits = (Integer) third;
                 scope.getClass();
@@ -116,7 +116,7 @@ public final class RewardScreenLambda implements zi1 {
                     ca3 locals = composer.l();
                     oo2 layout = hb5.C(composer, padded);
                     ga0.d_2.getClass();
-                    eb0 constructor = fa0.b;
+                    NodeFactory constructor = fa0.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -219,7 +219,7 @@ public final class RewardScreenLambda implements zi1 {
                 // instead of lost). A change to the layout, thresholds or colours here has to be
                 // made in both kinds to keep the two screens alike.
                 ScoreTracker tracker = (ScoreTracker) captured;
-                a70 scope = (a70) first;
+                LayoutScope scope = (LayoutScope) first;
                 na0 composer0 = (na0) second;
                 int changedBits = (Integer) third;
                 scope.getClass();
@@ -237,7 +237,7 @@ public final class RewardScreenLambda implements zi1 {
                     ca3 locals = composer.l();
                     oo2 layout = hb5.C(composer, background);
                     ga0.d_2.getClass();
-                    eb0 constructor = fa0.b;
+                    NodeFactory constructor = fa0.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -434,7 +434,7 @@ public final class RewardScreenLambda implements zi1 {
             }
             case 7: {
                 SettingsState settings = (SettingsState) captured;
-                a70 scope = (a70) first;
+                LayoutScope scope = (LayoutScope) first;
                 na0 composer0 = (na0) second;
                 int changedBits = (Integer) third;
                 scope.getClass();
@@ -453,7 +453,7 @@ public final class RewardScreenLambda implements zi1 {
                     ca3 locals = composer.l();
                     oo2 layout = hb5.C(composer, background);
                     ga0.d_2.getClass();
-                    eb0 constructor = fa0.b;
+                    NodeFactory constructor = fa0.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(constructor);

@@ -3,7 +3,7 @@ package unnamed;
 public final class RowContentLambda implements yi1
 {
 
-    public final z80 composer;
+    public final ContentLambda composer;
     public final eb2 themeState;
     public final TextFieldScrollerPosition scrollState;
     public final int itemCount;
@@ -22,7 +22,7 @@ public final class RowContentLambda implements yi1
     public final fx2 pointerState;
     public final es0 density;
 
-    public RowContentLambda(final z80 composer, final eb2 themeState, final TextFieldScrollerPosition scrollState, final int itemCount, final int itemSpacing, final bn4 shape, final TextFieldCharSequence border, final kt4 colorScheme, final oo2 actionA, final oo2 actionB, final oo2 actionC, final oo2 actionD, final lw modifierState, final TextFieldSelectionManager insets, final boolean enabled, final ki1 drawer, final fx2 pointerState, final es0 density) {
+    public RowContentLambda(final ContentLambda composer, final eb2 themeState, final TextFieldScrollerPosition scrollState, final int itemCount, final int itemSpacing, final bn4 shape, final TextFieldCharSequence border, final kt4 colorScheme, final oo2 actionA, final oo2 actionB, final oo2 actionC, final oo2 actionD, final lw modifierState, final TextFieldSelectionManager insets, final boolean enabled, final ki1 drawer, final fx2 pointerState, final es0 density) {
         this.composer = composer;
         this.themeState = themeState;
         this.scrollState = scrollState;

@@ -6,7 +6,7 @@ public interface SeekMap {
     long a();
 
     // The seek points around timeUs.
-    pj5 b(long timeUs);
+    SeekPointRange b(long timeUs);
 
     // Whether the stream can seek.
     boolean c();

@@ -140,7 +140,7 @@ public final class SettingsContent implements yi1 {
                 int backdropHash = (int) (backdropKeyHash ^ (backdropKeyHash >>> 32));
                 ca3 backdropLocals = composerImpl.l();
                 oo2 backdropMaterialized = hb5.C(composerImpl, backdropModifier);
-                eb0 nodeFactory = fa0.b;
+                NodeFactory nodeFactory = fa0.b;
                 // Every node below repeats this sequence in the same order: f0, then k or p0, then
                 // measure policy, locals, key hash, modifier.
                 composerImpl.f0();
@@ -311,7 +311,7 @@ public final class SettingsContent implements yi1 {
                 cj6.e(composerImpl, s84.g(modifierCompanion, 12.0f));
                 // Horizontally scrolling list of skins
                 oo2 skinRowModifier = s84.e(modifierCompanion, 1.0f).c(new i72(1.0f, true));
-                a63 skinRowPadding = i61.e(16.0f, 2);
+                PaddingValues skinRowPadding = i61.e(16.0f, 2);
                 xm skinSpacing = new xm(14.0f, true, new d(1));
                 // The row content is rebuilt only when skins or onShopClick change. selectedSkin
                 // is captured but not part of this check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SettingsMessage extends ed8
 {
 
@@ -7,7 +9,7 @@ public final class SettingsMessage extends ed8
     private int bitField0;
     private String name;
     private id8 entries;
-    private static volatile fe8 PARSER;
+    private static volatile Parser PARSER;
 
     public SettingsMessage() {
         super();
@@ -22,7 +24,7 @@ public final class SettingsMessage extends ed8
                 throw null;
             }
             case 6: {
-                fe8 parserForType;
+                Parser parserForType;
                 if ((parserForType = SettingsMessage.PARSER) == null) {
                     synchronized (SettingsMessage.class) {
                         if ((parserForType = SettingsMessage.PARSER) == null) {
@@ -43,7 +45,7 @@ public final class SettingsMessage extends ed8
                 return new SettingsMessage();
             }
             case 2: {
-                return new je8(SettingsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return (byte)1;

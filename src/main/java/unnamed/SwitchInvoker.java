@@ -128,7 +128,7 @@ public final class SwitchInvoker implements ki1 {
                 long lastColor = sm1.e(4294956800L);
                 // The list starts and ends with the same colour value.
                 List colors = qm1.D(new i60[]{first, second, third, new i60(lastColor)});
-                r80.m(scope, new ai4(center, colors), radius - scope.X(2.0F), 0L, new uf4(scope.X(3.0F), 0.0F, 0, 0, 30), 108);
+                r80.m(scope, new ai4(center, colors), radius - scope.X(2.0F), 0L, new Stroke(scope.X(3.0F), 0.0F, 0, 0, 30), 108);
                 float ringRadius = radius - scope.X(2.0F);
                 // A short cross is drawn at each of the four points on the ring at 0, 90, 180 and
                 // 270 degrees. Each cross is one horizontal and one vertical stroke reaching X(4)
@@ -172,7 +172,7 @@ public final class SwitchInvoker implements ki1 {
                 // The list starts and ends with the same colour value, in the reverse order of
                 // case 12.
                 List colors = qm1.D(new i60[]{first, second, third, new i60(lastColor)});
-                r80.m(scope, new ai4(center, colors), radius / 2.0F, 0L, new uf4(scope.X(2.0F), 0.0F, 0, 0, 30), 108);
+                r80.m(scope, new ai4(center, colors), radius / 2.0F, 0L, new Stroke(scope.X(2.0F), 0.0F, 0, 0, 30), 108);
                 // The dot is drawn after the ring, so it sits on top of it.
                 r80.n(scope, i60.e, scope.X(4.0F), 0L, 0.0F, null, 124);
                 return qy4.a;
@@ -186,8 +186,8 @@ public final class SwitchInvoker implements ki1 {
                 long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32;
                 float radius = n84.b(scope.f()) / 2.0F;
                 long color = sm1.e(4278248959L);
-                r80.l(scope, color, 0.0F, 100.0F, 0L, 0L, 0.0F, new uf4(scope.X(2.5F), 0.0F, 0, 0, 30), 880);
-                r80.l(scope, color, 180.0F, 100.0F, 0L, 0L, 0.0F, new uf4(scope.X(2.5F), 0.0F, 0, 0, 30), 880);
+                r80.l(scope, color, 0.0F, 100.0F, 0L, 0L, 0.0F, new Stroke(scope.X(2.5F), 0.0F, 0, 0, 30), 880);
+                r80.l(scope, color, 180.0F, 100.0F, 0L, 0L, 0.0F, new Stroke(scope.X(2.5F), 0.0F, 0, 0, 30), 880);
                 float tickLength = scope.X(6.0F);
                 // Ticks run inward from radius - X(6) to radius - X(12). With radius 40 and X as
                 // identity, that is from 34 to 28 along each angle.
@@ -223,7 +223,7 @@ public final class SwitchInvoker implements ki1 {
                 long baseColor = i60.e;
                 // The ring is drawn at radius / 2.2 with a stroke. The dot after it has no stroke
                 // and uses the full base colour.
-                r80.n(scope, i60.c(0.5F, baseColor), radius / 2.2F, 0L, 0.0F, new uf4(scope.X(1.0F), 0.0F, 0, 0, 30), 108);
+                r80.n(scope, i60.c(0.5F, baseColor), radius / 2.2F, 0L, 0.0F, new Stroke(scope.X(1.0F), 0.0F, 0, 0, 30), 108);
                 r80.n(scope, baseColor, scope.X(3.0F), 0L, 0.0F, null, 124);
                 return qy4.a;
             }
@@ -249,7 +249,7 @@ public final class SwitchInvoker implements ki1 {
                 float cornerRadius = scope.X(4.0F);
                 r80.w(scope, color, topLeft, size,
                         (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                        new uf4(scope.X(1.5F), 0.0F, 0, 0, 30), 224);
+                        new Stroke(scope.X(1.5F), 0.0F, 0, 0, 30), 224);
                 // Every bracket stroke points inward from its corner, so a bracket is only visible
                 // while X(8) stays below the side length.
                 float bracket = scope.X(8.0F);
@@ -323,7 +323,7 @@ public final class SwitchInvoker implements ki1 {
                 // Each start angle is 10 past its quarter, giving 10, 100, 190 and 280.
                 for (Number angle : (List<Number>) qm1.D(new Float[]{0.0F, 90.0F, 180.0F, 270.0F})) {
                     r80.l(scope, color, angle.floatValue() + 10.0F, 70.0F, 0L, 0L, 0.0F,
-                            new uf4(scope.X(2.5F), 0.0F, 0, 0, 30), 880);
+                            new Stroke(scope.X(2.5F), 0.0F, 0, 0, 30), 880);
                 }
                 return qy4.a;
             }
@@ -335,7 +335,7 @@ public final class SwitchInvoker implements ki1 {
                 long centerXBits = Float.floatToRawIntBits(centerX);
                 long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32;
                 float radius = n84.b(scope.f()) / 2.0F;
-                r80.n(scope, sm1.e(4294918273L), radius - scope.X(8.0F), 0L, 0.0F, new uf4(scope.X(1.5F), 0.0F, 0, 0, 30), 108);
+                r80.n(scope, sm1.e(4294918273L), radius - scope.X(8.0F), 0L, 0.0F, new Stroke(scope.X(1.5F), 0.0F, 0, 0, 30), 108);
                 // The ticks begin on the circle drawn just above, whose radius is radius - X(8).
                 // They run X(6) inward.
                 float outerRadius = radius - scope.X(8.0F);
@@ -372,7 +372,7 @@ public final class SwitchInvoker implements ki1 {
                 long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32;
                 float radius = n84.b(scope.f()) / 2.0F;
                 long color = sm1.e(4294914918L);
-                r80.n(scope, color, radius - scope.X(4.0F), 0L, 0.0F, new uf4(scope.X(2.0F), 0.0F, 0, 0, 30), 108);
+                r80.n(scope, color, radius - scope.X(4.0F), 0L, 0.0F, new Stroke(scope.X(2.0F), 0.0F, 0, 0, 30), 108);
                 // Each ray starts gap away from the centre and ends gap + rayLength away. With X
                 // as identity, that is from 6 to 14 along each axis, which leaves a clear square
                 // around the centre.
@@ -429,7 +429,7 @@ public final class SwitchInvoker implements ki1 {
                 long baseColor = i60.e;
                 // The ring here is at radius / 2 with a thinner stroke than case 15. The centre
                 // dot is the same.
-                r80.n(scope, i60.c(0.6F, baseColor), radius / 2.0F, 0L, 0.0F, new uf4(scope.X(1.2F), 0.0F, 0, 0, 30), 108);
+                r80.n(scope, i60.c(0.6F, baseColor), radius / 2.0F, 0L, 0.0F, new Stroke(scope.X(1.2F), 0.0F, 0, 0, 30), 108);
                 r80.n(scope, baseColor, scope.X(3.0F), 0L, 0.0F, null, 124);
                 return qy4.a;
             }

@@ -48,7 +48,7 @@ public final class SwitchLambda implements ki1 {
         wb loader = resolver.a;
         v fallback = resolver.f;
         adapter.getClass();
-        xc1 family = request.a;
+        FontFamilyRef family = request.a;
         Object result;
         if (!(family instanceof bd1)) {
             result = null;
@@ -306,7 +306,7 @@ public final class SwitchLambda implements ki1 {
         }
         if (result == null) {
             PlatformTypefaces platformResolver = resolver.e.g;
-            xc1 platformFamily = request.a;
+            FontFamilyRef platformFamily = request.a;
             int platformStyle = request.c;
             zd1 platformWeight = request.b;
             platform: {
@@ -453,7 +453,7 @@ public final class SwitchLambda implements ki1 {
                 }
                 case 14: {
                     sr2 owner = (sr2) this.firstCapture;
-                    wz1 child = (wz1) this.secondCapture;
+                    Interaction child = (Interaction) this.secondCapture;
                     owner.b(child);
                     return unit;
                 }

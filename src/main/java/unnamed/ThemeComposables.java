@@ -172,7 +172,7 @@ public abstract class ThemeComposables {
             }
 
             ii1 onComposingDone = (ii1) nextValue;
-            z80 balloonContent = yi3.w(1315155414, new dw(3, style, anchorView), composer2);
+            ContentLambda balloonContent = yi3.w(1315155414, new dw(3, style, anchorView), composer2);
 
             ah3 balloonAttr = defaultStyle;
 
@@ -188,7 +188,7 @@ public abstract class ThemeComposables {
         }
     }
 
-    public static final void DecoratedContent(oo2 balloonPopup, z80 style, na0 composer, int i) {
+    public static final void DecoratedContent(oo2 balloonPopup, ContentLambda style, na0 composer, int i) {
         int mixedChanged;
         gl1 composer2 = (gl1) composer;
         composer2.d0(1392105195);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class TileConfigProto extends ed8 {
     private static final TileConfigProto DEFAULT_INSTANCE;
-    private static volatile fe8 parser;
+    private static volatile Parser parser;
     private int bitField0;
     private pc8 payload;
     private TileConfig config;
@@ -21,7 +23,7 @@ public final class TileConfigProto extends ed8 {
             }
             case 2: {
                 Object[] objects = {"", "", "", ""};
-                return new je8(TileConfigProto.DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(TileConfigProto.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new TileConfigProto();
@@ -33,7 +35,7 @@ public final class TileConfigProto extends ed8 {
                 return TileConfigProto.DEFAULT_INSTANCE;
             }
             case 6: {
-                fe8 current = TileConfigProto.parser;
+                Parser current = TileConfigProto.parser;
                 if(current == null) {
                     Class lock = TileConfigProto.class;
                     synchronized(lock) {
@@ -60,7 +62,7 @@ public final class TileConfigProto extends ed8 {
         return (m48)TileConfigProto.DEFAULT_INSTANCE.q();
     }
 
-    public static fe8 getParser() {
+    public static Parser getParser() {
         return TileConfigProto.DEFAULT_INSTANCE.o();
     }
 

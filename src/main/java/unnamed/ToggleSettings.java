@@ -49,7 +49,7 @@ public final class ToggleSettings extends ed8 {
             case 2:
                 Object[] args = {"", "", ""};
                 ToggleSettings default_instance = defaultInstance;
-                return new je8(default_instance, "", args);
+                return new RawMessageInfo(default_instance, "", args);
             case 3:
                 return new ToggleSettings();
             case 4: {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A typeface request: family (a), weight (b), style (c, 1 italic) and the synthesis allowed (d). */
 public final class TypefaceRequest {
-    public final xc1 a;
+    public final FontFamilyRef a;
     public final zd1 b;
     public final int c;
     public final int d;
 
-    public TypefaceRequest(xc1 family, zd1 weight, int style, int synthesis) {
+    public TypefaceRequest(FontFamilyRef family, zd1 weight, int style, int synthesis) {
         this.a = family;
         this.b = weight;
         this.c = style;

@@ -292,7 +292,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         var deviceIdHash: String? = null
 
         @JvmField
-        val composableContent = z80(-462915351, false, j70(9))
+        val composableContent = ContentLambda(-462915351, false, j70(9))
 
         @JvmField
         val surfaceContainerHighestColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHighest
@@ -310,31 +310,31 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         val smallSize = 1.0F
 
         @JvmField
-        val firstConverter = yu4(kh4(19), y05(6))
+        val firstConverter = VectorConverter(kh4(19), y05(6))
 
         @JvmField
-        val secondConverter = yu4(kh4(20), kh4(21))
+        val secondConverter = VectorConverter(kh4(20), kh4(21))
 
         @JvmField
-        val thirdConverter = yu4(kh4(22), kh4(23))
+        val thirdConverter = VectorConverter(kh4(22), kh4(23))
 
         @JvmField
-        val fourthConverter = yu4(kh4(24), kh4(25))
+        val fourthConverter = VectorConverter(kh4(24), kh4(25))
 
         @JvmField
-        val fifthConverter = yu4(kh4(26), kh4(27))
+        val fifthConverter = VectorConverter(kh4(26), kh4(27))
 
         @JvmField
-        val sixthConverter = yu4(kh4(28), kh4(29))
+        val sixthConverter = VectorConverter(kh4(28), kh4(29))
 
         @JvmField
-        val seventhConverter = yu4(y05(0), y05(1))
+        val seventhConverter = VectorConverter(y05(0), y05(1))
 
         @JvmField
-        val eighthConverter = yu4(y05(2), y05(3))
+        val eighthConverter = VectorConverter(y05(2), y05(3))
 
         @JvmField
-        val ninthConverter = yu4(y05(4), y05(5))
+        val ninthConverter = VectorConverter(y05(4), y05(5))
 
         @JvmField
         val initialEntry = tu6(0)
@@ -750,7 +750,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         /**
          * Builds the game screen for a route. dirty packs three bits per argument: 4 or 2 for
          * route, 32 or 16 for navigator, and 256 or 128 for store, depending on whether gl reports
-         * each argument as changed. The GameModel and a zk1 made from the navigator's context are
+         * each argument as changed. The GameModel and a GameSoundManager made from the navigator's context are
          * created only when gl.Q() returns the ma0.a sentinel, then passed to gl.m0. With a model,
          * it passes the model, host and two callbacks to lv.d; without one, it emits an empty
          * group.
@@ -781,10 +781,10 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                     // navigator.a is cast to Activity, so a navigator holding any other kind of
                     // context throws ClassCastException here.
                     val activity = context as Activity
-                    cachedHost = zk1(activity)
+                    cachedHost = GameSoundManager(activity)
                     gl.m0(cachedHost)
                 }
-                val host = cachedHost as zk1
+                val host = cachedHost as GameSoundManager
                 if (model != null) {
                     gl.c0(-1425215591)
                     // storeChanged is true when the store field in dirty reads 256 or gl.h(store)
@@ -1242,7 +1242,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
          * block; defaultContent seeds the holder.
          */
         @JvmStatic
-        fun SharedContentHost(modifier: oo2, provider: ProvidableCompositionLocal, content: z80, composer: na0, changed: Int) {
+        fun SharedContentHost(modifier: oo2, provider: ProvidableCompositionLocal, content: ContentLambda, composer: na0, changed: Int) {
             val defaultContent = oq6.b
             val gl = composer as gl1
             gl.d0(-714464401)
@@ -1536,7 +1536,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
          * effect is rebuilt with v(holder, 5) whenever the holder changes.
          */
         @JvmStatic
-        fun rememberContentHolder(content: z80, composer: na0, changed: Int): ys {
+        fun rememberContentHolder(content: ContentLambda, composer: na0, changed: Int): ys {
             val invalid = (((changed and 0xe) xor 6) > 4 && (composer as gl1).f(content)) || (changed and 6) == 4
             val gl = composer as gl1
             var cachedHolder = gl.Q()
@@ -1805,13 +1805,13 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         /**
-         * Builds a vg6 over owner with NavControllerViewModelFactory.a and ri0.b, then fetches NavControllerViewModel under the default-key
+         * Builds a vg6 over owner with NavControllerViewModelFactory.a and CreationExtras.Empty, then fetches NavControllerViewModel under the default-key
          * prefix plus the class name. A null class name goes to d.l and returns null.
          */
         @JvmStatic
         fun obtainViewModel(owner: g45): NavControllerViewModel? {
             val factory = NavControllerViewModelFactory.a
-            val extras = ri0.b
+            val extras = androidx.lifecycle.viewmodel.CreationExtras.Empty
             val provider = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
             val modelClass = zo3.a(NavControllerViewModel::class.java)
             val name = modelClass.qualifiedName

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A font family: the font resources it uses, and as fonts of normal weight (r). */
-public final class bd1 implements FontFamilyRef, TypeFace, xc1, FontSet, FontListFontFamily, FontFamily {
+public final class bd1 implements FontFamilyRef, TypeFace, FontSet, FontListFontFamily, FontFamily {
     public final int[] fontResources;
     public final List r;
 

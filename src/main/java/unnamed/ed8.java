@@ -56,7 +56,7 @@ public abstract class ed8 extends GeneratedMessageLite implements BuildTarget {
     }
 
     // The parser of this message type.
-    public final fe8 o() {
-        return (fe8) getParserForType();
+    public final Parser o() {
+        return (Parser) getParserForType();
     }
 }

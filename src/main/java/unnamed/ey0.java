@@ -1,5 +1,5 @@
 package unnamed;
 
 /** DragInteraction.Start, ended by a later interaction that holds this one. */
-public final class ey0 implements wz1 {
+public final class ey0 implements Interaction {
 }

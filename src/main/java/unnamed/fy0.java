@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DragInteraction.Stop: ends the interaction a, the drag that stopped. */
-public final class fy0 implements wz1 {
+public final class fy0 implements Interaction {
     public final ey0 a;
 
     public fy0(ey0 a) {

@@ -27,7 +27,7 @@ public final class i44 implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 2:
-                WindowUiController.SharedContentHost((oo2) this.first, (ProvidableCompositionLocal) this.second, (z80) this.third, (na0) composer, this.changed | 1);
+                WindowUiController.SharedContentHost((oo2) this.first, (ProvidableCompositionLocal) this.second, (ContentLambda) this.third, (na0) composer, this.changed | 1);
                 return Unit.INSTANCE;
             case 11:
                 WindowUiController.MysteryBoxResult((PurchaseReward) this.first, (ii1) this.second, (ii1) this.third, (na0) composer, this.changed | 1);

@@ -6,9 +6,9 @@ public final class i61 {
     }
 
     /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
-    public static a63 e(float horizontal, int defaults) {
+    public static PaddingValues e(float horizontal, int defaults) {
         float across = (defaults & 1) != 0 ? 0.0f : horizontal;
-        return new a63(across, 0.0f, across, 0.0f);
+        return new PaddingValues(across, 0.0f, across, 0.0f);
     }
 
     /** padding(all) */
@@ -37,7 +37,7 @@ public final class i61 {
     }
 
     /** PaddingValues(horizontal, vertical), as e. */
-    public static a63 d(float horizontal, int defaults) {
+    public static PaddingValues d(float horizontal, int defaults) {
         return e(horizontal, defaults);
     }
 

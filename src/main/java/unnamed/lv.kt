@@ -31,7 +31,7 @@ object lv {
      * host plays the sound effects.
      */
     @JvmStatic
-    fun d(model: GameModel, host: zk1, onReplay: ki1, onBack: ii1, modifier: Modifier?, composer: na0, changed: Int) {
+    fun d(model: GameModel, host: GameSoundManager, onReplay: ki1, onBack: ii1, modifier: Modifier?, composer: na0, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1057283964)
         val context = composerImpl.consume(LocalContextHolder.LOCAL) as Context

@@ -64,5 +64,5 @@ public final class oq6 {
     }
 
     /** The default content of a shared content host: shows nothing. */
-    public static final z80 b = new z80(1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ContentLambda b = new ContentLambda(1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -32,7 +32,7 @@ public final class sm1 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(ii1 onClick, oo2 modifier, boolean enabled, RoundedShape shape, ux colors, Object elevation, Object border,
-                         a63 contentPadding, Object content, Object composer, int changed, int defaults) {
+                         PaddingValues contentPadding, Object content, Object composer, int changed, int defaults) {
         MaterialKit.button(onClick, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, enabled, shape, (ButtonColors) colors,
                 elevation, border, contentPadding, content, composer, changed, defaults);
     }

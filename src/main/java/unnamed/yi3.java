@@ -15,7 +15,7 @@ public final class yi3 {
     }
 
     /** rememberComposableLambda(key, block): the composable lambda of block, kept across recompositions. */
-    public static z80 w(int key, Object block, Object composer) {
-        return (z80) ComposableLambdas.rememberComposableLambda(key, block, (Composer) composer);
+    public static ContentLambda w(int key, Object block, Object composer) {
+        return (ContentLambda) ComposableLambdas.rememberComposableLambda(key, block, (Composer) composer);
     }
 }

@@ -51,7 +51,7 @@ class GameScreenTest {
         val replays = ArrayList<Any?>()
         val screen = DialogComposeView(activity)
         screen.setContent { composer: Any?, _: Any? ->
-            lv.d(GameModel(song, 4, LevelType.NORMAL, PianoPlayMode.TAP), zk1(activity), object : ki1 {
+            lv.d(GameModel(song, 4, LevelType.NORMAL, PianoPlayMode.TAP), GameSoundManager(activity), object : ki1 {
                 override fun invoke(p1: Any?): Any? = replays.add(p1)
             }, object : ii1 {
                 override fun invoke(): Any? = Unit
@@ -123,7 +123,7 @@ class GameScreenTest {
         val activity = Robolectric.buildActivity(PianoMainActivity::class.java).setup().get()
         val screen = DialogComposeView(activity)
         screen.setContent { composer: Any?, _: Any? ->
-            lv.d(GameModel(MusicModel(id = 8, title = "Shot"), 4, LevelType.NORMAL, PianoPlayMode.SHOOT), zk1(activity), object : ki1 {
+            lv.d(GameModel(MusicModel(id = 8, title = "Shot"), 4, LevelType.NORMAL, PianoPlayMode.SHOOT), GameSoundManager(activity), object : ki1 {
                 override fun invoke(p1: Any?): Any? = Unit
             }, object : ii1 {
                 override fun invoke(): Any? = Unit

@@ -1,5 +1,6 @@
 package com.belritec.pianotiles.common.base;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -35,7 +36,7 @@ import unnamed.ViewModelFactory;
  * monetization, piracy check), shows SetupCompose as the content, then runs onCreateExt; the back
  * press goes to doOnBackPressedExt.
  */
-public abstract class BaseActivity extends AppCompatActivity implements unnamed.ac2 {
+public abstract class BaseActivity extends AppCompatActivity implements LifecycleOwner {
     /** Shows what a purchase gave (MainActivityCollector). */
     public final unnamed.RewardPopups uiController = new unnamed.RewardPopups(this);
     /** Set by the activity's component when the context becomes available. */

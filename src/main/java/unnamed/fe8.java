@@ -1,7 +1,0 @@
-package unnamed;
-
-import com.google.protobuf.Parser;
-
-/** A message parser (protobuf's Parser). */
-public interface fe8 extends Parser {
-}
