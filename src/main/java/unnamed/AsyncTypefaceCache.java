@@ -11,12 +11,12 @@ public final class AsyncTypefaceCache {
 
     /** put: a failed (null) load is kept for ever, a typeface among the recent ones. */
     public static void F(AsyncTypefaceCache cache, ResourceFont font, wb loader, Object typeface) {
-        mo key = new mo(font);
+        TypefaceCacheKey key = new TypefaceCacheKey(font);
         synchronized (cache.v) {
             if (typeface == null) {
-                cache.r.set(key, new lo(null));
+                cache.r.set(key, new CachedTypeface(null));
             } else {
-                cache.g.put(key, new lo(typeface));
+                cache.g.put(key, new CachedTypeface(typeface));
             }
         }
     }

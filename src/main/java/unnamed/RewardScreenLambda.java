@@ -670,7 +670,7 @@ public final class RewardScreenLambda implements zi1 {
                     composer.m0(actionValue);
                 }
                 ki1 action = (ki1) actionValue;
-                qh pointerDefaults = c24.a;
+                MagnifierStyle pointerDefaults = c24.a;
                 oo2 pointerInput = hb5.l(target, new kd0(5, callback, action));
                 composer.p(false);
                 return pointerInput;

@@ -106,7 +106,7 @@ public final class SwitchInvoker implements ki1 {
                 OverscrollConfiguration config = (OverscrollConfiguration) cj6.w(composerImpl, OverscrollConfigurationKt.a);
                 // Context and density are always read. The result is null only when the value read
                 // for OverscrollConfigurationKt.a is null.
-                return config != null ? new rb(context, density, config.a, config.b) : null;
+                return config != null ? new AndroidEdgeEffectOverscrollFactory(context, density, config.a, config.b) : null;
             }
             case 12: {
                 ny0 scope = (ny0) obj;
@@ -441,8 +441,8 @@ public final class SwitchInvoker implements ki1 {
                 // overrides are ignored.
                 builder.k = gk2.O(TypedValue.applyDimension(1, 10.0F, Resources.getSystem().getDisplayMetrics()));
                 builder.n = 0.5F;
-                builder.q = tn.TOP;
-                builder.o = vn.ALIGN_ANCHOR;
+                builder.q = ArrowOrientation.TOP;
+                builder.o = ArrowPositionRules.ALIGN_ANCHOR;
                 builder.e();
                 builder.c();
                 builder.d();
@@ -450,7 +450,7 @@ public final class SwitchInvoker implements ki1 {
                 // at the system density.
                 builder.t = TypedValue.applyDimension(1, 12.0F, Resources.getSystem().getDisplayMetrics());
                 builder.s = sm1.J(sm1.e(3861259814L));
-                builder.J = wq.ELASTIC;
+                builder.J = BalloonAnimation.ELASTIC;
                 builder.C = false;
                 builder.Q = false;
                 return qy4.a;

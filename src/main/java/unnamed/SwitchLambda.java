@@ -251,10 +251,10 @@ public final class SwitchLambda implements ki1 {
                 load: {
                     synchronized (lock) {
                         loader.getClass();
-                        mo key = new mo(font);
-                        lo cached = (lo) cache.g.h(key);
+                        TypefaceCacheKey key = new TypefaceCacheKey(font);
+                        CachedTypeface cached = (CachedTypeface) cache.g.h(key);
                         if (cached == null) {
-                            cached = (lo) cache.r.g(key);
+                            cached = (CachedTypeface) cache.r.g(key);
                         }
                         if (cached != null) {
                             typeface = cached.a;

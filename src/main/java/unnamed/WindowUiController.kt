@@ -475,7 +475,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
         }
 
         @JvmStatic
-        fun findHolderForNode(view: mf, nodeId: Int): gf? {
+        fun findHolderForNode(view: AndroidViewsHandler, nodeId: Int): gf? {
             val iterator = (view.layoutNodeToHolder.entries as Iterable<*>).iterator()
             var found: Any?
             do {

@@ -5,7 +5,7 @@ public final class c24 {
     /** DpSize.Unspecified and Dp.Unspecified, packed as Compose packs them (NaN). */
     private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
-    public static final qh a = new qh(UNSPECIFIED_SIZE, Float.NaN, Float.NaN, true, false);
+    public static final MagnifierStyle a = new MagnifierStyle(UNSPECIFIED_SIZE, Float.NaN, Float.NaN, true, false);
 
     private c24() {
     }

@@ -9,11 +9,11 @@ package unnamed;
 public class nq {
     public int k;
     public float n = 0.5f;
-    public tn q = tn.BOTTOM;
-    public vn o = vn.ALIGN_BALLOON;
+    public ArrowOrientation q = ArrowOrientation.BOTTOM;
+    public ArrowPositionRules o = ArrowPositionRules.ALIGN_BALLOON;
     public float t;
     public int s;
-    public wq J = wq.FADE;
+    public BalloonAnimation J = BalloonAnimation.FADE;
     public boolean C = true;
     public boolean Q;
     public boolean wrapWidth;

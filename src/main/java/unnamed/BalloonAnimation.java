@@ -1,6 +1,6 @@
 package unnamed;
 
 /** How the tooltip appears. */
-public enum wq {
+public enum BalloonAnimation {
     NONE, ELASTIC, FADE, CIRCULAR, OVERSHOOT
 }

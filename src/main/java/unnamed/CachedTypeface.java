@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A cached typeface load: the typeface (a), null when the font failed to load. */
-public final class lo {
+public final class CachedTypeface {
     public final Object a;
 
-    public lo(Object typeface) {
+    public CachedTypeface(Object typeface) {
         this.a = typeface;
     }
 }

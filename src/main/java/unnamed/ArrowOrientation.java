@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Which side of the tooltip its arrow is on. */
-public enum tn {
+public enum ArrowOrientation {
     BOTTOM, TOP, START, END
 }
