@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Minified AndroidViewsHandler: the Android views hosted in a composition, by their layout node. */
+/** AndroidViewsHandler: the Android views hosted in a composition, by their layout node. */
 public class AndroidViewsHandler {
     public final HashMap<t62, gf> layoutNodeToHolder = new HashMap<>();
 }

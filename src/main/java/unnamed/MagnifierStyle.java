@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's MagnifierStyle under its minified name: the magnifier's size, corner radius and elevation (dp), and its options. */
+/** Compose's MagnifierStyle: the magnifier's size, corner radius and elevation (dp), and its options. */
 public final class MagnifierStyle {
     public final long size;
     public final float cornerRadius;
