@@ -928,12 +928,12 @@ public abstract class AppUtils {
     }
 
     public static void setSurroundingText(final EditorInfo editorInfo, final CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             u1.h(editorInfo, charSequence);
             return;
         }
         charSequence.getClass();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             u1.h(editorInfo, charSequence);
             return;
         }
@@ -1023,7 +1023,7 @@ public abstract class AppUtils {
     public static void setStylusHandwritingEnabled(final EditorInfo editorInfo, final boolean b) {
         // On API 35 and up the platform flag is set, and the extras key is written as well so that
         // compat readers see it on every version.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             c11.b(editorInfo, b);
         }
         if (editorInfo.extras == null) {
@@ -1138,7 +1138,7 @@ public abstract class AppUtils {
     }
 
     public static boolean supportsProtectedContent(final Context context) throws GlException {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return false;
         }
         final int sdk_INT = Build.VERSION.SDK_INT;
@@ -1411,7 +1411,7 @@ public abstract class AppUtils {
     public static Bitmap renderTextBitmap(final SeasonalEvent event) {
         event.getClass();
         Bitmap createBitmap;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final Bitmap.Config config = Bitmap.Config.ARGB_8888;
             final ColorSpace.Named named = ColorSpace.Named.SRGB;
             createBitmap = p22.y(zo.c());
@@ -1436,7 +1436,7 @@ public abstract class AppUtils {
     public static Bitmap renderRoundedBitmap(final SeasonalEvent event) {
         event.getClass();
         Bitmap createBitmap;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final Bitmap.Config config = Bitmap.Config.ARGB_8888;
             final ColorSpace.Named named = ColorSpace.Named.SRGB;
             createBitmap = p22.d(zo.c());

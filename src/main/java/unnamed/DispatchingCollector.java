@@ -31,7 +31,7 @@ public final class DispatchingCollector implements FlowCollector {
                 InputMethodSession session = (InputMethodSession) this.target;
                 // Stylus handwriting is started only on API 34 and above. The emitted value is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     session.getInputMethodManager().startStylusHandwriting((View) session.view);
                 }
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class FrameTimingTracker {
     // Tells the surface the rate frames will arrive at (0 when not playing or not known); on a change only
     // unless forced.
     public final void refresh(boolean force) {
-        if (Build.VERSION.SDK_INT < 30 || this.surface == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || this.surface == null) {
             return;
         }
         float target = this.started && this.frameRate > 0 ? this.frameRate * this.playbackSpeed : 0.0f;
@@ -52,7 +52,7 @@ public final class FrameTimingTracker {
 
     // Clears the frame rate the surface was told, before the surface is let go.
     public final void clearSurface() {
-        if (Build.VERSION.SDK_INT < 30 || this.surface == null || this.surfaceFrameRate == 0.0f) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || this.surface == null || this.surfaceFrameRate == 0.0f) {
             return;
         }
         this.surfaceFrameRate = 0.0f;

@@ -84,7 +84,7 @@ suspend fun gameViewSetup(
 
         // From API 31 the vibrator comes from VibratorManager, and earlier versions use the
         // "vibrator" service. If either lookup yields null, no vibration happens.
-        val vibrator: Vibrator? = if (Build.VERSION.SDK_INT >= 31) {
+        val vibrator: Vibrator? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             (context.getSystemService("vibrator_manager") as? VibratorManager)?.defaultVibrator
         } else {
             @Suppress("DEPRECATION")
@@ -93,7 +93,7 @@ suspend fun gameViewSetup(
 
         if (vibrator != null) {
             // VibrationEffect needs API 26. Older devices get a fixed 300 ms vibration instead.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(HapticsCompat.oneShotEffect())
             } else {
                 @Suppress("DEPRECATION")

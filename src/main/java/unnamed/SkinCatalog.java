@@ -27,7 +27,7 @@ public final class SkinCatalog {
 
     /** The channel of the reminder notifications (Android 8 and later need it to show them). */
     public static void createNotificationChannel2(Context context) {
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             android.app.NotificationChannel channel = ChannelFactory.createReminderChannel();
             ChannelFactory.configureChannel(channel);
             context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(channel);
@@ -39,13 +39,13 @@ public final class SkinCatalog {
      * the app. Posted under the reminders' id, so it replaces an earlier reminder.
      */
     public static void showInactivityNotification(Context context, boolean monthly) {
-        if (android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
                 != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return;
         }
         createNotificationChannel2(context);
         android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        android.app.Notification.Builder builder = android.os.Build.VERSION.SDK_INT >= 26
+        android.app.Notification.Builder builder = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
                 ? new android.app.Notification.Builder(context, REMINDER_CHANNEL_ID)
                 : new android.app.Notification.Builder(context);
         builder.setSmallIcon(R.drawable.ic_reskin_icon_app)

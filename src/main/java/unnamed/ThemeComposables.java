@@ -21,7 +21,7 @@ public abstract class ThemeComposables {
             Context context;
 
             // The context is read only on API 28 and above; below that it stays null.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 composer2.c0(-1009482584);
                 context = (Context) composer2.j(oa.b);
                 composer2.p(false);

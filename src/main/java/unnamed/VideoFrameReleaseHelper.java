@@ -57,7 +57,7 @@ public final class VideoFrameReleaseHelper {
                 available = false;
             }
             if (available) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     sampler = new ModernVsyncSampler(instance, displayManager);
                 } else {
                     sampler = new LegacyVsyncSampler(instance, displayManager);

@@ -518,7 +518,7 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
             if (localeList != null) {
                 val items = localeList.b as List<if2>
                 val span: LocaleSpan
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // b60.c0(localeList, 10) only sizes the ArrayList; the loop over items decides
                     // what it holds.
                     val list = ArrayList<Locale>(b60.c0(localeList, 10))

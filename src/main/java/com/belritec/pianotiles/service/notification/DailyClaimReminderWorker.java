@@ -1,5 +1,6 @@
 package com.belritec.pianotiles.service.notification;
 
+import android.content.pm.PackageManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -76,7 +77,7 @@ public final class DailyClaimReminderWorker extends CoroutineWorker {
             if (hasDaily || hasSpecial) {
                 // Notification channels exist from API 26. They must be created before posting to
                 // "daily_claim_reminder_channel" on those versions.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     AndroidCompat.noOp();
                     NotificationChannel channel = ChannelFactory.createReminderChannel();
                     ChannelFactory.configureChannel(channel);
@@ -109,7 +110,7 @@ public final class DailyClaimReminderWorker extends CoroutineWorker {
                     NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
                     // 0 is PERMISSION_GRANTED. Before API 33 there is no runtime notification
                     // permission, so posting needs no check.
-                    if (PianoUiUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0 || Build.VERSION.SDK_INT < 33) {
+                    if (PianoUiUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         // A fixed id means a later reminder replaces the earlier one instead of
                         // stacking.
                         notificationManager.notify(2026, builder.build());

@@ -1,5 +1,6 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -284,8 +285,8 @@ public final class PianoMainActivity extends Hilt_PianoMainActivity implements P
         showNetworkErrorDialog();
         // On API 33+, a missing notification permission triggers the request, and the reminder is
         // not scheduled on that path.
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (PianoUiUtils.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (PianoUiUtils.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return;
             }
