@@ -172,7 +172,7 @@ public final class DispatchAction implements Function0 {
                     TextClassification textClassification = (TextClassification) this.target;
                     String text = textClassification.getText();
                     // The request code comes from the text's hash, or 0 for null text.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 the intent is sent with options and a cancelled intent is only
                     // logged; below it, CanceledException propagates.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -137,14 +137,14 @@ public final class GameScreen implements TapGameController, GameViewHandler.Fram
      * screen reads it into its mode selection: "1" the reverse mode, any other the standard one.
      */
     public static int savedGameMode(Context context) {
-        String saved = context.getSharedPreferences(context.getPackageName() + "_preference", 0)
+        String saved = context.getSharedPreferences(context.getPackageName() + "_preference", Context.MODE_PRIVATE)
                 .getString(context.getString(R.string.gameMode), context.getString(R.string.gameModeDefault));
         return "1".equals(saved) ? ConfigGames.REVERSE : ConfigGames.STANDARD;
     }
 
     /** Saves mode (ConfigGames.STANDARD or REVERSE) where savedGameMode and the home screen read it. */
     public static void saveGameMode(Context context, int mode) {
-        context.getSharedPreferences(context.getPackageName() + "_preference", 0).edit()
+        context.getSharedPreferences(context.getPackageName() + "_preference", Context.MODE_PRIVATE).edit()
                 .putString(context.getString(R.string.gameMode), mode == ConfigGames.REVERSE ? "1" : "0").apply();
     }
 

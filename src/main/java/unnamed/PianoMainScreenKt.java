@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cocopocinki.mjpianotilesgame.R;
 import com.pellaria.coresdk.source.Resource;
@@ -83,7 +84,7 @@ public abstract class PianoMainScreenKt {
                 // "_preference", opened with mode 0 (Context.MODE_PRIVATE). A null or empty string
                 // maps to mode 0; any other non-numeric string makes Integer.parseInt throw
                 // NumberFormatException.
-                String prefString = activity2.getSharedPreferences(activity2.getPackageName() + "_preference", 0).getString(activity2.getString(R.string.gameMode), activity2.getString(R.string.gameModeDefault));
+                String prefString = activity2.getSharedPreferences(activity2.getPackageName() + "_preference", Context.MODE_PRIVATE).getString(activity2.getString(R.string.gameMode), activity2.getString(R.string.gameModeDefault));
                 int parseInt = (prefString == null || prefString.length() == 0) ? 0 : Integer.parseInt(prefString);
                 p0 random = km3.b;
                 // The initial mode comes from the list that belongs to the saved game mode
@@ -269,7 +270,7 @@ public abstract class PianoMainScreenKt {
             consume.getClass();
             Activity activity = (Activity) consume;
             // Same preference file as the home screen.
-            SharedPreferences sharedPreferences = activity.getSharedPreferences(activity.getPackageName() + "_preference", 0);
+            SharedPreferences sharedPreferences = activity.getSharedPreferences(activity.getPackageName() + "_preference", Context.MODE_PRIVATE);
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == ma0.a) {
                 // This is built once, so it keeps the SharedPreferences obtained on the first
