@@ -177,7 +177,7 @@ public abstract class AppUtils {
                     : tier.isClaimed() ? i60.c(0.4f, sm1.e(4279286145L)) : i60.c(0.08f, i60.e);
             lo2 base = lo2.a;
             oo2 cardModifier = i61.G(sq8.k(gk2.f(s84.e(base, 1.0f), background, ev3.b(20.0f), 4), 1.5f, borderColor, ev3.b(20.0f)), 16.0f);
-            ok2 cardPolicy = wv.d(rx.r, false);
+            BoxMeasurePolicy cardPolicy = wv.d(rx.r, false);
             long cardKey = composerImpl.T;
             // The 64-bit compound key is folded to 32 bits by xoring its halves.
             int cardKeyHash = (int) (cardKey ^ cardKey >>> 32);
@@ -249,7 +249,7 @@ public abstract class AppUtils {
             long transparent = i60.h;
             List glowColors = qm1.D(new i60[]{glow, new i60(transparent)});
             oo2 iconModifier = gk2.f(iconSize, new im3(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), ev3.a, 4);
-            ok2 iconPolicy = wv.d(center, false);
+            BoxMeasurePolicy iconPolicy = wv.d(center, false);
             long iconKey = composerImpl.T;
             int iconKeyHash = (int) (iconKey ^ iconKey >>> 32);
             ca3 iconLocals = composerImpl.l();
@@ -269,7 +269,7 @@ public abstract class AppUtils {
             composerImpl.p(true);
             cj6.e(composerImpl, s84.l(base, 12.0f));
 
-            z60 textPolicy = x60.a(zm.c, rx.G, composerImpl, 0);
+            ColumnMeasurePolicy textPolicy = x60.a(zm.c, rx.G, composerImpl, 0);
             long textKey = composerImpl.T;
             int textKeyHash = (int) (textKey ^ textKey >>> 32);
             ca3 textLocals = composerImpl.l();
@@ -319,7 +319,7 @@ public abstract class AppUtils {
             cj6.e(composerImpl, s84.l(base, 8.0f));
 
             oo2 actionSize = s84.l(base, 125.0f);
-            ok2 actionPolicy = wv.d(center, false);
+            BoxMeasurePolicy actionPolicy = wv.d(center, false);
             long actionKey = composerImpl.T;
             int actionKeyHash = (int) (actionKey ^ actionKey >>> 32);
             ca3 actionLocals = composerImpl.l();
@@ -373,7 +373,7 @@ public abstract class AppUtils {
             } else {
                 composerImpl.c0(1230789825);
                 nt centerHorizontally = rx.H;
-                z60 lockedPolicy = x60.a(new xm(4.0f, true, new d(1)), centerHorizontally, composerImpl, 54);
+                ColumnMeasurePolicy lockedPolicy = x60.a(new xm(4.0f, true, new d(1)), centerHorizontally, composerImpl, 54);
                 long lockedKey = composerImpl.T;
                 int lockedKeyHash = (int) (lockedKey ^ lockedKey >>> 32);
                 ca3 lockedLocals = composerImpl.l();
@@ -499,7 +499,7 @@ public abstract class AppUtils {
 
             oo2 rootModifier = i61.K(s84.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             pt topStart = rx.r;
-            ok2 rootPolicy = wv.d(topStart, false);
+            BoxMeasurePolicy rootPolicy = wv.d(topStart, false);
             long rootKey = composerImpl.T;
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
             ca3 rootLocals = composerImpl.l();
@@ -546,7 +546,7 @@ public abstract class AppUtils {
             oo2 shareColumnModifier = i61.K(boxScope.a(base, topStart), 16.0f, 72.0f, 0.0f, 0.0f, 12);
             nt startAlignment = rx.G;
             rx topArrangement = zm.c;
-            z60 shareColumnPolicy = x60.a(topArrangement, startAlignment, composerImpl, 0);
+            ColumnMeasurePolicy shareColumnPolicy = x60.a(topArrangement, startAlignment, composerImpl, 0);
             long shareKey = composerImpl.T;
             int shareKeyHash = (int) (shareKey ^ shareKey >>> 32);
             ca3 shareLocals = composerImpl.l();
@@ -574,7 +574,7 @@ public abstract class AppUtils {
             composerImpl.p(true);
 
             oo2 diskColumnModifier = i61.K(boxScope.a(base, rx.v), 0.0f, topPadding, 0.0f, 0.0f, 13);
-            z60 diskColumnPolicy = x60.a(topArrangement, rx.H, composerImpl, 48);
+            ColumnMeasurePolicy diskColumnPolicy = x60.a(topArrangement, rx.H, composerImpl, 48);
             long diskKey = composerImpl.T;
             int diskKeyHash = (int) (diskKey ^ diskKey >>> 32);
             ca3 diskLocals = composerImpl.l();

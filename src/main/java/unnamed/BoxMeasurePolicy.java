@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A box: children stacked on each other at one alignment. */
-public final class BoxMeasurePolicy implements ok2, BoxPolicy, LayoutPolicy, MeasureRule {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, LayoutPolicy, MeasureRule {
     public final v7 alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A column: children one below the other, arranged and aligned as given. */
-public final class ColumnMeasurePolicy implements z60, ColumnPolicy, LayoutPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, LayoutPolicy {
     public final Arrangement verticalArrangement;
     public final AlignmentHorizontal horizontalAlignment;
 

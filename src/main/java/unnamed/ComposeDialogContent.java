@@ -342,7 +342,7 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4286331629L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4293675161L);
@@ -351,7 +351,7 @@ public final class ComposeDialogContent implements zi1 {
                         // values.
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), ev3.b(26.0F), 4);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -393,7 +393,7 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4292245244L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4284689120L);
@@ -401,7 +401,7 @@ public final class ComposeDialogContent implements zi1 {
                         // and 6 instead of 4 as the last argument. Variant 3 does the same.
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), null, 6);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -475,13 +475,13 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4279286145L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4278556265L);
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), ev3.b(27.0F), 4);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -521,13 +521,13 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4278255564L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4278248959L);
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), null, 6);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -596,13 +596,13 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4283127139L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4281811281L);
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), ev3.b(22.0F), 4);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -642,13 +642,13 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4294947584L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4294938368L);
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), ev3.b(22.0F), 4);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -693,13 +693,13 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4283127139L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4281811281L);
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), ev3.b(22.0F), 4);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -739,13 +739,13 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4294956800L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4294937600L);
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), ev3.b(24.0F), 4);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();
@@ -787,13 +787,13 @@ public final class ComposeDialogContent implements zi1 {
                     int forceFlag = intValue & 1;
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        h81 fillMaxSize = s84.c;
+                        FillModifier fillMaxSize = s84.c;
                         long startColor = sm1.e(4279286145L);
                         i60 startColorValue = new i60(startColor);
                         long endColor = sm1.e(4278556265L);
                         oo2 background = gk2.f(fillMaxSize, y01.m(qm1.D(new i60[]{startColorValue, new i60(endColor)}),
                                 0.0F, 0.0F, 14), ev3.b(22.0F), 4);
-                        ok2 boxPolicy = wv.d(rx.y, false);
+                        BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         ca3 localMap = composerImpl.l();

@@ -1636,7 +1636,7 @@ public abstract class ComposeHelpers {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) (tm1 makes it). */
-    public static vc4 C(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringSpec C(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return tm1.C(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
@@ -1646,7 +1646,7 @@ public abstract class ComposeHelpers {
     }
 
     /** infiniteRepeatable(animation, repeatMode) (tm1 makes it). */
-    public static AnimationSpecs.Repeating t(AnimationSpecs.Tween animation, mq3 repeatMode, int defaults) {
+    public static AnimationSpecs.Repeating t(AnimationSpecs.Tween animation, RepeatStyle repeatMode, int defaults) {
         return tm1.t(animation, repeatMode, defaults);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fills a fraction of the space the parent offers, across, down or both. */
-public final class FillModifier implements h81 {
+public final class FillModifier implements Modifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

@@ -566,7 +566,7 @@ public abstract class GameOverScreen {
                 composerImpl.m0(onClick);
             }
             oo2 padded = i61.G(gy4.r(bordered, false, null, (ii1) onClick, 15), f);
-            z60 measurePolicy = x60.a(zm.c, rx.H, composerImpl, 0b110000);
+            ColumnMeasurePolicy measurePolicy = x60.a(zm.c, rx.H, composerImpl, 0b110000);
             long compositeKey = composerImpl.T;
             // Folds the 64-bit key into an int by XOR of its halves; for example, 0x1_0000_0002
             // gives 3.
@@ -1868,20 +1868,20 @@ public abstract class GameOverScreen {
             // The buttons start 80 below their place and fully transparent, then move to 0 offset
             // and alpha 1 once buttonsVisible becomes true.
             float buttonsTargetOffset = ((Boolean) buttonsVisible.getValue()).booleanValue() ? 0.0f : 80.0f;
-            vc4 buttonsSpring = ComposeHelpers.C(0.7f, 100.0f, null, 4);
+            SpringSpec buttonsSpring = ComposeHelpers.C(0.7f, 100.0f, null, 4);
             zd4 buttonsOffset = vf.b(new Dp(buttonsTargetOffset), VectorConverter.DP, buttonsSpring, null, "buttonsOffset", composerImpl, 24960, 8);
             zd4 buttonsAlpha = vf.a(((Boolean) buttonsVisible.getValue()).booleanValue() ? 1.0f : 0.0f, ComposeHelpers.F(600, 400, null, 4), "buttonsAlpha", composerImpl, 3120, 20);
             dx1 titleTransition = sc6.G("title_pulse", composerImpl, 0);
             cj0 easing = l01.a;
             xu4 titleTween = ComposeHelpers.F(1200, 0, easing, 2);
-            mq3 reverse = mq3.Reverse;
+            RepeatStyle reverse = RepeatStyle.Reverse;
             // The title pulses between 0.95 and 1.05 and the replay button between 1.0 and 1.15,
-            // each with mq3.Reverse.
+            // each with RepeatStyle.Reverse.
             TransitionAnimationState titleScale = sc6.f(titleTransition, 0.95f, 1.05f, ComposeHelpers.t(titleTween, reverse, 4), "titleScale", composerImpl, 29112, 0);
             TransitionAnimationState replayScale = sc6.f(sc6.G("replay_pulse", composerImpl, 0), 1.0f, 1.15f, ComposeHelpers.t(ComposeHelpers.F(1000, 0, easing, 2), reverse, 4), "replayScale", composerImpl, 29112, 0);
-            h81 fillMaxSize = s84.c;
+            FillModifier fillMaxSize = s84.c;
             pt boxAlignment = rx.r;
-            ok2 rootPolicy = wv.d(boxAlignment, false);
+            BoxMeasurePolicy rootPolicy = wv.d(boxAlignment, false);
             long rootKey = composerImpl.T;
             ca3 rootLocals = composerImpl.l();
             oo2 rootModifier = hb5.C(composerImpl, fillMaxSize);
@@ -1917,7 +1917,7 @@ public abstract class GameOverScreen {
             long overlayBottom = Color2.c(0.92f, sm1.e(4278519056L));
             // Overlay alphas rise in list order: 0.45, 0.65, then 0.92.
             wv.a(SkinCatalog.f(fillMaxSize, y01.s(qm1.D(new Color2[]{overlayTopColor, overlayMiddleColor, new Color2(overlayBottom)})), null, 6), composerImpl, 6);
-            ok2 particlesPolicy = wv.d(boxAlignment, false);
+            BoxMeasurePolicy particlesPolicy = wv.d(boxAlignment, false);
             long particlesKey = composerImpl.T;
             int particlesHash = (int) (particlesKey ^ particlesKey >>> 32);
             ca3 particlesLocals = composerImpl.l();
@@ -1940,7 +1940,7 @@ public abstract class GameOverScreen {
             oo2 columnPadding = i61.H(fillMaxSize, 20.0f, 24.0f);
             nt centerHorizontally = rx.H;
             m03 centerArrangement = zm.d;
-            z60 columnPolicy = x60.a(centerArrangement, centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = x60.a(centerArrangement, centerHorizontally, composerImpl, 54);
             long columnKey = composerImpl.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             ca3 columnLocals = composerImpl.l();
@@ -1973,7 +1973,7 @@ public abstract class GameOverScreen {
             }
             i72 cardWeight = new i72(1.0f, true);
             pt centerAlignment = rx.y;
-            ok2 cardBoxPolicy = wv.d(centerAlignment, false);
+            BoxMeasurePolicy cardBoxPolicy = wv.d(centerAlignment, false);
             long cardBoxKey = composerImpl.T;
             int cardBoxHash = (int) (cardBoxKey ^ cardBoxKey >>> 32);
             ca3 cardBoxLocals = composerImpl.l();
@@ -1990,7 +1990,7 @@ public abstract class GameOverScreen {
             oq6.E(composerImpl, setModifier, cardBoxModifier);
             lo2 modifier = lo2.a;
             oo2 cardModifier = i61.I(s84.e(modifier, 1.0f), 4.0f, 0.0f, 2);
-            dv3 cardShape = ev3.b(28.0f);
+            RoundedCornerShape cardShape = ev3.b(28.0f);
             long border1 = Color2.c(0.5f, sm1.e(4291869951L));
             Color2 border1Color = new Color2(border1);
             long border2 = Color2.c(0.2f, sm1.e(4278248959L));
@@ -2040,7 +2040,7 @@ public abstract class GameOverScreen {
             // Only the replay button is wrapped in the scaled box, so its pulse does not scale the
             // menu or share buttons.
             oo2 replayScaled = yy1.X(modifier, ((Number) replayScale.v.getValue()).floatValue());
-            ok2 replayPolicy = wv.d(boxAlignment, false);
+            BoxMeasurePolicy replayPolicy = wv.d(boxAlignment, false);
             long replayKey = composerImpl.T;
             int replayHash = (int) (replayKey ^ replayKey >>> 32);
             ca3 replayLocals = composerImpl.l();
@@ -2072,7 +2072,7 @@ public abstract class GameOverScreen {
                 // non-loading cases stay apart.
                 composerImpl.c0(-1973957603);
                 oo2 loadingBackground = SkinCatalog.g(fillMaxSize, sm1.e(3640655872L), h95.e);
-                ok2 loadingPolicy = wv.d(centerAlignment, false);
+                BoxMeasurePolicy loadingPolicy = wv.d(centerAlignment, false);
                 long loadingKey = composerImpl.T;
                 int loadingHash = (int) (loadingKey ^ loadingKey >>> 32);
                 ca3 loadingLocals = composerImpl.l();
@@ -2087,7 +2087,7 @@ public abstract class GameOverScreen {
                 oq6.E(composerImpl, setLocals, loadingLocals);
                 ToStringUtil.F(loadingHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
                 oq6.E(composerImpl, setModifier, loadingModifier);
-                z60 loadingColumnPolicy = x60.a(centerArrangement, centerHorizontally, composerImpl, 54);
+                ColumnMeasurePolicy loadingColumnPolicy = x60.a(centerArrangement, centerHorizontally, composerImpl, 54);
                 long loadingColumnKey = composerImpl.T;
                 int loadingColumnHash = (int) (loadingColumnKey ^ loadingColumnKey >>> 32);
                 ca3 loadingColumnLocals = composerImpl.l();

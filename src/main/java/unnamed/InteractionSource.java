@@ -7,7 +7,7 @@ import java.util.List;
  * MutableInteractionSource: the presses and releases of the component it is given to, in order,
  * for whoever draws press feedback.
  */
-public class InteractionSource implements nu2 {
+public class InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     public void emit(Object interaction) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RepeatMode: a repeating animation starts over, or runs back. */
-public enum RepeatStyle implements mq3 {
+public enum RepeatStyle {
     Restart,
     Reverse
 }

@@ -108,7 +108,7 @@ public final class RewardScreenLambda implements zi1 {
                 if (composer.T(changedBits & 1, shouldRun)) {
                     oo2 padded = i61.G(s84.e(modifier, 1.0F), 20.0F);
                     nt horizontalCenter = rx.H;
-                    z60 columnPolicy = x60.a(zm.c, horizontalCenter, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = x60.a(zm.c, horizontalCenter, composer, 48);
                     long hash = composer.T;
                     // Folds the 64-bit T into 32 bits by XOR of its halves; a value of
                     // 0x0000000100000002 becomes 3.
@@ -231,7 +231,7 @@ public final class RewardScreenLambda implements zi1 {
                     i60 color1 = new i60(c1);
                     long c2 = i60.c(0.95F, sm1.e(4279175966L));
                     oo2 background = i61.G(gk2.f(fullWidth, y01.s(qm1.D(new i60[]{color1, new i60(c2)})), null, 6), 24.0F);
-                    z60 columnPolicy = x60.a(centerArrangement, rx.H, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = x60.a(centerArrangement, rx.H, composer, 54);
                     long hash = composer.T;
                     int hashValue = (int) (hash ^ hash >>> 32);
                     ca3 locals = composer.l();
@@ -258,7 +258,7 @@ public final class RewardScreenLambda implements zi1 {
                     // The icon scale moves between 0.94 and 1.06 on an 800-step timing, reversing
                     // each cycle, and is read again on every pass.
                     TransitionAnimationState pulse = sc6.f(sc6.G("icon_pulse", composer, 0), 0.94F, 1.06F,
-                            tm1.t(tm1.F(800, 0, l01.a, 2), mq3.Reverse, 4), "iconScale", composer, 29112, 0);
+                            tm1.t(tm1.F(800, 0, l01.a, 2), RepeatStyle.Reverse, 4), "iconScale", composer, 29112, 0);
                     oo2 iconSize = yy1.X(s84.j(modifier, 72.0F), ((Number) pulse.v.getValue()).floatValue());
                     boolean lost = tracker.lost;
                     int percent = tracker.percent;
@@ -275,7 +275,7 @@ public final class RewardScreenLambda implements zi1 {
                         list = qm1.D(new i60[]{h5, new i60(h6)});
                     }
                     oo2 glowBox = gk2.f(iconSize, y01.o(list, 0L, 0.0F, 14), null, 6);
-                    ok2 boxPolicy = wv.d(rx.y, false);
+                    BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                     long hash2 = composer.T;
                     int hashValue2 = (int) (hash2 ^ hash2 >>> 32);
                     ca3 locals2 = composer.l();
@@ -339,7 +339,7 @@ public final class RewardScreenLambda implements zi1 {
                     // 0.0.
                     float progress = rm1.A(percent / 100.0F, 0.0F, 1.0F);
                     oo2 track = gk2.g(s84.g(s84.e(modifier, 1.0F), 6.0F), i60.c(0.1F, i60.e), ev3.b(3.0F));
-                    ok2 trackPolicy = wv.d(rx.r, false);
+                    BoxMeasurePolicy trackPolicy = wv.d(rx.r, false);
                     long hash3 = composer.T;
                     int hashValue3 = (int) (hash3 ^ hash3 >>> 32);
                     ca3 locals3 = composer.l();
@@ -447,7 +447,7 @@ public final class RewardScreenLambda implements zi1 {
                     i60 color1 = new i60(c1);
                     long c2 = i60.c(0.95F, sm1.e(4279175966L));
                     oo2 background = i61.G(gk2.f(fullWidth, y01.s(qm1.D(new i60[]{color1, new i60(c2)})), null, 6), 24.0F);
-                    z60 columnPolicy = x60.a(centerArrangement, rx.H, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = x60.a(centerArrangement, rx.H, composer, 54);
                     long hash = composer.T;
                     int hashValue = (int) (hash ^ hash >>> 32);
                     ca3 locals = composer.l();
@@ -472,7 +472,7 @@ public final class RewardScreenLambda implements zi1 {
                     kf setModifier = fa0.c;
                     oq6.E(composer, setModifier, layout);
                     TransitionAnimationState pulse = sc6.f(sc6.G("icon_pulse", composer, 0), 0.94F, 1.06F,
-                            tm1.t(tm1.F(800, 0, l01.a, 2), mq3.Reverse, 4), "iconScale", composer, 29112, 0);
+                            tm1.t(tm1.F(800, 0, l01.a, 2), RepeatStyle.Reverse, 4), "iconScale", composer, 29112, 0);
                     oo2 iconSize = yy1.X(s84.j(modifier, 72.0F), ((Number) pulse.v.getValue()).floatValue());
                     // This is the mirror of kind 3: won here corresponds to !lost there, and the
                     // percent tiers match.
@@ -491,7 +491,7 @@ public final class RewardScreenLambda implements zi1 {
                         list = qm1.D(new i60[]{h5, new i60(h6)});
                     }
                     oo2 glowBox = gk2.f(iconSize, y01.o(list, 0L, 0.0F, 14), null, 6);
-                    ok2 boxPolicy = wv.d(rx.y, false);
+                    BoxMeasurePolicy boxPolicy = wv.d(rx.y, false);
                     long hash2 = composer.T;
                     int hashValue2 = (int) (hash2 ^ hash2 >>> 32);
                     ca3 locals2 = composer.l();
@@ -551,7 +551,7 @@ public final class RewardScreenLambda implements zi1 {
                     cj6.e(composer, s84.g(modifier, 12.0F));
                     float progress = rm1.A(percent / 100.0F, 0.0F, 1.0F);
                     oo2 track = gk2.g(s84.g(s84.e(modifier, 1.0F), 6.0F), i60.c(0.1F, i60.e), ev3.b(3.0F));
-                    ok2 trackPolicy = wv.d(rx.r, false);
+                    BoxMeasurePolicy trackPolicy = wv.d(rx.r, false);
                     long hash3 = composer.T;
                     int hashValue3 = (int) (hash3 ^ hash3 >>> 32);
                     ca3 locals3 = composer.l();
@@ -588,7 +588,7 @@ public final class RewardScreenLambda implements zi1 {
                 return unit;
             }
             case 8: {
-                nu2 viewport = (nu2) captured;
+                InteractionSource viewport = (InteractionSource) captured;
                 oo2 target = (oo2) first;
                 na0 composer0 = (na0) second;
                 ((Integer) third).getClass();

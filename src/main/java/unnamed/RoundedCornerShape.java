@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rectangle with corners rounded by a radius in dp. */
-public final class RoundedCornerShape implements RoundedShape, dv3, CornerShape {
+public final class RoundedCornerShape implements RoundedShape, CornerShape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

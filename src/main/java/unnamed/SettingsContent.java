@@ -129,11 +129,11 @@ public final class SettingsContent implements yi1 {
                     return unit;
                 }
                 // Full-screen dimmed backdrop
-                h81 fillMaxSize = s84.c;
+                FillModifier fillMaxSize = s84.c;
                 long black = i60.b;
                 oo2 backdropModifier = gk2.g(fillMaxSize, i60.c(0.85f, black), h95.e);
                 pt topStart = rx.r;
-                ok2 backdropPolicy = wv.d(topStart, false);
+                BoxMeasurePolicy backdropPolicy = wv.d(topStart, false);
                 // Folds the 64-bit value into an int by XOR of its halves, as Long.hashCode does.
                 // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                 long backdropKeyHash = composerImpl.T;
@@ -208,7 +208,7 @@ public final class SettingsContent implements yi1 {
                 oo2 contentModifier = ml7.K(i61.K(fillMaxSize, 0.0f, 80.0f, 0.0f, 24.0f, 5));
                 nt centerHorizontally = rx.H;
                 rx top = zm.c;
-                z60 contentPolicy = x60.a(top, centerHorizontally, composerImpl, 48);
+                ColumnMeasurePolicy contentPolicy = x60.a(top, centerHorizontally, composerImpl, 48);
                 long contentKeyHash = composerImpl.T;
                 int contentHash = (int) (contentKeyHash ^ (contentKeyHash >>> 32));
                 ca3 contentLocals = composerImpl.l();
@@ -238,7 +238,7 @@ public final class SettingsContent implements yi1 {
                     composerImpl.m0(shopClick);
                 }
                 oo2 bannerPadding = i61.G(gy4.r(bannerBorder, false, null, (ii1) shopClick, 15), 16.0f);
-                ok2 bannerPolicy = wv.d(topStart, false);
+                BoxMeasurePolicy bannerPolicy = wv.d(topStart, false);
                 long bannerKeyHash = composerImpl.T;
                 int bannerHash = (int) (bannerKeyHash ^ (bannerKeyHash >>> 32));
                 ca3 bannerLocals = composerImpl.l();
@@ -272,7 +272,7 @@ public final class SettingsContent implements yi1 {
                 // Weight 1 with fill lets the text column take the leftover width, so the shop
                 // button stays at the far end of the spaceBetween row.
                 i72 textWeight = new i72(1.0f, true);
-                z60 textPolicy = x60.a(top, rx.G, composerImpl, 0);
+                ColumnMeasurePolicy textPolicy = x60.a(top, rx.G, composerImpl, 0);
                 long textKeyHash = composerImpl.T;
                 int textHash = (int) (textKeyHash ^ (textKeyHash >>> 32));
                 ca3 textLocals = composerImpl.l();
@@ -291,7 +291,7 @@ public final class SettingsContent implements yi1 {
                 fo4.b(lo0.j0(composerImpl, R.string.settings_visit_shop_desc), null, i60.c(0.8f, white), pv.J(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 261994);
                 composerImpl.p(true);
                 oo2 shopButtonModifier = i61.H(gk2.g(modifierCompanion, sm1.e(4294961979L), ev3.b(20.0f)), 14.0f, 6.0f);
-                ok2 shopButtonPolicy = wv.d(topStart, false);
+                BoxMeasurePolicy shopButtonPolicy = wv.d(topStart, false);
                 long shopButtonKeyHash = composerImpl.T;
                 int shopButtonHash = (int) (shopButtonKeyHash ^ (shopButtonKeyHash >>> 32));
                 ca3 shopButtonLocals = composerImpl.l();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpec implements AnimationSpecSource, vc4 {
+public final class SpringSpec implements AnimationSpecSource {
     public final float dampingRatio;
     public final float stiffness;
     public final Object target;

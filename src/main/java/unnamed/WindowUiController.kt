@@ -885,10 +885,10 @@ class WindowUiController(window: Window?, controller: by5?, mode: Int) {
                 )
                 val linear = l01.a
                 val pulseSpec = tm1.F(800, 0, linear, 2)
-                val reverse = mq3.Reverse
+                val reverse = RepeatStyle.Reverse
                 val sparkleAlpha = sc6.f(transition, 0.4F, 1.0F, tm1.t(pulseSpec, reverse, 4), "sparkle_alpha", gl, 29112, 0)
                 val fireProgress = sc6.f(
-                    transition, 0.0F, 1.0F, tm1.t(tm1.F(1800, 0, l01.c, 2), mq3.Restart, 4), "fire_progress", gl,
+                    transition, 0.0F, 1.0F, tm1.t(tm1.F(1800, 0, l01.c, 2), RepeatStyle.Restart, 4), "fire_progress", gl,
                     29112, 0,
                 )
                 val epicGlow = sc6.f(transition, 0.2F, 0.5F, tm1.t(tm1.F(1200, 0, linear, 2), reverse, 4), "epic_glow", gl, 29112, 0)

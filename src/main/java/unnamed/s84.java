@@ -3,7 +3,7 @@ package unnamed;
 /** Minified size modifiers. */
 public final class s84 {
     /** fillMaxSize */
-    public static final h81 c = PaddingKt.fillMaxSize;
+    public static final FillModifier c = PaddingKt.fillMaxSize;
 
     private s84() {
     }

@@ -28,12 +28,12 @@ public final class tm1 {
     }
 
     /** infiniteRepeatable(animation, repeatMode); bit 2 of defaults leaves the mode at Restart. */
-    public static AnimationSpecs.Repeating t(AnimationSpecs.Tween animation, mq3 repeatMode, int defaults) {
+    public static AnimationSpecs.Repeating t(AnimationSpecs.Tween animation, RepeatStyle repeatMode, int defaults) {
         return new AnimationSpecs.Repeating(animation, (defaults & 2) != 0 || repeatMode == null ? RepeatStyle.Restart : (RepeatStyle) repeatMode);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of defaults leave 1, 1500 and none. */
-    public static vc4 C(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringSpec C(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }

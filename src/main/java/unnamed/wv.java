@@ -11,7 +11,7 @@ public final class wv {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static ok2 d(pt alignment, boolean propagateMinConstraints) {
-        return (ok2) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy d(pt alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

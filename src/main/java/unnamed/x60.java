@@ -6,7 +6,7 @@ public final class x60 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static z60 a(rx verticalArrangement, nt horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy a(rx verticalArrangement, nt horizontalAlignment, Object composer, int changed) {
         return ColumnKt.columnMeasurePolicy((Arrangement) verticalArrangement, (AlignmentHorizontal) horizontalAlignment, (Composer) composer, changed);
     }
 }
