@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates;
 import com.belritec.pianotiles.domain.model.PriceModel;
 import com.belritec.pianotiles.ui.widget.toast.CustomToastKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * kind picks which of three bound calls invoke runs. viewModel, context and extra hold different

@@ -1,11 +1,11 @@
 package com.belritec.pianotiles.service.notification;
 
-import android.content.pm.PackageManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.work.CoroutineWorker;

@@ -1,8 +1,8 @@
 package com.belritec.pianotiles.ui.features.piano.main;
 
-import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
