@@ -23,8 +23,9 @@ class QuestFetchFlow(
             source.questMutex.withLock {
                 val repo = source.questDao
                 val todayDate = source.questGenerator.todayDate()
-                // Locale.US fixes the week rules and digits, so a week key like "yyyy-W05" is the
-                // same whatever the device locale.
+                // Locale.US fixes the week rules and digits, so a week key like "2026-W05" is the
+                // same whatever the device locale; the year is the week's own (YYYY), so the last
+                // days of December in next year's week 1 get next year's key.
                 val currentWeek = SimpleDateFormat(
                     "YYYY-'W'ww",
                     Locale.US
