@@ -138,11 +138,7 @@ public class TileGLViewGameTest {
     /** The song (its own 24 s) plays once the game starts; at its end, no heart lost, the game is won. */
     @Test
     public void songPlayedToItsEndWins() throws Exception {
-        AppConsole.playTracks();
-        start(PianoPlayMode.TAP, R.raw.fur_elise);
-        GLTileProperties start = normalTile(renderer.getBlocks()[0]);
-        touch(MotionEvent.ACTION_DOWN, start);
-        touch(MotionEvent.ACTION_UP, start);
+        startSong();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(23));
         assertFalse(events.toString().contains("over"));
         // The end of the song is checked 2 s later on the GL thread.
@@ -157,11 +153,7 @@ public class TileGLViewGameTest {
      */
     @Test
     public void shieldTakesAMissNearTheSongsEnd() throws Exception {
-        AppConsole.playTracks();
-        start(PianoPlayMode.TAP, R.raw.fur_elise);
-        GLTileProperties start = normalTile(renderer.getBlocks()[0]);
-        touch(MotionEvent.ACTION_DOWN, start);
-        touch(MotionEvent.ACTION_UP, start);
+        startSong();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(23500));
         // A hit 23.5 s into the 24 s song marks 97%.
         GLTileProperties next = normalTile(renderer.getBlocks()[1]);
@@ -183,6 +175,15 @@ public class TileGLViewGameTest {
     @After
     public void closeActivity() {
         if (controller != null) controller.pause().stop().destroy();
+    }
+
+    /** A TAP game of the 24 s song, started by its start tile. */
+    private void startSong() throws Exception {
+        AppConsole.playTracks();
+        start(PianoPlayMode.TAP, R.raw.fur_elise);
+        GLTileProperties start = normalTile(renderer.getBlocks()[0]);
+        touch(MotionEvent.ACTION_DOWN, start);
+        touch(MotionEvent.ACTION_UP, start);
     }
 
     private void start(PianoPlayMode mode) throws Exception {
