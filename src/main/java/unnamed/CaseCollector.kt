@@ -5,6 +5,7 @@ import com.belritec.pianotiles.data.source.ads.response.AdsResponse
 import com.belritec.pianotiles.data.source.toggle.response.ToggleResponse
 import com.belritec.pianotiles.domain.model.AdsModel
 import com.belritec.pianotiles.domain.model.ToggleModel
+import com.google.gson.Gson
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -66,7 +67,7 @@ class CaseCollector : FlowCollector<Any?> {
                             resp.unityGameID,
                             resp.unityInterstitialID
                         )
-                        (holder as AdsRepository).preferences.savePrefString("PREF_ADMOB_SERVER_ID", vo1(0).g(model))
+                        (holder as AdsRepository).preferences.savePrefString("PREF_ADMOB_SERVER_ID", Gson().toJson(model))
                         // The model is written to preferences before it is emitted, so anything
                         // reacting to the emission can already read the stored value.
                         Resource.Success(model)
@@ -283,7 +284,7 @@ class CaseCollector : FlowCollector<Any?> {
                             // Each toggle is stored under its own key, so with duplicate keys the
                             // later entry overwrites the earlier one.
                             if (key != null) {
-                                (holder as ToggleRepository).preferences.savePrefString(key, vo1(0).g(model))
+                                (holder as ToggleRepository).preferences.savePrefString(key, Gson().toJson(model))
                             }
                         }
                         Resource.Success(models)
