@@ -24,7 +24,9 @@ public final class GamePreferenceDelegate implements PreferenceDelegates {
       this.dataStore = dataStore;
       TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
       TaskContext backgroundContext = BackgroundDispatcher.INSTANCE;
-      this.scope = Scopes.create(backgroundContext.plus(Jobs.newJob()));
+      // The writes run one at a time in the order made, so the store ends with the last value of
+      // each key and the store's follower (PreferenceTask kind 1) takes no older one back.
+      this.scope = Scopes.create(BackgroundDispatcher.INSTANCE.limitedParallelism(1, null).plus(Jobs.newJob()));
       // This blocks the constructor until StoreBlock has run to completion on the background
       // context, before the first load below.
       TaskRunner.runBlocking(backgroundContext, new StoreBlock(dataStore, context, null, 2));

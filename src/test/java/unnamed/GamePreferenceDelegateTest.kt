@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -66,6 +67,26 @@ class GamePreferenceDelegateTest {
         runBlocking {
             second.scope.coroutineContext.job.cancelAndJoin()
             secondScope.coroutineContext.job.cancelAndJoin()
+        }
+    }
+
+    /** Each write persists in the order made: the store and the snapshot end with a key's last value. */
+    @Test
+    fun lastWriteOfAKeyStays() {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val store = PreferencesStore.create(context, scope)
+        val delegate = GamePreferenceDelegate(context, store)
+        runBlocking {
+            repeat(50) { round ->
+                (0..5).forEach { delegate.savePrefInt("PREF_DIAMOND", it) }
+                delegate.savePrefInt("PREF_DIAMOND", 100 + round)
+                // Only the store's follower is left once the writes are done.
+                while (delegate.scope.coroutineContext.job.children.count() > 1) delay(1)
+                assertEquals(100 + round, store.data.first().getIntPrefsOrDefault("PREF_DIAMOND", 0))
+                assertEquals(100 + round, delegate.getPrefInt("PREF_DIAMOND"))
+            }
+            delegate.scope.coroutineContext.job.cancelAndJoin()
+            scope.coroutineContext.job.cancelAndJoin()
         }
     }
 }
