@@ -8,6 +8,8 @@ import java.net.URL;
 import java.security.MessageDigest;
 
 public final class CacheableUrl implements CacheKey {
+    // Left as they are when a URL is made safe, so an absolute URL keeps its scheme, host and path.
+    private static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%;$";
     public final URL url;
     public final String urlString;
     public final UrlHeaders headers;
@@ -55,7 +57,7 @@ public final class CacheableUrl implements CacheKey {
                     Checks.checkNotNull(url, "Argument must not be null");
                     str = url.toString();
                 }
-                this.safeUrlString = Uri.encode(str, "");
+                this.safeUrlString = Uri.encode(str, ALLOWED_URI_CHARS);
             }
             this.safeUrl = new URL(this.safeUrlString);
         }
