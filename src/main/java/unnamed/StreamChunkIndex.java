@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.RoundingMode;
+import java.util.Arrays;
 
 public final class StreamChunkIndex {
     public final ChunkHeader header;
@@ -49,14 +50,14 @@ public final class StreamChunkIndex {
         if (this.entriesAdded != 0) {
             long count = this.timescale;
             int r = (int) (j / (this.durationUs / count));
-            int size = MediaMath.floorIndex(this.positions, r, true, true);
+            int size = MediaMath.floorIndex(Arrays.copyOf(this.positions, this.entriesAdded), r, true, true);
             if (this.positions[size] == r) {
                 seekpoint = getSeekPoint(size);
                 return new SeekPointRange(seekpoint, seekpoint);
             }
             seekpoint = getSeekPoint(size);
             int next = size + 1;
-            if (next < this.timesUs.length) {
+            if (next < this.entriesAdded) {
                 return new SeekPointRange(seekpoint, getSeekPoint(next));
             }
             return new SeekPointRange(seekpoint, seekpoint);
