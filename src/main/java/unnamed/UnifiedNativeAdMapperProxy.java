@@ -64,7 +64,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxy implements Uni
 
     @Override
     public final String getBody() {
-        Parcel parcel = transactForReply(obtainData(), 2);
+        Parcel parcel = transactForReply(obtainData(), 4);
         String result = parcel.readString();
         parcel.recycle();
         return result;
@@ -72,7 +72,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxy implements Uni
 
     @Override
     public final float getCurrentTime() {
-        Parcel parcel = transactForReply(obtainData(), 25);
+        Parcel parcel = transactForReply(obtainData(), 23);
         float result = parcel.readFloat();
         parcel.recycle();
         return result;
@@ -98,7 +98,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxy implements Uni
 
     @Override
     public final String getHeadline() {
-        Parcel parcel = transactForReply(obtainData(), 4);
+        Parcel parcel = transactForReply(obtainData(), 2);
         String result = parcel.readString();
         parcel.recycle();
         return result;
@@ -106,7 +106,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxy implements Uni
 
     @Override
     public final String getStore() {
-        Parcel parcel = transactForReply(obtainData(), 7);
+        Parcel parcel = transactForReply(obtainData(), 6);
         String result = parcel.readString();
         parcel.recycle();
         return result;
@@ -114,7 +114,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxy implements Uni
 
     @Override
     public final String getCallToAction() {
-        Parcel parcel = transactForReply(obtainData(), 6);
+        Parcel parcel = transactForReply(obtainData(), 10);
         String result = parcel.readString();
         parcel.recycle();
         return result;
@@ -145,7 +145,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxy implements Uni
 
     @Override
     public final String getPrice() {
-        Parcel parcel = transactForReply(obtainData(), 10);
+        Parcel parcel = transactForReply(obtainData(), 7);
         String result = parcel.readString();
         parcel.recycle();
         return result;
@@ -198,7 +198,7 @@ public final class UnifiedNativeAdMapperProxy extends RemoteProxy implements Uni
 
     @Override
     public final float getDuration() {
-        Parcel parcel = transactForReply(obtainData(), 23);
+        Parcel parcel = transactForReply(obtainData(), 25);
         float result = parcel.readFloat();
         parcel.recycle();
         return result;

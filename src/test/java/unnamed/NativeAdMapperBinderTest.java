@@ -16,7 +16,18 @@ public class NativeAdMapperBinderTest {
         delegate.starRating = 4.5;
         delegate.overrideClickHandling = true;
         delegate.extras.putString("network", "test");
+        delegate.headline = "headline";
+        delegate.body = "body";
+        delegate.store = "store";
+        delegate.price = "price";
+        delegate.callToAction = "install";
         UnifiedNativeAdMapperProxy proxy = new UnifiedNativeAdMapperProxy(new UnifiedNativeAdMapperWrapper(delegate));
+
+        assertEquals("headline", proxy.getHeadline());
+        assertEquals("body", proxy.getBody());
+        assertEquals("store", proxy.getStore());
+        assertEquals("price", proxy.getPrice());
+        assertEquals("install", proxy.getCallToAction());
 
         assertEquals(4.5, proxy.getStarRating(), 0.0);
         assertTrue(proxy.getOverrideClickHandling());
