@@ -12,8 +12,8 @@ public final class CrashConfig {
     public boolean restartEnabled = true;
     public Class<? extends Activity> errorActivityClass;
     /**
-     * Set by CrashHandler when a crash happens with restartEnabled; null means the screen only
-     * offers to close.
+     * Set by CrashHandler when a crash happens with restartEnabled, and handed to the crash screen's
+     * process in its intent; null means the screen only offers to close.
      */
     public Intent restartIntent;
 }

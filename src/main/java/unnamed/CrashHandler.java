@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference;
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler, Application.ActivityLifecycleCallbacks {
     public static final String EXTRA_STACK_TRACE = "cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE";
+    public static final String EXTRA_RESTART_INTENT = "cat.ereza.customactivityoncrash.EXTRA_RESTART_INTENT";
     public static CrashConfig config;
 
     public final Application application;
@@ -57,6 +58,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler, Appl
         }
         Intent intent = new Intent(application, crashConfig.errorActivityClass);
         intent.putExtra(EXTRA_STACK_TRACE, stackTrace.toString());
+        // The crash screen starts in a new process, whose config has no restart intent of its own.
+        intent.putExtra(EXTRA_RESTART_INTENT, crashConfig.restartIntent);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         application.startActivity(intent);
         Activity activity = lastActivity.get();

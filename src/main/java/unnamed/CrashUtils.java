@@ -10,12 +10,17 @@ import android.os.Process;
 public final class CrashUtils {
     /**
      * The config applies only to an intent that CrashHandler built; any other launch gets null.
+     * The restart intent made at the crash comes with the intent.
      */
     public static CrashConfig getConfig(Intent intent) {
         if (intent == null || !intent.hasExtra(CrashHandler.EXTRA_STACK_TRACE)) {
             return null;
         }
-        return CrashHandler.config;
+        CrashConfig config = CrashHandler.config;
+        if (config != null && config.restartIntent == null) {
+            config.restartIntent = intent.getParcelableExtra(CrashHandler.EXTRA_RESTART_INTENT);
+        }
+        return config;
     }
 
     public static void closeApplication(Activity activity) {

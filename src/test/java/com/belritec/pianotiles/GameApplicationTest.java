@@ -2,6 +2,7 @@ package com.belritec.pianotiles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,5 +58,17 @@ public class GameApplicationTest {
         CrashActivity activity = controller.get();
         NodeLookup.clickText(activity.composeView.root, activity.getString(R.string.crash_btn_close));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void crashScreenInANewProcessStillOffersRestart() {
+        CrashHandler.config.restartEnabled = true;
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("test crash"));
+        Intent crashIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The crash screen's process makes its config anew, without the restart intent.
+        CrashHandler.config.restartIntent = null;
+
+        CrashActivity activity = Robolectric.buildActivity(CrashActivity.class, crashIntent).setup().get();
+        assertNotNull(NodeLookup.findByText(activity.composeView.root, activity.getString(R.string.restart_app)));
     }
 }
