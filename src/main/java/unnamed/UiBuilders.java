@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
 
 /** Minified facade; its Kotlin part: making jobs. */
@@ -49,6 +53,17 @@ public final class UiBuilders {
                                     ComposableBlock content, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(expanded ? 1 : 2);
         if (expanded) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(LocalContextHolder.LOCAL);
+            Effects.disposableEffect(onDismiss, (Function1<Object, Object>) scope -> {
+                OnBackPressedCallback back = new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        onDismiss.invoke();
+                    }
+                };
+                activity.getOnBackPressedDispatcher().addCallback(back);
+                return (DisposableEffectResult) back::remove;
+            }, composer);
             NodeKit.startNode(composer, modifier);
             content.invoke(composer, 0);
             composer.endNode();
